@@ -1,0 +1,41 @@
+package app.catalog;
+
+import runtime.Checks;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+import sorting.Ordering;
+
+import items.SortItem;
+
+import app.session.AppItem;
+
+public final class AppComparator implements Comparator {
+
+    public final int mode;
+
+    public AppComparator(int i2) {
+        this.mode = i2;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        String lowerCase;
+        String lowerCase2;
+        switch (this.mode) {
+            case 0:
+                return Ordering.compareValues(((AppItem) obj).order, ((AppItem) obj2).order);
+            case 1:
+                return Ordering.compareValues(((AppItem) obj).order, ((AppItem) obj2).order);
+            case 2:
+                lowerCase = ((AppItem) obj).name.toLowerCase(Locale.ROOT);
+                Checks.requireValue(lowerCase, "toLowerCase(...)");
+                lowerCase2 = ((AppItem) obj2).name.toLowerCase(Locale.ROOT);
+                Checks.requireValue(lowerCase2, "toLowerCase(...)");
+                return Ordering.compareValues(lowerCase, lowerCase2);
+            default:
+                return Ordering.compareValues(((SortItem) obj).key, ((SortItem) obj2).key);
+        }
+    }
+}

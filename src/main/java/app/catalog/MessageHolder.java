@@ -1,0 +1,36 @@
+package app.catalog;
+
+import runtime.Checks;
+
+import support.Hashing;
+
+public final class MessageHolder {
+
+    public final String message;
+
+    public MessageHolder(String str) {
+        this.message = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MessageHolder)) {
+            return false;
+        }
+        MessageHolder messageHolder = (MessageHolder) obj;
+        if (!Checks.areEqual(this.message, messageHolder.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return Hashing.appendValue(new StringBuilder("Lista(message="), this.message, ')');
+    }
+}

@@ -1,0 +1,88 @@
+package app.catalog;
+
+import app.focus.StoreSection;
+
+import collections.EmptyLists;
+
+import collections.ListUtil;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlows;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.List;
+
+import runtime.Checks;
+
+import app.session.AppItem;
+
+public final class TvStoreViewModel extends ViewModel {
+
+    public final List<String> categorias = ListUtil.listOf("Todas", "TV en Vivo", "Utilidades", "Películas y Series", "Deportes", "+18", "Premium");
+
+    public final MutableStateFlow<TvStoreUiState> state;
+
+    public final ReadOnlyStateFlow uiState;
+
+    public long catalogTimestamp;
+
+    public boolean loading;
+
+    public TvStoreViewModel() {
+        EmptyLists emptyLists = EmptyLists.EMPTY;
+        MutableStateFlow<TvStoreUiState> create = StateFlows.create(new TvStoreUiState(emptyLists, "Todas", "", true, null, null, StoreSection.Inicio, null, true));
+        this.state = create;
+        this.uiState = new ReadOnlyStateFlow(create);
+    }
+
+    public final void setCategoria(String str) {
+        MutableStateFlow<TvStoreUiState> mutableStateFlow;
+        TvStoreUiState value;
+        Checks.requireParam(str, "valor");
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, str, null, false, null, null, null, null, false, 509)));
+    }
+
+    public final void resetFilters() {
+        MutableStateFlow<TvStoreUiState> mutableStateFlow;
+        TvStoreUiState value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, "Todas", "", false, null, null, StoreSection.Inicio, null, false, 441)));
+    }
+
+    public final void setTiempoRestante(String str) {
+        MutableStateFlow<TvStoreUiState> mutableStateFlow;
+        TvStoreUiState value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, null, null, false, null, null, null, str, false, 383)));
+    }
+
+    public final void stopLoading() {
+        this.loading = false;
+        MutableStateFlow<TvStoreUiState> mutableStateFlow;
+        TvStoreUiState value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, null, null, false, null, null, null, null, false, 503)));
+    }
+
+    public final void loadCatalog(List<AppItem> list, long j2) {
+        Checks.requireParam(list, "catalogo");
+        this.catalogTimestamp = j2;
+        MutableStateFlow<TvStoreUiState> mutableStateFlow;
+        TvStoreUiState value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, list, null, null, false, null, null, null, null, false, 486)));
+    }
+}

@@ -1,0 +1,31 @@
+package app.download;
+
+import android.util.Log;
+import C2.Unit;
+import e0.n_2;
+import O2.Function1;
+
+public final class InstallCallback implements Function1 {
+    public final int kind;
+    public final n_2 target;
+
+    public InstallCallback(n_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = kind;
+        String message = (String) obj;
+        target.j(message);
+        // El tipo 0 además deja el mensaje como advertencia en el log.
+        switch (i) {
+            case 0:
+                Log.w("GestorInstalaciones", message);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,378 @@
+package app.download
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.SystemClock
+import android.provider.Settings
+import android.util.Log
+import androidx.compose.runtime.mutableStateMapOf
+import auth.SessionClient
+import app.session.AppItem
+import app.session.SessionStore
+import system.ApkInstaller
+import system.RemoteFlags
+import ui.ClickHandler
+import ui.InstallCallback
+import java.io.File
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class InstallManager(
+    private val context: Context,
+    private val session: SessionClient,
+    sessionStore: SessionStore?,
+) {
+    private val statusReporter = sessionStore?.let { TokenInterceptor(it) }
+    val statusByPackage = mutableStateMapOf<String, NoticeState>()
+    val downloadedFiles = mutableStateMapOf<String, File>()
+    val progressByPackage = mutableStateMapOf<String, Long>()
+    val verifiedByPackage = mutableStateMapOf<String, String>()
+
+    // Sincronización de catálogo: evita re-sync del mismo catálogo en menos de 30 s.
+    private var lastSyncKey: String? = null
+    private var lastSyncTime: Long = 0L
+    private val syncLock = Any()
+
+    // Alcance propio del gestor: las descargas continúan aún sin UI colgada.
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val queueLock = Any()
+    private val downloadQueue = ArrayList<AppItem>()
+    private var currentPackage: String? = null
+    private var downloadJob: Job? = null
+
+    @Volatile var listener: ClickHandler? = null
+
+    private suspend fun downloadApk(app: AppItem) {
+        try {
+            val fileName = "${app.id}.apk"
+            val result = DownloadRegistry.download(context, fileName, app.id, app.apkUrl) { downloaded: Long, total: Long ->
+                statusByPackage[app.id] = DownloadProgress(downloaded, total)
+            }
+            val file = result.outputFile
+            if (!HashValidator.verifyChecksum(result.digest, app.sha256)) {
+                reportStatus("SHA256_ERROR")
+                val esperado = app.sha256?.trim().orEmpty()
+                file.delete() // nunca dejar un binario que no pasó la verificación
+                statusByPackage[app.id] = ErrorState(
+                    "La descarga no coincide. Esperado: ${esperado.take(12)}… / obtenido: ${result.digest.take(12)}…"
+                )
+            } else {
+                downloadedFiles[app.id] = file
+                statusByPackage[app.id] = Requested
+                listener?.let { handler ->
+                    withContext(Dispatchers.Main.immediate) { handler.onDownloadComplete(app) }
+                }
+            }
+        } catch (e: DownloadCancelledException) {
+            statusByPackage[app.id] = Idle
+            DownloadRegistry.remove(app.id)
+        } catch (e: CancellationException) {
+            statusByPackage[app.id] = Idle
+            DownloadRegistry.remove(app.id)
+        } catch (e: Exception) {
+            reportStatus("DOWNLOAD_ERROR")
+            statusByPackage[app.id] = ErrorState(
+                when (e) {
+                    is UnknownHostException -> "Sin conexión a internet. Revisá tu wifi/datos e intentá de nuevo."
+                    is SocketTimeoutException -> "El servidor tardó demasiado en responder. Probá de nuevo en un momento."
+                    else -> e.message ?: "No se pudo completar la descarga. Probá de nuevo."
+                }
+            )
+        }
+        // Pasa a la siguiente descarga de la cola, si hay alguna.
+        synchronized(queueLock) {
+            currentPackage = null
+            val next = downloadQueue.removeFirstOrNull()
+            if (next != null) {
+                currentPackage = next.id
+                statusByPackage[next.id] = DownloadProgress(0L, -1L)
+                downloadJob = scope.launch { downloadApk(next) }
+            } else {
+                downloadJob = null
+            }
+        }
+    }
+
+    private fun getVersionCode(app: AppItem): Long? {
+        val packageName = app.androidPackage
+        val versionCode: Long? = if (packageName != null && !packageName.isBlank()) {
+            val trimmed = packageName.trim()
+            if (trimmed.isNotEmpty()) {
+                val pm = context.packageManager
+                try {
+                    val sdk = Build.VERSION.SDK_INT
+                    val info: PackageInfo = if (sdk >= 33) {
+                        pm.getPackageInfo(trimmed, PackageManager.PackageInfoFlags.of(0))
+                    } else {
+                        pm.getPackageInfo(trimmed, 0)
+                    }
+                    if (sdk >= 28) info.longVersionCode else info.versionCode.toLong()
+                } catch (e: Throwable) {
+                    null
+                }
+            } else {
+                null
+            }
+        } else {
+            null
+        }
+        val key = app.androidPackage?.trim()?.ifBlank { null }
+        if (key != null) {
+            if (versionCode == null) {
+                InstalledVersionCache.versionCodes.remove(key)
+            } else {
+                InstalledVersionCache.versionCodes[key] = versionCode
+            }
+        }
+        return versionCode
+    }
+
+    private fun getVersionName(app: AppItem): String? {
+        val packageName = app.androidPackage
+        if (packageName != null && !packageName.isBlank()) {
+            val trimmed = packageName.trim()
+            if (trimmed.isNotEmpty()) {
+                val pm = context.packageManager
+                try {
+                    val info: PackageInfo = if (Build.VERSION.SDK_INT >= 33) {
+                        pm.getPackageInfo(trimmed, PackageManager.PackageInfoFlags.of(0))
+                    } else {
+                        pm.getPackageInfo(trimmed, 0)
+                    }
+                    val versionName = info.versionName
+                    if (versionName != null && !versionName.isBlank()) {
+                        return versionName
+                    }
+                } catch (e: Throwable) {
+                }
+            }
+        }
+        return null
+    }
+
+    private suspend fun awaitInstallation(app: AppItem) {
+        val checks = longArrayOf(0, 1_000, 1_000, 2_000, 3_000, 3_000)
+        var installed = false
+        for (delayTime in checks) {
+            if (delayTime > 0) delay(delayTime)
+            val result = withContext(Dispatchers.IO) { Pair(getVersionName(app), getVersionCode(app)) }
+            withContext(Dispatchers.Main.immediate) {
+                result.second?.let { progressByPackage[app.id] = it }
+                result.first?.let { verifiedByPackage[app.id] = it }
+            }
+            val installedVersion = result.second
+            if (result.first != null && installedVersion != null && app.version <= installedVersion) {
+                statusByPackage.remove(app.id)
+                downloadedFiles.remove(app.id)
+                notifyUser("Aplicación ${app.name} instalada.", NoticeType.Exito, true)
+                installed = true
+                break
+            }
+        }
+        if (!installed) {
+            statusByPackage[app.id] = Requested
+        }
+    }
+
+    private fun launchActivity(
+        callback: ClickHandler,
+        app: AppItem,
+        packageName: String,
+        intent: Intent,
+    ) {
+        try {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+            RemoteFlags.opened = true
+        } catch (e: ActivityNotFoundException) {
+            callback.showMessage("No se encontró la actividad de inicio de ${app.name} en $packageName")
+        } catch (e: SecurityException) {
+            callback.showMessage("Android rechazó la apertura de ${app.name}; la actividad no está exportada")
+        } catch (e: Exception) {
+            callback.showMessage("No se pudo abrir ${app.name}: ${e.message ?: "error de Android"}")
+        }
+    }
+
+    fun openApp(app: AppItem, callback: ClickHandler) {
+        val name = app.androidPackage?.trim()?.ifBlank { null }
+        if (name == null) {
+            callback.showMessage("La aplicación no tiene package_name configurado")
+            return
+        }
+        val pinGate = mapOf(
+            "com.example.canalesonline" to "com.example.canalesonline.PinGateActivity",
+            "com.insdev.aronsport.plus" to "com.insdev.aronsport.plus.PinGateActivity",
+            "com.app.adult.tv.personal" to "com.app.adult.tv.personal.PinGateActivity",
+        )[name]
+        val pm = context.packageManager
+        val explicit = pm.getLaunchIntentForPackage(name) ?: pinGate?.let { Intent().setClassName(name, it) }
+            ?: try {
+                pm.getPackageInfo(name, PackageManager.GET_ACTIVITIES).activities.orEmpty()
+                    .filter { it.exported && it.enabled }
+                    .let { activities ->
+                        activities.firstOrNull { it.name.endsWith("PinGateActivity") }
+                            ?: activities.firstOrNull { it.name.endsWith("MainActivity") }
+                            ?: activities.firstOrNull { it.name.endsWith("SplashActivity") }
+                            ?: activities.firstOrNull()
+                    }
+                    ?.let { Intent().setClassName(name, it.name) }
+            } catch (e: PackageManager.NameNotFoundException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
+        if (explicit == null) {
+            callback.showMessage("Android no encontró una actividad pública para $name. Verificá que la APK esté instalada.")
+            return
+        }
+        if (name == "com.nalbitv.avisos") {
+            notifyUser("Verificando tu sesión para abrir Avisos…", NoticeType.Informacion, true)
+            scope.launch { checkSessionAndOpen(session, explicit, this@InstallManager, callback, app, name) }
+        } else {
+            launchActivity(callback, app, name, explicit)
+        }
+    }
+
+    fun installApp(app: AppItem, callback: ClickHandler, installCallback: InstallCallback) {
+        val ctx = context
+        if (!ctx.packageManager.canRequestPackageInstalls()) {
+            reportStatus("INSTALL_ERROR")
+            installCallback.onPermissionMissing()
+            val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES).apply {
+                data = Uri.parse("package:${ctx.packageName}")
+            }
+            ctx.startActivity(intent)
+            return
+        }
+
+        val downloadedApk = downloadedFiles[app.id]
+        if (downloadedApk == null) {
+            callback.showMessage("Todavía no hay archivo descargado para ${app.name}.")
+            return
+        }
+
+        statusByPackage[app.id] = DownloadProgress(0L, -1L)
+        try {
+            ApkInstaller.install(ctx, downloadedApk)
+        } catch (e: Exception) {
+            reportStatus("INSTALL_ERROR")
+            callback.showMessage("No se pudo lanzar el instalador: ${e.message ?: "error desconocido"}")
+            return
+        }
+
+        scope.launch { awaitInstallation(app) }
+    }
+
+    fun cancelDownload(app: AppItem) {
+        var cancelado: Job? = null
+        var estabaActiva = false
+        var fueEncolada = false
+        synchronized(queueLock) {
+            if (downloadQueue.any { it.id == app.id }) {
+                // Estaba en cola: simplemente la saco de la lista de espera.
+                downloadQueue.removeAll { it.id == app.id }
+                statusByPackage[app.id] = Idle
+                fueEncolada = true
+            } else if (currentPackage == app.id) {
+                // Es la que se está bajando justo ahora: la marco como cancelada, corto la
+                // llamada en curso y, fuera del lock, cancelo el Job.
+                statusByPackage[app.id] = Idle
+                DownloadRegistry.cancelled.add(app.id)
+                DownloadRegistry.jobs[app.id]?.cancel()
+                cancelado = downloadJob
+                estabaActiva = true
+            }
+        }
+        cancelado?.cancel()
+        if (fueEncolada) {
+            notifyUser("${app.name} sacada de la cola de descargas.", NoticeType.Informacion, true)
+        } else if (estabaActiva) {
+            notifyUser("Descarga de ${app.name} cancelada.", NoticeType.Informacion, true)
+            Log.i("GestorInstalaciones", "Cancelación pedida para ${app.name} (estaba bajando).")
+        }
+    }
+
+    fun notifyUser(message: String, nivel: NoticeType, largo: Boolean) {
+        val handler = listener ?: return
+        scope.launch(Dispatchers.Main.immediate) {
+            handler.showNotice(message, nivel, largo)
+        }
+    }
+
+    fun isQueued(app: AppItem): Boolean = synchronized(queueLock) {
+        currentPackage == app.id || downloadQueue.any { it.id == app.id }
+    }
+
+    fun enqueueDownload(app: AppItem) {
+        if (isQueued(app)) return
+        synchronized(queueLock) {
+            DownloadRegistry.remove(app.id)
+            if (currentPackage != null) {
+                downloadQueue.add(app)
+                statusByPackage[app.id] = Queued(downloadQueue.size)
+                notifyUser("${app.name} agregada a la cola de descargas.", NoticeType.Informacion, true)
+            } else {
+                currentPackage = app.id
+                statusByPackage[app.id] = DownloadProgress(0L, -1L)
+            }
+        }
+        if (currentPackage == app.id) {
+            downloadJob = scope.launch { downloadApk(app) }
+        }
+    }
+
+    suspend fun refreshCatalog(apps: List<AppItem>, force: Boolean) {
+        if (apps.isEmpty()) return
+        val key = apps.asSequence().map { it.id }.joinToString(";")
+        val now = SystemClock.elapsedRealtime()
+        synchronized(syncLock) {
+            if (!force && key == lastSyncKey && now - lastSyncTime < 30_000L) return
+            lastSyncKey = key
+            lastSyncTime = now
+        }
+        val updated = withContext(Dispatchers.IO) {
+            apps.map { Triple(it.id, getVersionName(it), getVersionCode(it)) }
+        }
+        withContext(Dispatchers.Main.immediate) {
+            for ((id, versionName, versionCode) in updated) {
+                if (versionCode != null) progressByPackage[id] = versionCode else progressByPackage.remove(id)
+                if (versionName != null) verifiedByPackage[id] = versionName else verifiedByPackage.remove(id)
+            }
+        }
+    }
+
+    fun reset() {
+        synchronized(queueLock) {
+            currentPackage?.let {
+                DownloadRegistry.cancelled.add(it)
+                DownloadRegistry.jobs[it]?.cancel()
+            }
+            downloadQueue.clear()
+            currentPackage = null
+            downloadJob?.cancel()
+            downloadJob = null
+        }
+        listener = null
+        scope.cancel()
+    }
+
+    fun reportStatus(status: String) {
+        val reporter = statusReporter ?: return
+        scope.launch { reporter.report(status) }
+    }
+}

@@ -1,0 +1,43 @@
+package app.download;
+
+import app.session.AppItem;
+import C2.Unit;
+import G2.Continuation;
+import I2.SuspendLambda;
+import O2.Function2;
+import R2.Results;
+import X2.CoroutineScope;
+
+public final class ReattachJob extends SuspendLambda implements Function2 {
+    public final InstallManager manager;
+    public final AppItem request;
+
+    public ReattachJob(InstallManager installManager, AppItem appItem, Continuation<? super ReattachJob> continuation) {
+        super(2, continuation);
+        this.manager = installManager;
+        this.request = appItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation endTime = (Continuation) obj2;
+        ReattachJob nullableScope = ((ReattachJob) create(endTime, scope));
+        Unit unit = Unit.INSTANCE;
+        nullableScope.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ReattachJob job = new ReattachJob(manager, request, continuation);
+        return job;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        manager.cancelDownload(request);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.download
+
+import app.session.AppItem
+
+/** Runs the installer's refresh for one app. */
+class RefreshTask(
+    private val installer: AppInstaller,
+    private val app: AppItem
+) {
+    suspend operator fun invoke() {
+        installer.refresh(app)
+    }
+}

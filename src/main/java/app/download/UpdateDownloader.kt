@@ -1,0 +1,92 @@
+package app.download
+
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UpdateDownloader(
+    private val context: Context
+) {
+
+    @Throws(UpdateException::class)
+    suspend fun downloadUpdate(
+        updateInfo: UpdateInfo
+    ): File {
+
+        val downloadUrl =
+            updateInfo.url
+
+        val DownloadResult =
+            updateInfo.versionCode
+
+        val fileName =
+            "orvane-hub-$DownloadResult.apk"
+
+        val verificationTarget =
+            "store-self-update-$DownloadResult"
+
+        val downloadResult =
+            withContext(
+                Dispatchers.IO
+            ) {
+
+                ApkDownloadTask(
+                    context = context,
+                    id = fileName,
+                    tag = verificationTarget,
+                    url = downloadUrl,
+                    progressCallback = { }
+                )
+
+            }
+
+        val downloadedFile =
+            downloadResult.file
+
+        val actualSha =
+            downloadResult.sha256
+
+        val hashMatches =
+            HashValidator
+                .verifyChecksum(
+                    actualHash = actualSha,
+                    sha256Hex =
+                        updateInfo.sha256
+                )
+
+        // A download that fails either check is removed before reporting the error.
+        if (
+            !hashMatches
+        ) {
+
+            downloadedFile
+                .delete()
+
+            throw UpdateException(
+                "La actualización de Orvane Hub no superó " +
+                        "la verificación SHA-256."
+            )
+
+        }
+
+        if (
+            downloadedFile
+                .length() !=
+            updateInfo.sizeBytes
+        ) {
+
+            downloadedFile
+                .delete()
+
+            throw UpdateException(
+                "La actualización de Orvane Hub no coincide " +
+                        "con sizeBytes."
+            )
+
+        }
+
+        return downloadedFile
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.focus;
+
+public final class IntTripleComposable implements O2.e_2 {
+    public final int first;
+    public final int second;
+    public final int changedFlags;
+
+    public IntTripleComposable(int first, int second, int changedFlags) {
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        S.t_2 composer = (S.t_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = S.u_2.E(changedFlags | 1);
+        StoreSections.updatesBanner(first, second, composer, flags);
+        return C2.o_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.focus;
+
+public enum StoreSection {
+    Inicio,
+    Cuenta;
+
+    private StoreSection() {
+    }
+}

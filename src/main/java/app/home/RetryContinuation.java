@@ -1,0 +1,22 @@
+package app.home;
+
+public final class RetryContinuation extends I2.c_2 {
+  public O2.c_2 param0;
+
+  public O2.a_2 param1;
+
+  public int label;
+
+  public Object rawResult;
+
+  @Override
+  public final Object p(Object obj) {
+    this.rawResult = obj;
+    this.label |= Integer.MIN_VALUE;
+    return d2.b_2.k(null, null, null, this);
+  }
+
+  public RetryContinuation(G2.d_2 completion) {
+    super(completion);
+  }
+}

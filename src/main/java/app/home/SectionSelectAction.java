@@ -1,0 +1,42 @@
+package app.home;
+
+import app.focus.StoreSection;
+import app.catalog.TvStoreUiState;
+import app.catalog.TvStoreViewModel;
+
+public final class SectionSelectAction implements O2.c_2 {
+    public final int mode;
+    public final TvStoreViewModel state;
+
+    public SectionSelectAction(TvStoreViewModel tvStoreViewModel, int i) {
+        this.mode = i;
+        this.state = tvStoreViewModel;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (this.mode) {
+            case 0:
+                StoreSection storeSection = (StoreSection) arg;
+                P2.j_2.e(storeSection, "seccion");
+                StoreSection homeSection = StoreSection.Inicio;
+                TvStoreViewModel tvStoreViewModel = this.state;
+                if (storeSection == homeSection) {
+                    tvStoreViewModel.resetFilters();
+                } else {
+                    // Compare-and-set until the section change is applied to the UI state
+                    a3.H_2 stateFlow;
+                    Object value;
+                    do {
+                        stateFlow = tvStoreViewModel.state;
+                    } while (!stateFlow.i(value = stateFlow.getValue(), TvStoreUiState.copy((TvStoreUiState) value, null, null, null, false, null, null, storeSection, null, false, 447)));
+                }
+                return C2.o_2.a;
+            default:
+                String text = (String) arg;
+                P2.j_2.e(text, "it");
+                this.state.setBusqueda(text);
+                return C2.o_2.a;
+        }
+    }
+}

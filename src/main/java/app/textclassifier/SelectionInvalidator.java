@@ -1,0 +1,57 @@
+package app.textclassifier;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ActionMode;
+import android.view.View;
+
+import base.Unit;
+import functions.ClickHandler;
+import functions.Producer;
+
+public final class SelectionInvalidator implements ClickHandler {
+    public final int kind;
+    public final SelectionActionModeHost owner;
+
+    public SelectionInvalidator(SelectionActionModeHost owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // functions.ClickHandler
+    public final Object invoke(Object argument) {
+        int i = this.kind;
+        SelectionActionModeHost selectionActionModeHost = this.owner;
+        switch (i) {
+            case 0:
+                Producer producer = (Producer) argument;
+                View view = selectionActionModeHost.view;
+                Handler handler = view.getHandler();
+                // Runs directly on the view's thread, otherwise posts to it.
+                if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+                    producer.produce();
+                } else {
+                    Handler postHandler = view.getHandler();
+                    if (postHandler != null) {
+                        postHandler.post(new ActionRunnable(producer, 0));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ActionMode actionMode = selectionActionModeHost.actionMode;
+                if (actionMode != null) {
+                    actionMode.invalidate();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ActionMode contentRectMode = selectionActionModeHost.actionMode;
+                if (contentRectMode != null) {
+                    contentRectMode.invalidateContentRect();
+                }
+                return Unit.INSTANCE;
+            default:
+                selectionActionModeHost.debouncer.trigger();
+                return new SelectionResult(0, selectionActionModeHost);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+private class PagePrefetchJob(private val updater: PageUpdater, private val index: Int) {
+    internal open suspend fun run() {
+        updater.s.b.i(index, 0)
+    }
+}

@@ -1,0 +1,5 @@
+package ui.textmenu;
+
+public interface MenuSession {
+    void close();
+}

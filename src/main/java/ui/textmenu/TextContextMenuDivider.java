@@ -1,0 +1,10 @@
+package ui.textmenu;
+
+public final class TextContextMenuDivider extends TextContextMenuEntry {
+
+    public static final TextContextMenuDivider INSTANCE = new TextContextMenuDivider(new Object());
+
+    public TextContextMenuDivider(Object obj) {
+        super(obj);
+    }
+}

@@ -1,0 +1,10 @@
+package ui.textmenu;
+
+public abstract class TextContextMenuEntry {
+
+    public final Object key;
+
+    public TextContextMenuEntry(Object obj) {
+        this.key = obj;
+    }
+}

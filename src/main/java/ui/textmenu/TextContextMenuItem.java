@@ -1,0 +1,30 @@
+package ui.textmenu;
+
+import callbacks.ClickHandler;
+
+import support.Hashing;
+
+public final class TextContextMenuItem extends TextContextMenuEntry {
+
+    public final String label;
+
+    public final ClickHandler onClick;
+
+    public final int leadingIcon;
+
+    public TextContextMenuItem(Object obj, String str, int i2, ClickHandler clickHandler) {
+        super(obj);
+        this.label = str;
+        this.onClick = clickHandler;
+        this.leadingIcon = i2;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TextContextMenuItem(key=");
+        sb.append(this.key);
+        sb.append(", label=\"");
+        sb.append(this.label);
+        sb.append("\", leadingIcon=");
+        return Hashing.appendIntValue(sb, this.leadingIcon, ')');
+    }
+}

@@ -1,0 +1,27 @@
+package ui.textmenu;
+
+import android.view.textclassifier.TextClassification;
+
+import support.Hashing;
+
+public final class TextContextMenuRemoteActionItem extends TextContextMenuEntry {
+
+    public final TextClassification textClassification;
+
+    public final int index;
+
+    public TextContextMenuRemoteActionItem(Object obj, TextClassification textClassification, int i2) {
+        super(obj);
+        this.textClassification = textClassification;
+        this.index = i2;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TextContextMenuRemoteActionItem(key=");
+        sb.append(this.key);
+        sb.append(", textClassification=");
+        sb.append(this.textClassification);
+        sb.append(", index=");
+        return Hashing.appendIntValue(sb, this.index, ')');
+    }
+}
