@@ -1,0 +1,4 @@
+package app.download
+
+/** La descarga se canceló a pedido. */
+class DownloadCancelledException : Exception("Descarga cancelada.")
