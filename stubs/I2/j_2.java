@@ -15,7 +15,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) m(G2.d_2.of(completion), value);
+        return (Continuation) m(G2.d_2.of(completion), X2.t_2.of(value));
     }
 
     @Override
