@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.Regex under its minified name (a = replace with a transform). Its
-// pattern is open as `nativePattern`, as the code reads it.
+// pattern is open as `nativePattern`, as the code reads it. The transform gets each match as a
+// V2.e_2 (MatcherMatchResult), which the app's transforms cast it to.
 package V2;
 
 import java.util.regex.Pattern;
@@ -13,7 +14,26 @@ public class f_2 {
         this.nativePattern = regex.toPattern();
     }
 
-    public final String a(kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ? extends CharSequence> transform, CharSequence input) {
-        return regex.replace(input, transform);
+    // Regex.replace(input, transform), step for step, with matches made as V2.e_2.
+    @SuppressWarnings("unchecked")
+    public final String a(kotlin.jvm.functions.Function1<? super kotlin.text.MatchResult, ?> transform, CharSequence input) {
+        kotlin.text.MatchResult match = e_2.findNext(nativePattern.matcher(input), 0, input);
+        if (match == null) {
+            return input.toString();
+        }
+        int lastStart = 0;
+        int length = input.length();
+        StringBuilder sb = new StringBuilder(length);
+        do {
+            kotlin.text.MatchResult found = match;
+            sb.append(input, lastStart, found.getRange().getStart());
+            sb.append((CharSequence) transform.invoke(found));
+            lastStart = found.getRange().getEndInclusive() + 1;
+            match = found.next();
+        } while (lastStart < length && match != null);
+        if (lastStart < length) {
+            sb.append(input, lastStart, length);
+        }
+        return sb.toString();
     }
 }
