@@ -1,0 +1,5 @@
+// Stand-in for the node function type (ComposeUiNode) -> Unit.
+package G0;
+
+public interface d_2 extends O2.c_2 {
+}

@@ -1,0 +1,194 @@
+// Stand-in for the androidx.compose.runtime top-level functions under a minified name:
+// v = mutableStateOf, p = derivedStateOf, z = rememberUpdatedState, e/f = LaunchedEffect,
+// c/d = DisposableEffect, n = rememberCoroutineScope, a/b = CompositionLocalProvider,
+// B = Updater.set, t = Updater.set of the compound key hash, x = Updater.reconcile,
+// E = updateChangedFlags. Effects start once their composition is applied and stop when their
+// group leaves it or their keys change.
+package S;
+
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.HashMap;
+import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static c0_2 v(Object value) {
+        return new c0_2(value);
+    }
+
+    public static i1_2<Object> p(O2.a_2 calculation) {
+        androidx.compose.runtime.State<Object> derived = SnapshotStateKt.derivedStateOf(calculation);
+        return derived::getValue;
+    }
+
+    public static c0_2 z(Object value, t_2 composer) {
+        composer.W(-1058319986);
+        Object remembered = composer.L();
+        if (remembered == n_2.a) {
+            remembered = new c0_2(value);
+            composer.h0(remembered);
+        }
+        composer.p(false);
+        c0_2 state = (c0_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static int E(int flags) {
+        return flags;
+    }
+
+    public static void B(G0.e_2 setter, t_2 composer, Object value) {
+        setter.i(composer.currentNode(), value);
+    }
+
+    public static void t(t_2 composer, Object hash, G0.e_2 setter) {
+        setter.i(composer.currentNode(), hash);
+    }
+
+    public static void x(t_2 composer, G0.d_2 block) {
+    }
+
+    /** A coroutine scope on the main thread that lives as long as its remembered slot. */
+    static final class EffectScope implements X2.CoroutineScope, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context =
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    public static X2.t_2 n(t_2 composer) {
+        return new EffectScope();
+    }
+
+    static final class LaunchedEffect implements RememberObserver {
+        private final O2.e_2 block;
+        private final EffectScope scope = new EffectScope();
+
+        LaunchedEffect(O2.e_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            X2.v_2.s(scope, null, null, block, 0);
+        }
+
+        @Override
+        public void onForgotten() {
+            scope.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    private static void launchedEffect(t_2 composer, O2.e_2 block, Object... keys) {
+        composer.W(1036442245);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.L();
+        if (changed || remembered == n_2.a) {
+            composer.h0(new LaunchedEffect(block));
+        }
+        composer.p(false);
+    }
+
+    public static void e(O2.e_2 block, t_2 composer, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void f(Object key1, Object key2, O2.e_2 block, t_2 composer) {
+        launchedEffect(composer, block, key1, key2);
+    }
+
+    static final class DisposableEffect implements RememberObserver {
+        private final O2.c_2 effect;
+        private J_2 result;
+
+        DisposableEffect(O2.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (J_2) effect.j(K_2.a);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.a();
+                result = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    private static void disposableEffect(t_2 composer, O2.c_2 effect, Object... keys) {
+        composer.W(-1371986847);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.L();
+        if (changed || remembered == n_2.a) {
+            composer.h0(new DisposableEffect(effect));
+        }
+        composer.p(false);
+    }
+
+    public static void c(Object key, O2.c_2 effect, t_2 composer) {
+        disposableEffect(composer, effect, key);
+    }
+
+    public static void d(Object key1, Object key2, O2.c_2 effect, t_2 composer) {
+        disposableEffect(composer, effect, key1, key2);
+    }
+
+    public static void a(w0_2 value, O2.e_2 content, t_2 composer, int changed) {
+        b(new w0_2[] {value}, content, composer, changed);
+    }
+
+    public static void b(w0_2[] values, O2.e_2 content, t_2 composer, int changed) {
+        Map<Object, Object> provided = new HashMap<>();
+        for (w0_2 value : values) {
+            provided.put(value.local, value.value);
+        }
+        composer.startProviders(provided);
+        content.i(composer, 0);
+        composer.endProviders();
+    }
+}
