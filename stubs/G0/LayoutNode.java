@@ -51,7 +51,13 @@ public class LayoutNode implements g_2 {
     public LayoutNode(Context context, View view) {
         this(context);
         this.view = view;
+        this.viewFocusable = view.isFocusable();
+        this.viewClickable = view.isClickable();
     }
+
+    // Whether the view takes focus or clicks of its own (a text field does), whatever the modifier.
+    private boolean viewFocusable;
+    private boolean viewClickable;
 
     /** Pixels for `dp` density-independent pixels. */
     public final int px(float dp) {
@@ -109,10 +115,12 @@ public class LayoutNode implements g_2 {
             view.setOnClickListener(v -> click.run());
         } else {
             view.setOnClickListener(null);
-            view.setClickable(false);
+            view.setClickable(viewClickable);
         }
-        boolean takesFocus = focusable || onClick != null || !keyHandlers.isEmpty();
-        view.setFocusable(takesFocus);
+        boolean takesFocus = viewFocusable || focusable || onClick != null || !keyHandlers.isEmpty();
+        if (view.isFocusable() != takesFocus) {
+            view.setFocusable(takesFocus);
+        }
         if (takesFocus) {
             view.setFocusableInTouchMode(true);
         }

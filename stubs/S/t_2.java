@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class t_2 {
+public class t_2 implements app.runtime.UiComposer {
     private static final int NODE_KEY = 125;
     private static final List<t_2> live = new ArrayList<>();
     private static Handler main;
@@ -24,6 +24,8 @@ public class t_2 {
     public boolean S_3;
     /** Compound key hash of the current group. */
     public long T_3;
+    /** The slot table that tooling reads; the plain composer keeps its groups elsewhere. */
+    public final Q0_2 c = new Q0_2();
 
     static final class Group {
         final int key;
@@ -151,6 +153,7 @@ public class t_2 {
 
     // Groups.
 
+    @Override
     public final void startGroup(int key) {
         Frame parent = top();
         List<Group> children = parent.group.children;
@@ -265,6 +268,15 @@ public class t_2 {
         frame.slot = frame.group.slots.size();
     }
 
+    /** The source-information path of the current point, for tooling: the group keys. */
+    public final java.util.List<Object> E() {
+        java.util.List<Object> path = new ArrayList<>();
+        for (Frame frame : frames) {
+            path.add(frame.group.key);
+        }
+        return path;
+    }
+
     // Slots.
 
     /** rememberedValue. */
@@ -322,6 +334,41 @@ public class t_2 {
 
     public final boolean e(long value) {
         return changedSlot(value, false);
+    }
+
+    @Override
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public final boolean isSkipping() {
+        return A();
+    }
+
+    @Override
+    public final void skipToGroupEnd() {
+        R();
+    }
+
+    @Override
+    public final Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public final void updateRememberedValue(Object value) {
+        h0(value);
+    }
+
+    @Override
+    public final void endGroup(boolean isNode) {
+        p(isNode);
     }
 
     /** Runs `effect` once this composition has been applied. */

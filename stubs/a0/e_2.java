@@ -3,7 +3,7 @@
 // with 0, 1, 2 and 6 parameters before the composer and the changed flags.
 package a0;
 
-public final class e_2 implements O2.e_2, O2.f_2, O2.g_2 {
+public class e_2 implements O2.e_2, O2.f_2, O2.g_2 {
     public final int key;
     public Object block;
 

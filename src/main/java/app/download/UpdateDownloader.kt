@@ -33,11 +33,11 @@ class UpdateDownloader(
 
                 ApkDownloadTask(
                     context = context,
-                    id = fileName,
-                    tag = verificationTarget,
-                    url = downloadUrl,
-                    progressCallback = { }
-                )
+                    apkUrl = fileName,
+                    downloadId = verificationTarget,
+                    downloadUrl = downloadUrl,
+                    progressListener = { _, _ -> }
+                )()
 
             }
 
@@ -50,9 +50,8 @@ class UpdateDownloader(
         val hashMatches =
             HashValidator
                 .verifyChecksum(
-                    actualHash = actualSha,
-                    sha256Hex =
-                        updateInfo.sha256
+                    actualSha,
+                    updateInfo.sha256
                 )
 
         // A download that fails either check is removed before reporting the error.

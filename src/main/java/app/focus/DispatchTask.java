@@ -70,12 +70,12 @@ public final class DispatchTask implements O2.a_2 {
                         index = Integer.valueOf(itemInfo.a);
                     }
                 }
-                return index != null && index.intValue() > 0 && !StoreRowLayouts.isKeyedItemVisible(layoutInfo, index.intValue() - 1);
+                return index != null && index.intValue() > 0 && !StoreRowLayouts.isItemFullyVisible(layoutInfo, index.intValue() - 1);
             }
             case 1: {
                 Integer index = (Integer) payload;
                 return index != null && index.intValue() > 0
-                        && !StoreRowLayouts.isIndexedItemVisible(((v.r_2) target).g(), index.intValue() - 1);
+                        && !StoreRowLayouts.isItemMostlyVisible(((v.r_2) target).g(), index.intValue() - 1);
             }
             case 2:
                 ((O2.c_2) target).j((AppItem) payload);

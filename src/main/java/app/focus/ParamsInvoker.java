@@ -43,7 +43,7 @@ public final class ParamsInvoker implements O2.e_2 {
                 int changed = S.u_2.E(this.flags | 1);
                 H0_2 state = (H0_2) this.first;
                 a0.e_2 content = (a0.e_2) this.holder;
-                StoreRowLayouts.scrollRow(state, (g0.p_2) this.second, content, composer, changed);
+                StoreRowLayouts.renderBannerRow(state, (g0.p_2) this.second, content, composer, changed);
                 break;
             }
             case 1: {

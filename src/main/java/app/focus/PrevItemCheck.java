@@ -46,11 +46,11 @@ public final class PrevItemCheck implements O2.a_2 {
                     index = itemInfo != null ? Integer.valueOf(itemInfo.a) : null;
                 }
                 int limit = layoutInfo.n - this.offset;
-                return index != null && index.intValue() < limit + -1 && !StoreRowLayouts.isKeyedItemVisible(layoutInfo, index.intValue() + 1);
+                return index != null && index.intValue() < limit + -1 && !StoreRowLayouts.isItemFullyVisible(layoutInfo, index.intValue() + 1);
             }
             default: {
                 Integer index = (Integer) this.key;
-                return index != null && index.intValue() < this.offset - 1 && !StoreRowLayouts.isIndexedItemVisible(this.list.g(), index.intValue() + 1);
+                return index != null && index.intValue() < this.offset - 1 && !StoreRowLayouts.isItemMostlyVisible(this.list.g(), index.intValue() + 1);
             }
         }
     }

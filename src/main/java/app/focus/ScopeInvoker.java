@@ -37,7 +37,7 @@ public final class ScopeInvoker implements O2.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = S.u_2.E(this.flags | 1);
                 a0.e_2 content = this.helper;
-                StoreRowLayouts.keyedRow(this.first, (String) this.second, this.options, this.count, content, composer, changed);
+                StoreRowLayouts.renderOptionRow(this.first, (String) this.second, this.options, this.count, content, composer, changed);
                 return C2.o_2.a;
             }
             default: {
@@ -45,7 +45,7 @@ public final class ScopeInvoker implements O2.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = S.u_2.E(this.flags | 1);
                 a0.e_2 content = this.helper;
-                StoreRowLayouts.indexedRow(this.first, (Integer) this.second, this.count, this.options, content, composer, changed);
+                StoreRowLayouts.renderIndexedRow(this.first, (Integer) this.second, this.count, this.options, content, composer, changed);
                 return C2.o_2.a;
             }
         }

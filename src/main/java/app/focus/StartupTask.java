@@ -72,7 +72,7 @@ public final class StartupTask implements O2.a_2 {
                 return unit;
             }
             case 2:
-                ((MainActivity) target).k().a();
+                ((MainActivity) target).getSessionStore().clear();
                 ((S.c0_2) this.timestamp).setValue(null);
                 ((S.c0_2) items).setValue(Boolean.FALSE);
                 ((S.c0_2) this.action).setValue(Boolean.FALSE);

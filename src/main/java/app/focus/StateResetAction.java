@@ -2,9 +2,9 @@ package app.focus;
 
 public final class StateResetAction implements O2.a_2 {
     public final int kind;
-    public final S.c0_2 state;
+    public final app.runtime.ObservableState state;
 
-    public StateResetAction(S.c0_2 mutableState, int kind) {
+    public StateResetAction(app.runtime.ObservableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

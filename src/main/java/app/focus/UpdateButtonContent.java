@@ -68,7 +68,7 @@ public final class UpdateButtonContent implements O2.e_2 {
                     O2.a_2 content3 = (O2.a_2) rememberedValue3;
                     composer3.p(false);
                     t.e0_2 defaultStyle3 = O.w_2.a;
-                    D0_2.b(content3, null, false, null, O.w_2.a(n0.y_2.e(4278848010L), 0L, composer3, 14), null, null, null, null, app.home.NavigationComposables.secondaryButtonLabel, composer3, 805306374, 494);
+                    D0_2.b(content3, null, false, null, O.w_2.a(n0.y_2.e(4278848010L), 0L, composer3, 14), null, null, null, null, app.home.NavigationComposables.cancelButtonLambda, composer3, 805306374, 494);
                 }
                 return unit;
             default:
@@ -99,7 +99,7 @@ public final class UpdateButtonContent implements O2.e_2 {
                     long resolvedD = defaultColor != 16L ? defaultColor : cached.d;
                     long resolvedE = defaultColor == 16L ? cached.e : defaultColor;
                     X0_2 resolved = new X0_2(resolvedA, resolvedB, resolvedC, resolvedD, resolvedE);
-                    a0.e_2 lambda = app.home.NavigationComposables.primaryButtonLabel;
+                    a0.e_2 lambda = app.home.NavigationComposables.confirmCloseButtonLambda;
                     O.u_2.b(null, null, a0.j_2.c(-1000908809, new app.store.StoreStateContent(stateValue, 2), composer4), 0.0F, null, resolved, composer4, 3078);
                 }
                 return unit;

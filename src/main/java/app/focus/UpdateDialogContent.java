@@ -56,7 +56,7 @@ public final class UpdateDialogContent implements O2.e_2 {
                     O2.a_2 resetContent2 = (O2.a_2) rememberedValue2;
                     composer2.p(false);
                     t.e0_2 defaultStyle2 = O.w_2.a;
-                    D0_2.b(resetContent2, null, false, null, O.w_2.a(n0.y_2.e(4278848010L), 0L, composer2, 14), null, null, null, null, app.home.NavigationComposables.primaryButtonLabel, composer2, 805306368, 494);
+                    D0_2.b(resetContent2, null, false, null, O.w_2.a(n0.y_2.e(4278848010L), 0L, composer2, 14), null, null, null, null, app.home.NavigationComposables.confirmCloseButtonLambda, composer2, 805306368, 494);
                 }
                 return unit;
             default:

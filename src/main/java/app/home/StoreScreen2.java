@@ -20,7 +20,7 @@ public abstract class StoreScreen2 {
             composer.R();
         } else {
             g0.m_2 modifier = g0.m_2.a;
-            insets.E_2 fillModifier = t.m0_2.c;
+            t.E_2 fillModifier = t.m0_2.c;
             n0.J_2 shape = n0.y_2.b;
             g0.p_2 background = o.v_2.e(fillModifier, backgroundColor, shape);
             g0.f_2 horizontalAlignment = g0.c_2.p;

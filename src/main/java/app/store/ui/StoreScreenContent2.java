@@ -56,7 +56,7 @@ public final class StoreScreenContent2 implements O2.e_2 {
         this.activity = mainActivity;
     }
 
-    public static final boolean readBoolean(c0_2 mutableState) {
+    public static final boolean readBoolean(app.runtime.ObservableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 

@@ -77,7 +77,6 @@ public final class UpdateButtonContent implements ItemRenderer {
                     }
                     Action action = (Action)remembered;
                     composer3.endGroup(false);
-                    ComposableBlock icon = NavigationComposables.navigationIcon;
                     Buttons.iconButton(action, null, false, null, null, composer3, 196614);
                 } else {
                     composer3.skipToGroupEnd();

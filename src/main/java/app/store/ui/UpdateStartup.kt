@@ -2,6 +2,7 @@ package app.store.ui
 
 import app.session.SessionClearJob
 import com.tiendaapps.store.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,5 +11,5 @@ suspend fun UpdateStartup(activity: MainActivity) {
     withContext(Dispatchers.IO, SessionClearJob(activity.sessionStore()))
 
     // 2. Hilo principal para tareas de interfaz de activity
-    withContext(Dispatchers.Main, ContentSetupCoroutine(activity))
+    withContext(Dispatchers.Main, ContentSetupCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
 }

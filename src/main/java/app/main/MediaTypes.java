@@ -1,0 +1,68 @@
+package app.main;
+
+import app.download.AvisoStore;
+
+/** The store's on-screen notices. */
+public final class MediaTypes {
+    private MediaTypes() {
+    }
+
+    /**
+     * Shows the notice's message over the screen while there is one, and dismisses it once its
+     * time (AvisoStore.durationMs) has run out; a new notice starts its own time.
+     */
+    public static final void NoticeOverlay(AvisoStore notice, boolean wide, O2.a_2 onDismiss, g0.p_2 modifier, S.t_2 composer, int changed) {
+        composer.Y(1288424031);
+        composer.W(-2063447712);
+        if (notice != null) {
+            O.W0_2.b(notice.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            S.u_2.f(notice, onDismiss, new NoticeTimeout(notice, onDismiss, null), composer);
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** Waits for the notice's time, then dismisses it. Cancelled when the notice leaves. */
+    static final class NoticeTimeout extends I2.j_2 implements O2.e_2 {
+        final AvisoStore notice;
+        final O2.a_2 onDismiss;
+        private int label;
+
+        NoticeTimeout(AvisoStore notice, O2.a_2 onDismiss, G2.d_2 continuation) {
+            super(2, continuation);
+            this.notice = notice;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object i(Object scope, Object continuation) {
+            return ((NoticeTimeout) m((G2.d_2) continuation, scope)).p(C2.o_2.a);
+        }
+
+        @Override
+        public G2.d_2 m(G2.d_2 continuation, Object scope) {
+            return new NoticeTimeout(notice, onDismiss, continuation);
+        }
+
+        @Override
+        public Object p(Object result) {
+            switch (label) {
+                case 0:
+                    R2.a_2.O(result);
+                    label = 1;
+                    Object outcome = kotlinx.coroutines.DelayKt.delay(notice.durationMs, this);
+                    if (outcome == H2.a_2.COROUTINE_SUSPENDED) {
+                        return outcome;
+                    }
+                    break;
+                case 1:
+                    R2.a_2.O(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            onDismiss.a();
+            return C2.o_2.a;
+        }
+    }
+}

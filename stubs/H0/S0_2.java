@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under its minified name:
+// a = hide, b = show.
+package H0;
+
+public interface S0_2 {
+    void a();
+
+    void b();
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its minified name: the text colour, font
+// size (a packed TextUnit), font weight (a FontWeight, or null) and line height that a Text takes
+// when it is not given its own. merge = the other style's specified values over this one's.
+package R0;
+
+public final class N_2 {
+    /** An empty style: every value unspecified. */
+    public static final N_2 Default = new N_2(16L, 0L, null, 0L);
+
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+    public final long lineHeight;
+
+    public N_2(long color, long fontSize, Object fontWeight, long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.lineHeight = lineHeight;
+    }
+
+    /** Whether a packed TextUnit holds a value (its unit type is sp or em). */
+    public static boolean isSpecified(long textUnit) {
+        return (textUnit & 0xFF00000000L) != 0;
+    }
+
+    /** merge(other): the values that `other` specifies, over this style's. */
+    public N_2 merge(N_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new N_2(other.color != 16L ? other.color : color, isSpecified(other.fontSize) ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                isSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
+    }
+
+    /** copy(color, fontSize, …) with the given values where specified. */
+    public static N_2 a(N_2 style, long color, long fontSize, Object fontWeight) {
+        return style.merge(new N_2(color == 0L ? 16L : color, fontSize, fontWeight, 0L));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof N_2)) {
+            return false;
+        }
+        N_2 o = (N_2) other;
+        return o.color == color && o.fontSize == fontSize && java.util.Objects.equals(o.fontWeight, fontWeight)
+                && o.lineHeight == lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(color, fontSize, fontWeight, lineHeight);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.TextKt under a readable alias: label = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style), O.W0_2.b does the work.
+package app.flow;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void label(String text, g0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, R0.N_2 style, app.runtime.UiComposer composer, int changed, int changed1, int defaults) {
+        O.W0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, (S.t_2) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for an R8-merged class of library members under a minified name: q0 = Int.sp (a packed
+// TextUnit), x = Float.coerceIn, y = Int.coerceIn, f = the cached Icons.Filled.KeyboardArrowDown,
+// n0 / C0 = ViewTreeSavedStateRegistryOwner get (the view's or its parents') / set.
+package o3;
+
+import android.view.View;
+import android.view.ViewParent;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Cached Icons.Filled.KeyboardArrowDown. */
+    public static t0.f_2 f;
+
+    /** Owners of views whose app has no view_tree_saved_state_registry_owner id to tag them with. */
+    private static final Map<View, Object> OWNERS = new WeakHashMap<>();
+
+    /** Int.sp: a TextUnit of `value` sp. */
+    public static long q0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float x(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum "
+                    + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int y(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum "
+                    + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    private static int tagId(View view) {
+        return view.getResources().getIdentifier("view_tree_saved_state_registry_owner", "id", view.getContext().getPackageName());
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on `view` or the nearest parent, or null. */
+    public static Object n0(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            View v = (View) current;
+            int id = tagId(v);
+            Object owner = id != 0 ? v.getTag(id) : OWNERS.get(v);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = v.getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set. */
+    public static void C0(View view, Object owner) {
+        int id = tagId(view);
+        if (id != 0) {
+            view.setTag(id, owner);
+        } else {
+            OWNERS.put(view, owner);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged class of library members under a minified name: H = Offset.round()
+// (a packed IntOffset), u = Icons.AutoMirrored.Filled.KeyboardArrowLeft (built once), a_3 = the
+// cached Icons.AutoMirrored.Filled.ExitToApp (built by its first user).
+package o3;
+
+import java.util.ArrayList;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** Cached Icons.AutoMirrored.Filled.ExitToApp. */
+    public static t0.f_2 a_3;
+
+    private static t0.f_2 keyboardArrowLeft;
+
+    /** Offset.round(): x and y rounded, packed as an IntOffset. */
+    public static long H(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft. */
+    public static t0.f_2 u() {
+        if (keyboardArrowLeft == null) {
+            t0.e_2 builder = new t0.e_2("AutoMirrored.Filled.KeyboardArrowLeft", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            ArrayList<Object> path = new ArrayList<>();
+            path.add(new t0.n_2(15.41f, 16.59f));
+            path.add(new t0.m_2(10.83f, 12f));
+            path.add(new t0.u_2(4.58f, -4.59f));
+            path.add(new t0.m_2(14f, 6f));
+            path.add(new t0.u_2(-6f, 6f));
+            path.add(new t0.u_2(6f, 6f));
+            path.add(new t0.u_2(1.41f, -1.41f));
+            path.add(t0.j_2.c);
+            t0.e_2.a(builder, path, t0.G_2.a, new n0.P_2(n0.s_2.b));
+            keyboardArrowLeft = builder.b();
+        }
+        return keyboardArrowLeft;
+    }
+}
