@@ -1,5 +1,9 @@
 package app.download;
 
+import app.session.StoreApi;
+import okhttp3.Call;
+import okhttp3.Callback;
+
 import android.util.Log;
 
 import app.session.SessionStore;
@@ -35,12 +39,25 @@ public class TokenInterceptor implements Interceptor {
     }
 
     /**
-     * Reports an event (and an optional detail) about this installation to the server. Never throws:
-     * a report that cannot be sent is only logged.
-     *
-     * <p>Sending it to the server comes with a later issue; until then the report is only logged.
+     * Reports an event (and an optional detail) about this installation to the server, in the
+     * background. Never throws: a report that cannot be sent is only logged.
      */
     public void reportError(String event, String detail) {
         Log.i(TAG, detail == null ? event : event + ": " + detail);
+        java.util.Map<String, String> form = new java.util.HashMap<>();
+        form.put("event", event);
+        form.put("detail", detail);
+        StoreApi.INSTANCE.getClient().newCall(StoreApi.INSTANCE.request(sessionStore.context, "api/status", sessionStore.getToken(), form))
+                .enqueue(new Callback() {
+                    @Override
+                    public void onFailure(Call call, IOException e) {
+                        Log.w(TAG, "No se pudo enviar el reporte " + event + ": " + e.getMessage());
+                    }
+
+                    @Override
+                    public void onResponse(Call call, Response response) {
+                        response.close();
+                    }
+                });
     }
 }

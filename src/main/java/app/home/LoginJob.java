@@ -47,7 +47,7 @@ public final class LoginJob extends I2.j_2 implements O2.e_2 {
         try {
             error = authRepository.search(user, (String) password.getValue());
         } catch (RuntimeException e) {
-            error = app.session.SessionStore2.SERVER_UNAVAILABLE;
+            error = app.session.StoreApi.NO_CONNECTION;
         }
         String failure = error;
         new Handler(Looper.getMainLooper()).post(() -> {

@@ -7,12 +7,13 @@ data class AttestResult(val passed: Boolean, val reason: String?)
 
 /**
  * The installation's integrity check, run on every login and resume (UpdateCheck): the server
- * must authorize this installation before the store opens.
- *
- * Asking the server comes with a later issue; until then no authorization can be had, so the check
- * refuses with the reason that the server is not available.
+ * must authorize this installation, for the session of `accountManager`, before the store opens.
+ * Blocking: UpdateCheck runs it on the IO dispatcher.
  */
 class AttestJob(private val accountManager: Any?) : suspend (CoroutineScope) -> AttestResult {
-    override suspend fun invoke(scope: CoroutineScope): AttestResult =
-        AttestResult(passed = false, reason = SessionStore2.SERVER_UNAVAILABLE)
+    override suspend fun invoke(scope: CoroutineScope): AttestResult {
+        val session = accountManager as SessionStore
+        val answer = StoreApi.call(session.context, "api/attest", session.token, emptyMap())
+        return if (answer.ok) AttestResult(true, null) else AttestResult(false, answer.error("integrity_check_failed"))
+    }
 }

@@ -8,4 +8,16 @@ public class DeviceChecker extends SessionStore2 {
     public DeviceChecker(SessionStore sessionStore) {
         super(sessionStore);
     }
+
+    /**
+     * Asks the server whether the saved session still holds: null when it does (or when the server
+     * can't be reached, which proves nothing), else the text to show. Blocking.
+     */
+    public String checkSession() {
+        StoreApi.Answer answer = StoreApi.INSTANCE.call(sessionStore.context, "api/session", sessionStore.getToken(), null);
+        if (answer.getOk() || answer.getCode() == 0) {
+            return null;
+        }
+        return answer.error("Tu sesión ya no es válida.");
+    }
 }

@@ -12,10 +12,13 @@ public class SessionStore {
     public static final String KEY_USER_NAME = "user_name";
     public static final String KEY_TOKEN = "token";
 
+    /** The application's context, for the server's settings. */
+    public final Context context;
     private final SharedPreferences prefs;
 
     public SessionStore(Context context) {
-        this.prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        this.context = context.getApplicationContext();
+        this.prefs = this.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
     /** The saved user name and token (either may be null). */

@@ -6,9 +6,6 @@ package app.session;
  * it where this type is expected.
  */
 public class SessionStore2 {
-    /** The text shown while no server answers. */
-    public static final String SERVER_UNAVAILABLE = "Servidor no disponible.";
-
     public final SessionStore sessionStore;
 
     public SessionStore2(SessionStore sessionStore) {
@@ -18,10 +15,16 @@ public class SessionStore2 {
     /**
      * Logs in: returns null when the server accepted the email and password (the session is then
      * saved), else the error text to show. Blocking: call it off the main thread.
-     *
-     * <p>Talking to the server comes with a later issue; until then no login can succeed.
      */
     public String search(String email, String password) {
-        return SERVER_UNAVAILABLE;
+        java.util.Map<String, String> form = new java.util.HashMap<>();
+        form.put("email", email);
+        form.put("password", password);
+        StoreApi.Answer answer = StoreApi.INSTANCE.call(sessionStore.context, "api/login", null, form);
+        if (!answer.getOk()) {
+            return answer.error("No se pudo iniciar sesión.");
+        }
+        sessionStore.save(answer.getJson().optString("name", email), answer.getJson().optString("token"));
+        return null;
     }
 }

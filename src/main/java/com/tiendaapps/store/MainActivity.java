@@ -1,6 +1,5 @@
 package com.tiendaapps.store;
 
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -31,7 +30,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.x
     public final Lazy<AppCatalog> appCatalogDelegate = LazyKt.lazy(() -> new AppCatalog(getSessionStore()));
     public final Lazy<SessionStore2> sessionStore2Delegate = LazyKt.lazy(() -> new SessionStore2(getSessionStore()));
     public final Lazy<DeviceChecker> deviceCheckerDelegate = LazyKt.lazy(() -> new DeviceChecker(getSessionStore()));
-    public final Lazy<AccountManager> accountManager = LazyKt.lazy(() -> AccountManager.get(this));
+    public final Lazy<SessionStore> accountManager = sessionStoreDelegate;
     public final Lazy<AppCatalog> appCatalog = appCatalogDelegate;
     public final Lazy<SessionStore2> secondarySessionStore = sessionStore2Delegate;
     public final Lazy<DeviceChecker> deviceChecker = deviceCheckerDelegate;

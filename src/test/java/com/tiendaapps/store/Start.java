@@ -33,7 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: runs MainActivity under Robolectric, prints the screen as text, saves it as a PNG and
  * takes commands from standard input (type TEXT, key LEFT|RIGHT|UP|DOWN|CENTER|BACK, click TEXT,
- * wait SECONDS, screen). -Dlayout=wide gives a TV screen, otherwise a phone's.
+ * wait SECONDS, screen). -Dlayout=wide gives a TV screen, otherwise a phone's. The store's server
+ * stand-in (stubs/server) runs beside it, with the accounts of stubs/server/accounts.tsv.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +50,10 @@ public class Start {
     public void run() throws Exception {
         boolean wide = "wide".equals(System.getProperty("layout"));
         RuntimeEnvironment.setQualifiers(wide ? "w960dp-h540dp-land-television-mdpi" : "w411dp-h891dp-port-mdpi");
+        server.StoreServer storeServer = server.StoreServer.start(java.nio.file.Path.of("stubs/server/accounts.tsv"), 0);
+        RuntimeEnvironment.getApplication().getSharedPreferences(app.session.StoreApi.SETTINGS, 0).edit()
+                .putString(app.session.StoreApi.BASE_URL_KEY, storeServer.baseUrl()).commit();
+        System.out.println("(servidor de la tienda: " + storeServer.baseUrl() + ")");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(1);
         screen();
