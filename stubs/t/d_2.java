@@ -2,39 +2,8 @@
 // as in t.f_2.
 package t;
 
-public final class d_2 implements i_2 {
-    private final int mode;
-    private final float spacing;
-    private final String name;
-
+public final class d_2 extends Arrangement implements i_2 {
     public d_2(int mode, float spacing, String name) {
-        this.mode = mode;
-        this.spacing = spacing;
-        this.name = name;
-    }
-
-    @Override
-    public int mode() {
-        return mode;
-    }
-
-    @Override
-    public float spacing() {
-        return spacing;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof d_2 && (((d_2) other).mode == mode) && Float.compare(((d_2) other).spacing, spacing) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return mode * 31 + Float.hashCode(spacing);
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement#" + name;
+        super(mode, spacing, name);
     }
 }

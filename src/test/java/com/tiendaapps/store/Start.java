@@ -243,7 +243,8 @@ public class Start {
         if (view.isClickable() && view.isFocusable()) {
             StringBuilder inner = new StringBuilder();
             collectText(view, inner);
-            out.append(mark).append(indent).append("[botón ").append(inner.toString().trim()).append("]\n");
+            String label = inner.toString().trim();
+            out.append(mark).append(indent).append("[botón ").append(label.isEmpty() ? "(cargando…)" : label).append("]\n");
             return;
         }
         if (view instanceof android.widget.ProgressBar) {
