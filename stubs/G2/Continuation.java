@@ -2,5 +2,5 @@
 // not carry this name are adapted by G2.d_2.of.
 package G2;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation<T> extends coroutines.Continuation<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under its minified name. Its Kotlin stdlib members hand on to
-// the real functions (O = kotlin.ResultKt.throwOnFailure, r = kotlin.ResultKt.createFailure,
+// the real functions (O = kotlin.ResultKt.throwOnFailure, also for C2.j_2, r = kotlin.ResultKt.createFailure as a C2.j_2,
 // J = kotlin.math.MathKt.roundToInt(Double)). B = Icons.AutoMirrored.Filled.KeyboardArrowRight
 // (built once), b = the text selection HandlePopup(positionProvider, handleReferencePoint, content),
 // d(modifier, local, content) = a Box-like composable of a modifier and a CompositionLocal around
@@ -18,12 +18,22 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** throwOnFailure: rethrows a failure built by r (C2.j_2) or handed in by kotlin (Result.Failure). */
     public static void O(Object result) {
+        if (result instanceof C2.j_2) {
+            throw sneaky(((C2.j_2) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** createFailure: a C2.j_2 (Result.Failure) holding the exception. */
     public static Object r(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new C2.j_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException sneaky(Throwable exception) throws E {
+        throw (E) exception;
     }
 
     public static int J(double value) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under its minified name. `of` adapts a real scope,
-// handed in by kotlinx.coroutines, to this name and to X2.CoroutineScope.
+// handed in by kotlinx.coroutines, to this name and to X2.CoroutineScope (and so coroutines.CoroutineScope).
 package X2;
 
 import kotlin.coroutines.CoroutineContext;
