@@ -194,13 +194,16 @@ public class Start {
             describe(root, out, "");
         }
         System.out.print(out);
-        int width = Math.max(1, root.getWidth());
-        int height = Math.max(1, root.getHeight());
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLACK);
-        activity.getWindow().getDecorView().draw(new Canvas(bitmap));
-        if (root != activity.getWindow().getDecorView()) {
-            root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        screen.draw(canvas);
+        if (root != screen) {
+            // A dialog's window, dimmed behind and centred, as Android shows it.
+            canvas.drawColor(0x99000000);
+            canvas.translate((screen.getWidth() - root.getWidth()) / 2f, (screen.getHeight() - root.getHeight()) / 2f);
+            root.draw(canvas);
         }
         File file = new File("target/screen-" + (shots++) + ".png");
         file.getParentFile().mkdirs();
