@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.Lifecycle as the minified code calls it (a = addObserver,
-// i = removeObserver, e = getCurrentState): hands on to the owner's real Lifecycle.
+// i = removeObserver, also of an observer added to the real Lifecycle directly, e = getCurrentState): hands on to the owner's real Lifecycle.
 package androidx.lifecycle;
 
 import java.util.Map;
@@ -28,6 +28,8 @@ public final class LifecycleAdapter {
         }
         if (real != null) {
             owner.getLifecycle().removeObserver(real);
+        } else if (observer instanceof LifecycleObserver) {
+            owner.getLifecycle().removeObserver((LifecycleObserver) observer);
         }
     }
 

@@ -1,17 +1,18 @@
 package app.download
 
 import android.content.Intent
-import app.identity.IdentityProvider
+import auth.SessionClient
 import app.session.AppItem
+import ui.ClickHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Attaches the identity proof to the intent and continues on the main thread, or reports the error there. */
 class IdentityCheckTask(
-    private val identityProvider: IdentityProvider,
+    private val identityProvider: SessionClient,
     private val intent: Intent,
-    private val installer: AppInstaller,
-    private val onError: (String) -> Unit,
+    private val installer: InstallManager,
+    private val onError: ClickHandler,
     private val app: AppItem,
     private val label: String
 ) {
@@ -20,13 +21,13 @@ class IdentityCheckTask(
             .onSuccess { proof ->
                 intent.putExtra("com.nalbitv.avisos.extra.COMPROBANTE_IDENTIDAD", proof)
                 withContext(Dispatchers.Main.immediate) {
-                    installer.continueWithIdentity(intent, onError, app, label)
+                    installer.launchActivity(onError, app, label, intent)
                 }
             }
             .onFailure { error ->
                 val message = error.message ?: "No se pudo verificar tu identidad de Store."
                 withContext(Dispatchers.Main.immediate) {
-                    onError(message)
+                    onError.showMessage(message)
                 }
             }
     }

@@ -37,7 +37,7 @@ class InstallManager(
     sessionStore: SessionStore?,
 ) {
     private val statusReporter = sessionStore?.let { TokenInterceptor(it) }
-    val statusByPackage = mutableStateMapOf<String, NoticeState>()
+    val statusByPackage = mutableStateMapOf<String, DownloadState>()
     val downloadedFiles = mutableStateMapOf<String, File>()
     val progressByPackage = mutableStateMapOf<String, Long>()
     val verifiedByPackage = mutableStateMapOf<String, String>()
@@ -60,30 +60,30 @@ class InstallManager(
     private suspend fun downloadApk(app: AppItem) {
         try {
             val fileName = "${app.id}.apk"
-            val result = DownloadRegistry.download(context, fileName, app.id, app.apkUrl) { downloaded: Long, total: Long ->
+            val result = ApkDownloadTask(context, fileName, app.id, app.apkUrl) { downloaded: Long, total: Long ->
                 statusByPackage[app.id] = DownloadProgress(downloaded, total)
-            }
-            val file = result.outputFile
-            if (!HashValidator.verifyChecksum(result.digest, app.sha256)) {
+            }()
+            val file = result.file
+            if (!HashValidator.verifyChecksum(result.sha256, app.sha256)) {
                 reportStatus("SHA256_ERROR")
                 val esperado = app.sha256?.trim().orEmpty()
                 file.delete() // nunca dejar un binario que no pasó la verificación
                 statusByPackage[app.id] = ErrorState(
-                    "La descarga no coincide. Esperado: ${esperado.take(12)}… / obtenido: ${result.digest.take(12)}…"
+                    "La descarga no coincide. Esperado: ${esperado.take(12)}… / obtenido: ${result.sha256.take(12)}…"
                 )
             } else {
                 downloadedFiles[app.id] = file
-                statusByPackage[app.id] = Requested
+                statusByPackage[app.id] = Requested.instance
                 listener?.let { handler ->
                     withContext(Dispatchers.Main.immediate) { handler.onDownloadComplete(app) }
                 }
             }
         } catch (e: DownloadCancelledException) {
-            statusByPackage[app.id] = Idle
-            DownloadRegistry.remove(app.id)
+            statusByPackage[app.id] = Idle.instance
+            ApkDownloader.finish(app.id)
         } catch (e: CancellationException) {
-            statusByPackage[app.id] = Idle
-            DownloadRegistry.remove(app.id)
+            statusByPackage[app.id] = Idle.instance
+            ApkDownloader.finish(app.id)
         } catch (e: Exception) {
             reportStatus("DOWNLOAD_ERROR")
             statusByPackage[app.id] = ErrorState(
@@ -176,7 +176,7 @@ class InstallManager(
                 result.first?.let { verifiedByPackage[app.id] = it }
             }
             val installedVersion = result.second
-            if (result.first != null && installedVersion != null && app.version <= installedVersion) {
+            if (result.first != null && installedVersion != null && app.versionCode <= installedVersion) {
                 statusByPackage.remove(app.id)
                 downloadedFiles.remove(app.id)
                 notifyUser("Aplicación ${app.name} instalada.", NoticeType.Exito, true)
@@ -185,11 +185,11 @@ class InstallManager(
             }
         }
         if (!installed) {
-            statusByPackage[app.id] = Requested
+            statusByPackage[app.id] = Requested.instance
         }
     }
 
-    private fun launchActivity(
+    internal fun launchActivity(
         callback: ClickHandler,
         app: AppItem,
         packageName: String,
@@ -242,7 +242,7 @@ class InstallManager(
         }
         if (name == "com.nalbitv.avisos") {
             notifyUser("Verificando tu sesión para abrir Avisos…", NoticeType.Informacion, true)
-            scope.launch { checkSessionAndOpen(session, explicit, this@InstallManager, callback, app, name) }
+            scope.launch { IdentityCheckTask(session, explicit, this@InstallManager, callback, app, name)() }
         } else {
             launchActivity(callback, app, name, explicit)
         }
@@ -286,14 +286,14 @@ class InstallManager(
             if (downloadQueue.any { it.id == app.id }) {
                 // Estaba en cola: simplemente la saco de la lista de espera.
                 downloadQueue.removeAll { it.id == app.id }
-                statusByPackage[app.id] = Idle
+                statusByPackage[app.id] = Idle.instance
                 fueEncolada = true
             } else if (currentPackage == app.id) {
                 // Es la que se está bajando justo ahora: la marco como cancelada, corto la
                 // llamada en curso y, fuera del lock, cancelo el Job.
-                statusByPackage[app.id] = Idle
-                DownloadRegistry.cancelled.add(app.id)
-                DownloadRegistry.jobs[app.id]?.cancel()
+                statusByPackage[app.id] = Idle.instance
+                ApkDownloader.cancelled.add(app.id)
+                ApkDownloader.llamadasActivas[app.id]?.cancel()
                 cancelado = downloadJob
                 estabaActiva = true
             }
@@ -321,7 +321,7 @@ class InstallManager(
     fun enqueueDownload(app: AppItem) {
         if (isQueued(app)) return
         synchronized(queueLock) {
-            DownloadRegistry.remove(app.id)
+            ApkDownloader.finish(app.id)
             if (currentPackage != null) {
                 downloadQueue.add(app)
                 statusByPackage[app.id] = Queued(downloadQueue.size)
@@ -359,8 +359,8 @@ class InstallManager(
     fun reset() {
         synchronized(queueLock) {
             currentPackage?.let {
-                DownloadRegistry.cancelled.add(it)
-                DownloadRegistry.jobs[it]?.cancel()
+                ApkDownloader.cancelled.add(it)
+                ApkDownloader.llamadasActivas[it]?.cancel()
             }
             downloadQueue.clear()
             currentPackage = null
@@ -373,6 +373,6 @@ class InstallManager(
 
     fun reportStatus(status: String) {
         val reporter = statusReporter ?: return
-        scope.launch { reporter.report(status) }
+        scope.launch { reporter.reportError(status, null) }
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import androidx.lifecycle.LifecycleOwner;
 import app.catalog.TvStoreViewModel;
 import app.download.InstallManager;
-import app.focus.DisposeCallbacks;
+import app.focus.DisposeAction;
 import app.session.AppCatalog;
 import app.session.CatalogCache;
 import app.session.DeviceChecker;
@@ -47,7 +47,7 @@ public final class LifecycleObserverEffect implements O2.c_2
     {
         ResumeLoader resumeLoader = new ResumeLoader(installer, downloads, status, config, content, onUpdate, installRequest, launcher, apps, stateHolder);
         lifecycleOwner.getLifecycle().addObserver(resumeLoader);
-        DisposeCallbacks disposeCallbacks = new DisposeCallbacks(lifecycleOwner, 12, resumeLoader);
+        DisposeAction disposeCallbacks = new DisposeAction(lifecycleOwner, 12, resumeLoader);
         return disposeCallbacks;
     }
 }

@@ -13,7 +13,7 @@ import app.session.CatalogCache;
 import app.session.DeviceChecker;
 
 /** Lanza un SyncJob en el scope cada vez que la pantalla vuelve a primer plano (ON_RESUME). */
-public final class ResumeLoader implements LifecycleEventObserver {
+public final class ResumeLoader implements LifecycleEventObserver, app.screens.ScreenStateObserver {
     public final X2.t_2 scope;
     public final TvStoreViewModel catalog;
     public final InstallManager session;
@@ -50,7 +50,7 @@ public final class ResumeLoader implements LifecycleEventObserver {
             O2.a_2 syncCache = this.cache;
             AppCatalog appCatalog = this.prefs;
             CatalogCache catalogCache = this.settings;
-            SyncJob syncJob = new SyncJob(tvStoreViewModel, installManager, deviceChecker, clickHandler, syncCache, appCatalog, catalogCache, list, mutableState, null);
+            SyncJob syncJob = new SyncJob(tvStoreViewModel, installManager, deviceChecker, clickHandler, syncCache, appCatalog, catalogCache, list, mutableState);
             X2.v_2.s(this.scope, null, null, syncJob, 3);
         }
     }

@@ -19,7 +19,7 @@ internal class SyncJob(
     private val updateChecker: AppCatalog,
     private val mirrorProvider: CatalogCache,
     private val allApps: List<Any?>,
-    private val dataSaver: MutableState<Boolean>
+    private val dataSaver: MutableState<in Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         if (!checkDevice(telemetryClient, deviceInfoProvider, preferencesStore)) return
@@ -37,9 +37,9 @@ internal class SyncJob(
         )
 
         // Refresh catalog if apps were loaded
-        val currentState = viewModel.repository.state.value
+        val currentState = viewModel.state.value
         if (currentState.apps.isNotEmpty()) {
-            catalogRepository.refreshCatalog(currentState.apps, forceOta = false)
+            catalogRepository.refreshCatalog(currentState.apps, force = false)
         }
     }
 }

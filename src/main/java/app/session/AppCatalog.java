@@ -1,13 +1,41 @@
 package app.session;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 /**
- * The store's remote catalog (the apps the server offers to this account). The start screens only
- * hand it on to the store home; what it fetches comes with the catalog issue.
+ * The store's remote catalog: the apps that the server offers to this account.
  */
 public class AppCatalog {
     public final SessionStore sessionStore;
 
     public AppCatalog(SessionStore sessionStore) {
         this.sessionStore = sessionStore;
+    }
+
+    /** Asks the server for the catalog, with the session's token. Blocking. */
+    public StoreApi.Answer fetch() {
+        return StoreApi.INSTANCE.call(sessionStore.context, "api/catalog", sessionStore.getToken(), null);
+    }
+
+    /** The apps of a catalog as the server sends it: {"apps": [{"id": …, "name": …, …}]}. */
+    public static List<AppItem> apps(JSONObject catalog) {
+        JSONArray array = catalog.optJSONArray("apps");
+        List<AppItem> apps = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject app = array.optJSONObject(i);
+            apps.add(new AppItem(app.optString("id"), app.optString("name"), text(app, "package_name"),
+                    app.optLong("version_code"), text(app, "category"), text(app, "icon_url"), text(app, "banner_url"),
+                    text(app, "banner_detail_url"), app.has("order") ? app.optInt("order") : null, text(app, "apk_url"),
+                    text(app, "sha256")));
+        }
+        return apps;
+    }
+
+    private static String text(JSONObject app, String key) {
+        return app.isNull(key) ? null : AppItem.cleanOrNull(app.optString(key));
     }
 }

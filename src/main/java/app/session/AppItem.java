@@ -19,9 +19,12 @@ public final class AppItem {
     public final String bannerDetailUrl;
     /** The catalog's sort position. */
     public final Integer order;
+    /** Where the APK is downloaded from, and its SHA-256 in hex (null when the catalog gives none). */
+    public final String apkUrl;
+    public final String sha256;
 
     public AppItem(String id, String name, String androidPackage, long versionCode, String category,
-            String iconUrl, String bannerUrl, String bannerDetailUrl, Integer order) {
+            String iconUrl, String bannerUrl, String bannerDetailUrl, Integer order, String apkUrl, String sha256) {
         this.id = id;
         this.name = name;
         this.androidPackage = androidPackage;
@@ -32,6 +35,8 @@ public final class AppItem {
         this.bannerUrl = bannerUrl;
         this.bannerDetailUrl = bannerDetailUrl;
         this.order = order;
+        this.apkUrl = apkUrl;
+        this.sha256 = sha256;
     }
 
     /** The text without surrounding blanks, or null when nothing is left. */
@@ -55,18 +60,19 @@ public final class AppItem {
         return versionCode == item.versionCode && Objects.equals(id, item.id) && Objects.equals(name, item.name)
                 && Objects.equals(androidPackage, item.androidPackage) && Objects.equals(category, item.category)
                 && Objects.equals(iconUrl, item.iconUrl) && Objects.equals(bannerUrl, item.bannerUrl)
-                && Objects.equals(bannerDetailUrl, item.bannerDetailUrl) && Objects.equals(order, item.order);
+                && Objects.equals(bannerDetailUrl, item.bannerDetailUrl) && Objects.equals(order, item.order)
+                && Objects.equals(apkUrl, item.apkUrl) && Objects.equals(sha256, item.sha256);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, androidPackage, versionCode, category, iconUrl, bannerUrl, bannerDetailUrl, order);
+        return Objects.hash(id, name, androidPackage, versionCode, category, iconUrl, bannerUrl, bannerDetailUrl, order, apkUrl, sha256);
     }
 
     @Override
     public String toString() {
         return "AppItem(id=" + id + ", name=" + name + ", androidPackage=" + androidPackage + ", versionCode=" + versionCode
                 + ", category=" + category + ", iconUrl=" + iconUrl + ", bannerUrl=" + bannerUrl
-                + ", bannerDetailUrl=" + bannerDetailUrl + ", order=" + order + ")";
+                + ", bannerDetailUrl=" + bannerDetailUrl + ", order=" + order + ", apkUrl=" + apkUrl + ", sha256=" + sha256 + ")";
     }
 }
