@@ -5,7 +5,8 @@ package S;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class c0_2 implements app.runtime.ObservableState, i1_2<Object> {
+@SuppressWarnings("rawtypes")
+public class c0_2 implements app.runtime.ObservableState, i1_2 {
     private final MutableState<Object> state;
 
     public c0_2(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name: a = requestFocus,
-// c = FocusRequester.Cancel. It acts on the view of the node whose focusRequester modifier names it.
+// c = FocusRequester.Cancel, release = freeFocus. It acts on the view of the node whose focusRequester modifier names it.
 package l0;
 
 import android.view.View;
@@ -46,6 +46,11 @@ public class w_2 {
         }
         // Not in a window yet (or nothing in it takes focus yet): try again once the view is attached and laid out.
         view.post(view::requestFocus);
+        return false;
+    }
+
+    /** freeFocus (as the readable code calls it): the plain renderer captures no focus, so there is none to free. */
+    public boolean release() {
         return false;
     }
 

@@ -20,10 +20,10 @@ suspend fun loadData(
     catalog: AppCatalog,
     cache: CatalogCache,
     installManager: InstallManager,
-    showMessage: (Any?) -> Any?,
+    showMessage: (String) -> Any?,
     logout: () -> Any?,
     categories: List<Any?>,
-    refreshing: MutableState<in Boolean>,
+    refreshing: MutableState<Boolean>,
     force: Boolean
 ) {
     if (viewModel.loading && !force) return

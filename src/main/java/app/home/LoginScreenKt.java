@@ -301,7 +301,7 @@ public abstract class LoginScreenKt {
                     | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && $composer.h(authRepository)) | (dirty2 & 0x70) == 32;
             Object lt$iv12 = $composer.L();
             if (invalid || lt$iv12 == empty) {
-                lt$iv12 = new LoginSubmitAction(requester, buttonFocus, coroutineScope, isLoading$delegate, authRepository, onLoginSuccess,
+                lt$iv12 = new StartupTask(requester, buttonFocus, coroutineScope, isLoading$delegate, authRepository, onLoginSuccess,
                         email$delegate, password$delegate, errorMessage$delegate);
                 $composer.h0(lt$iv12);
             }

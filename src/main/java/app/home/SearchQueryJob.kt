@@ -1,21 +1,22 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.platform.SoftwareKeyboardController
-import app.session.SessionManager
+import H0.S0_2 as SoftwareKeyboardController
+import l0.w_2 as SessionManager
 import app.session.SessionStore2
+import kotlinx.coroutines.CoroutineScope
 
 class SearchQueryJob(
     private val searchRepository: SessionStore2,
     private val clientHandle: SoftwareKeyboardController?,
     private val loadingLock: SessionManager,
-    private val errorNotifier: (String) -> Unit,
+    private val errorNotifier: (String) -> Any?,
     private val queryState: MutableState<String>,
     private val resultState: MutableState<String?>,
     private val busyState: MutableState<Boolean>,
     private val resultHolder: MutableState<String?>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val query = queryState.value.trim()
         val value = resultState.value
         val result = searchRepository.search(query, value)

@@ -75,11 +75,11 @@ public final class StartupTask implements O2.a_2 {
                     S.c0_2 secondState = (S.c0_2) this.fourth;
                     S.c0_2 thirdState = (S.c0_2) this.fifth;
                     DeviceChecker checker = (DeviceChecker) this.sixth;
-                    X2.v_2.s(this.scope, null, null, new SearchQueryJob(checker, controller, requester, this.callback, firstState, secondState, flagState, thirdState, null), 3);
+                    X2.v_2.s(this.scope, null, null, new SearchQueryJob(checker, controller, requester, this.callback, firstState, secondState, flagState, thirdState), 3);
                 }
                 return C2.o_2.a;
             default:
-                X2.v_2.s(this.scope, null, null, new RefreshUpdatesJob((TvStoreViewModel) this.first, (AppCatalog) this.second, (CatalogCache) this.third, (InstallManager) this.fourth, this.callback, (O2.a_2) this.fifth, (List) this.sixth, this.flagState, null), 3);
+                X2.v_2.s(this.scope, null, null, new RefreshUpdatesJob((TvStoreViewModel) this.first, (AppCatalog) this.second, (CatalogCache) this.third, (InstallManager) this.fourth, this.callback, (O2.a_2) this.fifth, (List) this.sixth, this.flagState), 3);
                 return C2.o_2.a;
         }
     }

@@ -19,7 +19,7 @@ internal class SyncJob(
     private val updateChecker: AppCatalog,
     private val mirrorProvider: CatalogCache,
     private val allApps: List<Any?>,
-    private val dataSaver: MutableState<in Boolean>
+    private val dataSaver: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         if (!checkDevice(telemetryClient, deviceInfoProvider, preferencesStore)) return

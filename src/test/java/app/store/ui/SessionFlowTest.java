@@ -148,7 +148,8 @@ public class SessionFlowTest {
 
     @Test
     public void savedSessionIsCheckedOnStartAndLoggingOutReturnsToTheLogin() throws Exception {
-        assertNull(new SessionStore2(session).search("ana@correo.com", "secreto"));
+        assertNull(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new SessionStore2(session).search("ana@correo.com", "secreto", continuation)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         assertNotNull(text(root, "Comprobando Lumora Market"));
