@@ -15,11 +15,11 @@ public final class StoreSetupScreen implements O2.f_2 {
 
   public final X2.t_2 scope;
 
-  public final v2.v_2 storeRepository;
+  public final app.session.AppCatalog storeRepository;
 
-  public final v2.l_2 storeSettings;
+  public final app.session.CatalogCache storeSettings;
 
-  public final app.download.I_2 storeController;
+  public final app.download.InstallManager storeController;
 
   public final O2.c_2 onResult;
 
@@ -43,16 +43,16 @@ public final class StoreSetupScreen implements O2.f_2 {
 
   public final e0.w_2 extraItems;
 
-  public final v2.t_2 storeManager;
+  public final app.session.DeviceChecker storeManager;
 
   public final S.c0_2 screenState;
 
   public final S.c0_2 overlayState;
 
-  public StoreSetupScreen(String sessionName, X2.t_2 scope, v2.v_2 storeRepository, v2.l_2 storeSettings,
-      app.download.I_2 storeController, O2.c_2 onResult, O2.a_2 onFinish, S.c0_2 isLoading, S.c0_2 items,
+  public StoreSetupScreen(String sessionName, X2.t_2 scope, app.session.AppCatalog storeRepository, app.session.CatalogCache storeSettings,
+      app.download.InstallManager storeController, O2.c_2 onResult, O2.a_2 onFinish, S.c0_2 isLoading, S.c0_2 items,
       S.c0_2 isPreparing, S.c0_2 errorMessage, e0.w_2 primaryItems, e0.w_2 secondaryItems,
-      S.c0_2 searchQuery, S.c0_2 isRefreshing, e0.w_2 extraItems, v2.t_2 storeManager,
+      S.c0_2 searchQuery, S.c0_2 isRefreshing, e0.w_2 extraItems, app.session.DeviceChecker storeManager,
       S.c0_2 screenState, S.c0_2 overlayState) {
     this.sessionName = sessionName;
     this.scope = scope;
@@ -132,10 +132,10 @@ public final class StoreSetupScreen implements O2.f_2 {
     if (!((Boolean) this.isPreparing.getValue()).booleanValue() || !((List) this.items.getValue()).isEmpty()) {
       String error = (String) this.errorMessage.getValue();
       S.g_2 empty = S.n_2.a;
-      app.download.I_2 controller = this.storeController;
+      app.download.InstallManager controller = this.storeController;
       X2.t_2 coroutineScope = this.scope;
-      v2.v_2 repository = this.storeRepository;
-      v2.l_2 settings = this.storeSettings;
+      app.session.AppCatalog repository = this.storeRepository;
+      app.session.CatalogCache settings = this.storeSettings;
       O2.c_2 resultCallback = this.onResult;
       O2.a_2 finishCallback = this.onFinish;
       if (error == null || !((List) this.items.getValue()).isEmpty()) {
