@@ -1,7 +1,7 @@
 package app.home
 
 import android.os.SystemClock
-import app.actions.refreshUpdates
+import app.core.loadData
 import app.catalog.TvStoreViewModel
 import app.session.SessionStore
 import app.session.CatalogCache
@@ -30,7 +30,7 @@ class CheckAdultContentJob(
             adultState.setCatalog(cached.apps, now)
             sessionRepository.refreshCatalog(cached.apps, false)
         }
-        refreshUpdates(adultState, catalog, adultRepository, sessionRepository, notifier, onResult, categories, loadingState, true)
+        loadData(adultState, catalog, adultRepository, sessionRepository, notifier, onResult, categories, loadingState, true)
         if (channelRepository == null) {
             adultState.setAccessInfo(null)
         } else {
