@@ -91,4 +91,14 @@ class ResumeCheckTest {
         assertEquals(emptyList<Any?>(), messages)
         assertEquals(0, logouts)
     }
+
+    @Test
+    fun resumeWithTheServerUnreachableKeepsTheSessionAndSaysSo() = runTest {
+        DeviceChecker(session).search("ana@correo.com", "secreto")
+        server.stop()
+        resume()
+        assertEquals(listOf<Any?>(StoreApi.NO_CONNECTION), messages)
+        assertEquals(0, logouts)
+        assertEquals(false, session.token.isNullOrEmpty())
+    }
 }
