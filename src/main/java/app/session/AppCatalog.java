@@ -2,6 +2,7 @@ package app.session;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,10 +28,11 @@ public class AppCatalog {
         List<AppItem> apps = new ArrayList<>();
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject app = array.optJSONObject(i);
-            apps.add(new AppItem(app.optString("id"), app.optString("name"), text(app, "package_name"),
-                    app.optLong("version_code"), text(app, "category"), text(app, "icon_url"), text(app, "banner_url"),
-                    text(app, "banner_detail_url"), app.has("order") ? app.optInt("order") : null, text(app, "apk_url"),
-                    text(app, "sha256")));
+            apps.add(new AppItem(app.optString("id"), app.optString("name"), Objects.toString(text(app, "description"), ""),
+                    text(app, "package_name"), Objects.toString(text(app, "version_name"), ""), app.optLong("version_code"),
+                    app.isNull("size_bytes") ? null : app.optLong("size_bytes"), text(app, "category"),
+                    app.optBoolean("featured"), app.isNull("order") ? null : app.optInt("order"), text(app, "icon_url"),
+                    text(app, "banner_url"), text(app, "banner_detail_url"), text(app, "apk_url"), text(app, "sha256")));
         }
         return apps;
     }
