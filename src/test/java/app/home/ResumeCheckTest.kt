@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.test.runTest
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StoreServer
 import java.nio.file.Path
+import javax.imageio.ImageIO
 
 /** The session check and catalog load that the store home runs on every resume (behind the integrity gate). */
 @RunWith(RobolectricTestRunner::class)
@@ -78,9 +80,20 @@ class ResumeCheckTest {
     fun resumeWithAHeldSessionLoadsTheCatalogAndStopsAfterDisposal() = runTest {
         DeviceChecker(session).search("ana@correo.com", "secreto")
         val effect = resume()
-        val names = listOf("Radio Plaza", "Canales en Vivo", "Cine Club", "Goles Hoy")
+        val names = listOf("Radio Plaza", "Canales en Vivo", "Cine Club", "Goles Hoy", "Noticiero Sur", "Estrenos Ya",
+            "Maratón Series", "Caja de Archivos", "Cancha Abierta", "Velada Nocturna")
         assertEquals(names, viewModel.state.value.apps.map { it.name })
         assertEquals(names, cache.loadCachedCatalog()!!.apps.map { it.name })
+        val canales = viewModel.state.value.apps[1]
+        assertEquals(listOf("4.0.2", 30L, 23456789L, "TV en Vivo", true, 1, null),
+            with(canales) { listOf(versionName, versionCode, sizeBytes, category, featured, order, apkUrl) })
+        assertEquals(server.baseUrl() + "storage/v1/object/public/iconos/canales.png", canales.iconUrl)
+        // The app asks for images through the render path with a size (TvUtils.resizeImageUrl).
+        val render = canales.iconUrl!!.replace("/object/public/", "/render/image/public/") + "?width=48&height=40&resize=contain"
+        StoreApi.client.newCall(Request.Builder().url(render).build()).execute().use {
+            val png = ImageIO.read(it.body!!.byteStream())
+            assertEquals(listOf(48, 40), listOf(png.width, png.height))
+        }
         assertEquals(false, viewModel.state.value.cargando)
 
         effect.a()
