@@ -22,4 +22,13 @@ open class SessionStore2(@JvmField val sessionStore: SessionStore) {
             null
         }
     }
+
+    /**
+     * The account's access data from the server's session check (on the IO dispatcher), or null
+     * when the server can't be reached or refuses.
+     */
+    suspend fun loadAccess(): UserAccess? = withContext(Dispatchers.IO) {
+        val answer = StoreApi.call(sessionStore.context, "api/session", sessionStore.getToken(), null)
+        if (answer.ok) UserAccess(answer.json) else null
+    }
 }
