@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library members under a minified name: o = Brush.verticalGradient(colors), t = Brush.horizontalGradient(colors); both give a LinearGradient (colors = the Compose colours top to bottom / start to end, horizontal = its direction), which the plain renderer's background draws as a GradientDrawable.
+// Stand-in for an R8-merged class of library members under a minified name: k = ViewModelProvider.create(owner), o = Brush.verticalGradient(colors), t = Brush.horizontalGradient(colors); both give a LinearGradient (colors = the Compose colours top to bottom / start to end, horizontal = its direction), which the plain renderer's background draws as a GradientDrawable.
 package E2;
 
 import java.util.ArrayList;
@@ -44,5 +44,9 @@ public final class d_2 {
     /** Brush.horizontalGradient(colors): start to end. */
     public static LinearGradient t(List<?> colors) {
         return new LinearGradient(colors, true);
+    }
+
+    public static androidx.lifecycle.V_2 k(androidx.lifecycle.ViewModelStoreOwner owner, Object factory, int defaults) {
+        return androidx.lifecycle.V_2.of(owner);
     }
 }

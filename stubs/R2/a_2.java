@@ -77,4 +77,7 @@ public class a_2 {
         content.i(composer, 0);
         composer.p(true);
     }
+
+    /** Cached Icons.Filled.CloudOff, built by its first user. */
+    public static t0.f_2 a_3;
 }

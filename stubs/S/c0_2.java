@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.MutableState under its minified name: a real snapshot
-// state, so that every write is seen by the composer.
+// state, so that every write is seen by the composer. Typed for Kotlin callers, raw for Java ones.
 package S;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-@SuppressWarnings("rawtypes")
-public class c0_2 implements app.runtime.ObservableState, i1_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class c0_2<T> implements app.runtime.ObservableState<T>, i1_2<T> {
     private final MutableState<Object> state;
 
     public c0_2(Object value) {
@@ -14,22 +14,22 @@ public class c0_2 implements app.runtime.ObservableState, i1_2 {
     }
 
     @Override
-    public Object getValue() {
-        return state.getValue();
+    public T getValue() {
+        return (T) state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state.setValue(value);
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return getValue();
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // v = mutableStateOf, p = derivedStateOf, z = rememberUpdatedState, e/f = LaunchedEffect,
 // c/d = DisposableEffect, n = rememberCoroutineScope, a/b = CompositionLocalProvider,
 // B = Updater.set, t = Updater.set of the compound key hash, x = Updater.reconcile,
-// E = updateChangedFlags. Effects start once their composition is applied and stop when their
+// E = updateChangedFlags, l = collectAsState. Effects start once their composition is applied and stop when their
 // group leaves it or their keys change.
 package S;
 
@@ -20,7 +20,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static c0_2 v(Object value) {
+    public static <T> c0_2<T> v(T value) {
         return new c0_2(value);
     }
 
@@ -29,7 +29,7 @@ public final class u_2 {
         return derived::getValue;
     }
 
-    public static c0_2 z(Object value, t_2 composer) {
+    public static <T> c0_2<T> z(T value, t_2 composer) {
         composer.W(-1058319986);
         Object remembered = composer.L();
         if (remembered == n_2.a) {
@@ -37,8 +37,23 @@ public final class u_2 {
             composer.h0(remembered);
         }
         composer.p(false);
-        c0_2 state = (c0_2) remembered;
+        c0_2<T> state = (c0_2<T>) remembered;
         state.setValue(value);
+        return state;
+    }
+
+    /** collectAsState: a state that takes each value of the flow while its group stays. */
+    public static c0_2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            t_2 composer, int changed, int defaults) {
+        composer.W(-1439883919);
+        Object remembered = composer.L();
+        if (remembered == n_2.a) {
+            remembered = new c0_2(initial);
+            composer.h0(remembered);
+        }
+        c0_2 state = (c0_2) remembered;
+        launchedEffect(composer, new FlowCollector(flow, state), flow, context);
+        composer.p(false);
         return state;
     }
 
@@ -87,10 +102,10 @@ public final class u_2 {
     }
 
     static final class LaunchedEffect implements RememberObserver {
-        private final O2.e_2 block;
+        private final kotlin.jvm.functions.Function2 block;
         private final EffectScope scope = new EffectScope();
 
-        LaunchedEffect(O2.e_2 block) {
+        LaunchedEffect(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 
@@ -110,7 +125,7 @@ public final class u_2 {
         }
     }
 
-    private static void launchedEffect(t_2 composer, O2.e_2 block, Object... keys) {
+    private static void launchedEffect(t_2 composer, kotlin.jvm.functions.Function2 block, Object... keys) {
         composer.W(1036442245);
         boolean changed = false;
         for (Object key : keys) {
@@ -123,25 +138,25 @@ public final class u_2 {
         composer.p(false);
     }
 
-    public static void e(O2.e_2 block, t_2 composer, Object key) {
+    public static void e(kotlin.jvm.functions.Function2 block, t_2 composer, Object key) {
         launchedEffect(composer, block, key);
     }
 
-    public static void f(Object key1, Object key2, O2.e_2 block, t_2 composer) {
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, t_2 composer) {
         launchedEffect(composer, block, key1, key2);
     }
 
     static final class DisposableEffect implements RememberObserver {
-        private final O2.c_2 effect;
+        private final kotlin.jvm.functions.Function1 effect;
         private J_2 result;
 
-        DisposableEffect(O2.c_2 effect) {
+        DisposableEffect(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (J_2) effect.j(K_2.a);
+            result = (J_2) effect.invoke(K_2.a);
         }
 
         @Override
@@ -157,7 +172,7 @@ public final class u_2 {
         }
     }
 
-    private static void disposableEffect(t_2 composer, O2.c_2 effect, Object... keys) {
+    private static void disposableEffect(t_2 composer, kotlin.jvm.functions.Function1 effect, Object... keys) {
         composer.W(-1371986847);
         boolean changed = false;
         for (Object key : keys) {
@@ -170,11 +185,11 @@ public final class u_2 {
         composer.p(false);
     }
 
-    public static void c(Object key, O2.c_2 effect, t_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, t_2 composer) {
         disposableEffect(composer, effect, key);
     }
 
-    public static void d(Object key1, Object key2, O2.c_2 effect, t_2 composer) {
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, t_2 composer) {
         disposableEffect(composer, effect, key1, key2);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class of library members under a minified name: h = the cached
-// Icons.Filled.KeyboardArrowUp (built by its first user), G = painterResource(id).
+// Icons.Filled.KeyboardArrowUp (built by its first user), G = painterResource(id). R8 merged one of the
+// app's own functions in here too: F = the catalog's category as the home groups it (trimmed, "" for none).
 package a;
 
 public final class a_2 {
@@ -20,5 +21,9 @@ public final class a_2 {
         }
         composer.p(false);
         return (s0.b_2) remembered;
+    }
+
+    public static String F(String category) {
+        return category == null ? "" : category.trim();
     }
 }

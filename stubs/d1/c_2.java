@@ -5,6 +5,10 @@ package d1;
 public interface c_2 {
     float b();
 
+    default float O(int dp) {
+        return O((float) dp);
+    }
+
     default float O(float dp) {
         return dp * b();
     }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of library members under a minified name: H = Offset.round()
 // (a packed IntOffset), u = Icons.AutoMirrored.Filled.KeyboardArrowLeft (built once), a_3 = the
-// cached Icons.AutoMirrored.Filled.ExitToApp (built by its first user).
+// cached Icons.AutoMirrored.Filled.ExitToApp (built by its first user), e = the TV MaterialTheme(colorScheme, shapes, typography, content): the
+// plain renderer keeps no theme, so it composes the content.
 package o3;
 
 import java.util.ArrayList;
@@ -38,5 +39,9 @@ public final class l_2 {
             keyboardArrowLeft = builder.b();
         }
         return keyboardArrowLeft;
+    }
+
+    public static void e(Object colorScheme, Object shapes, Object typography, a0.e_2 content, S.t_2 composer, int changed) {
+        content.i(composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package ui
 
+import app.download.AvisoStore
 import app.download.NoticeType
 import app.session.AppItem
 
@@ -10,4 +11,18 @@ interface ClickHandler {
     fun onDownloadComplete(app: AppItem)
 
     fun showNotice(message: String, type: NoticeType, long: Boolean)
+
+    companion object {
+        /** The handler of a screen that shows everything as notices (the TV home's onAviso). */
+        @JvmStatic
+        fun of(onNotice: O2.c_2): ClickHandler = object : ClickHandler {
+            override fun showMessage(message: String) = showNotice(message, NoticeType.Informacion, false)
+
+            override fun onDownloadComplete(app: AppItem) {}
+
+            override fun showNotice(message: String, type: NoticeType, long: Boolean) {
+                onNotice.j(AvisoStore(message, type, long, 0))
+            }
+        }
+    }
 }

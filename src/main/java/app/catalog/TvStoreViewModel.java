@@ -65,6 +65,24 @@ public final class TvStoreViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, null, null, false, null, null, null, str, false, 383)));
     }
 
+    public final void setBusqueda(String busqueda) {
+        MutableStateFlow<TvStoreUiState> mutableStateFlow;
+        TvStoreUiState value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, null, busqueda, false, null, null, null, null, false, 507)));
+    }
+
+    public final void setMostrarNalbiAdult(boolean mostrar) {
+        MutableStateFlow<TvStoreUiState> mutableStateFlow;
+        TvStoreUiState value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, null, null, false, null, null, null, null, mostrar, 255)));
+    }
+
     public final void stopLoading() {
         this.loading = false;
         MutableStateFlow<TvStoreUiState> mutableStateFlow;

@@ -19,40 +19,40 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
+import H0.r0_2.LocalContext
 import androidx.lifecycle.V_2
 import androidx.lifecycle.x_2
-import app.data.AccountService
-import app.data.App
-import app.data.AppPreferences
-import app.data.AppRepository
-import app.data.Session
-import app.data.SessionManager
+import app.session.SessionStore2 as AccountService
+import app.session.AppItem as App
+import app.session.CatalogCache as AppPreferences
+import app.session.AppCatalog as AppRepository
+import app.session.DeviceChecker as Session
+import app.session.SessionStore as SessionManager
 import app.data.UnauthorizedException
-import app.focus.FocusRow
-import app.focus.FocusTarget
-import app.notice.Notice
-import app.notice.NoticeManager
+import app.focus.TvFocusRow as FocusRow
+import app.focus.TvFocusTarget as FocusTarget
+import app.download.AvisoStore as Notice
+import app.download.InstallManager as NoticeManager
 import app.download.NoticeType
 import app.screen.AppListContent
-import app.screen.AppListDerivation
-import app.screen.AppListScreenRestart
-import app.screen.CategorySyncEffect
+import app.home.InstalledAppsFilter as AppListDerivation
+import app.home.AppRowContent as AppListScreenRestart
+import app.home.CategoryFilterJob as CategorySyncEffect
 import app.screen.FocusJumpEffect
 import app.screen.InitialFocusEffect
-import app.screen.InitialLoadEffect
-import app.screen.LifecycleRefreshEffect
-import app.screen.NoticeCollectEffect
-import app.screen.NoticeDisposer
+import app.home.CheckAdultContentJob as InitialLoadEffect
+import app.home.LifecycleObserverEffect as LifecycleRefreshEffect
+import app.home.HandlerBinder as NoticeCollectEffect
+import app.home.DisposableEffectFactory as NoticeDisposer
 import app.screen.NoticeSyncEffect
-import app.screen.RowsChangedEffect
+import app.home.RowsLogger as RowsChangedEffect
 import app.screen.SessionCheckEffect
-import app.viewmodel.AppListBuckets
-import app.viewmodel.AppListState
-import app.viewmodel.AppListViewModel
-import app.viewmodel.AppSorter
-import app.viewmodel.ChainedAppSorter
-import app.viewmodel.LoadError
+import app.catalog.TvCatalogDerived as AppListBuckets
+import app.catalog.TvStoreUiState as AppListState
+import app.catalog.TvStoreViewModel as AppListViewModel
+import app.catalog.AppComparator as AppSorter
+import app.catalog.ChainedComparator as ChainedAppSorter
+import app.catalog.MessageHolder as LoadError
 import e0.w_2
 import g3.t_2
 import j.D_2
@@ -75,8 +75,10 @@ import java.util.Locale
 import kotlin.math.max
 import kotlin.math.pow
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import o.H0_2
-import app.catalog2.r_2
+import v.r_2
 
 @JvmField var initialized = false
 @JvmField var emojiSetMethod: Method? = null
@@ -528,10 +530,10 @@ fun AppListScreen(
         session: Session,
         sessionManager: SessionManager,
         emailUsuario: String,
-        onCerrarSesion: () -> Unit,
-        onAviso: (Notice) -> Unit,
-        pendingNotice: Notice,
-        onEvent: () -> Unit,
+        onCerrarSesion: O2.a_2,
+        onAviso: O2.c_2,
+        pendingNotice: Notice?,
+        onEvent: O2.a_2,
         composer: S.t_2,
         changed: Int,
 ) {
@@ -622,7 +624,7 @@ fun AppListScreen(
     val prefs = prefsSlot as AppPreferences
     composer.p(false)
 
-    val uiStateHolder = u_2.l(viewModel.state, viewModel.state.d.value, G2.j_2.d, composer, 0, 0)
+    val uiStateHolder = u_2.l(viewModel.uiState, viewModel.state.value, G2.j_2.d, composer, 0, 0)
     val uiState = uiStateHolder.value as AppListState
     val apps = uiState.apps
     val cargando = uiState.cargando
@@ -630,18 +632,19 @@ fun AppListScreen(
     val tiempoRestante = uiState.tiempoRestante
     val seccion = uiState.seccion
     val categoria = uiState.categoria
+    val busqueda = uiState.busqueda
     val detalle = uiState.detalle
-    val mostrarAdulto = uiState.mostrarAdultoEnCarrusel
+    val mostrarAdulto = uiState.mostrarNalbiAdultEnCarrusel
 
     composer.W(1849434622)
     var managerSlot = composer.L()
     if (managerSlot === empty) {
-      managerSlot = NoticeManager(context, C1.d_2(context, sessionManager), sessionManager)
+      managerSlot = NoticeManager(context, auth.SessionClient(context, sessionManager), sessionManager)
       composer.h0(managerSlot)
     }
     val noticeManager = managerSlot as NoticeManager
     composer.p(false)
-    val notices = noticeManager.notices
+    val notices = noticeManager.statusByPackage
 
     composer.W(1849434622)
     var cachedSlot = composer.L()
@@ -686,11 +689,11 @@ fun AppListScreen(
     composer.W(-1224400529)
     val syncChanged = composer.f(appsState) or composer.f(detalleState) or composer.f(cargandoState) or
             composer.h(noticeManager)
-    val installed = noticeManager.installedPackages
+    val installed = noticeManager.verifiedByPackage
     val syncKeysChanged = syncChanged or composer.f(installed) or (onAvisoBits == 1048576)
     var syncSlot = composer.L()
     if (syncKeysChanged || syncSlot === empty) {
-      syncSlot = NoticeSyncEffect(noticeManager, onAviso, appsState, detalleState, cargandoState, installed, null)
+      syncSlot = NoticeSyncEffect(noticeManager, onAviso, appsState, detalleState, cargandoState, installed)
       composer.h0(syncSlot)
     }
     composer.p(false)
@@ -709,7 +712,7 @@ fun AppListScreen(
     if (loadKeysChanged || loadSlot === empty) {
       loadSlot = InitialLoadEffect(
               viewModel, sessionManager, prefs, noticeManager, accountService, repository, onAviso,
-              onCerrarSesion, apps, showingCachedData, null
+              onCerrarSesion, apps, showingCachedData
       )
       composer.h0(loadSlot)
     }
@@ -741,14 +744,14 @@ fun AppListScreen(
     val sessionKeysChanged = (onAvisoBits == 1048576) or sessionChanged or (onCerrarBits == 131072)
     var sessionSlot = composer.L()
     if (sessionKeysChanged || sessionSlot === empty) {
-      sessionSlot = SessionCheckEffect(session, onAviso, onCerrarSesion, null)
+      sessionSlot = SessionCheckEffect(session, onAviso, onCerrarSesion)
       composer.h0(sessionSlot)
     }
     composer.p(false)
     u_2.e(sessionSlot as (Any?, Any?) -> Any?, composer, session)
 
     composer.W(-1746271574)
-    val categories = viewModel.categories
+    val categories = viewModel.categorias
     val categoryKeysChanged = composer.h(categories) or composer.f(categoria) or composer.h(viewModel)
     var categorySlot = composer.L()
     if (categoryKeysChanged || categorySlot === empty) {
@@ -759,31 +762,31 @@ fun AppListScreen(
     u_2.e(categorySlot as (Any?, Any?) -> Any?, composer, categories)
 
     composer.W(-1746271574)
-    val bucketKeysChanged = composer.f(apps) or composer.f(categoria) or composer.g(mostrarAdulto)
+    val bucketKeysChanged = composer.f(apps) or composer.f(categoria) or composer.g(mostrarAdulto) or composer.f(busqueda)
     var bucketSlot = composer.L()
     if (bucketKeysChanged || bucketSlot === empty) {
       val todasLasApps = ArrayList<Pair<App, String>>(apps.size)
       val appsFiltradasBusqueda = ArrayList<App>()
-      val grouped = (D2.n_2.e0(viewModel.categories) as Iterable<String>).associateWith { ArrayList<App>() }
-      val searchBlank = "".isBlank()
+      val grouped = (D2.n_2.e0(viewModel.categorias) as Iterable<String>).associateWith { ArrayList<App>() }
+      val searchBlank = busqueda.isBlank()
       // Every app goes into todasLasApps with its category as returned by F. Only apps matching
       // categoria, or every app when it is "Todas", reach the filtered list and the groups.
       for (app in apps) {
         val cat = a.a_2.F(app.category)
         todasLasApps.add(app to cat)
-        if (searchBlank || app.name.contains("", ignoreCase = true) ||
-                app.description.contains("", ignoreCase = true)) {
+        if (searchBlank || app.name.contains(busqueda, ignoreCase = true) ||
+                app.description.contains(busqueda, ignoreCase = true)) {
           if (categoria == "Todas" || cat == categoria) {
             appsFiltradasBusqueda.add(app)
           }
           if (categoria == "Todas" || cat == categoria) {
-            // Only categories listed in viewModel.categories have a group. An app whose category
+            // Only categories listed in viewModel.categorias have a group. An app whose category
             // isn't listed stays in appsFiltradasBusqueda but appears in no category row.
             grouped[cat]?.add(app)
           }
         }
       }
-      // The map keeps the order of viewModel.categories, and each group is sorted on its own.
+      // The map keeps the order of viewModel.categorias, and each group is sorted on its own.
       val appsAgrupadasPorCategoria = grouped.mapValuesTo(LinkedHashMap()) { (_, value) ->
         value.sortedWith(ChainedAppSorter(AppSorter(1), 0))
       }
@@ -807,20 +810,14 @@ fun AppListScreen(
       // With no featured apps the carousel falls back to every active app, so it is empty only
       // when appsActivas is.
       val appsTv = if (destacadasOrdenadas.isNotEmpty()) destacadasOrdenadas else appsActivas
-      bucketSlot = AppListBuckets(
-              todasLasApps = todasLasApps,
-              appsFiltradasBusqueda = appsFiltradasBusqueda,
-              appsAgrupadasPorCategoria = appsAgrupadasPorCategoria,
-              appsActivas = appsActivas,
-              appsTv = appsTv
-      )
+      bucketSlot = AppListBuckets(todasLasApps, appsFiltradasBusqueda, appsAgrupadasPorCategoria, appsActivas, appsTv)
       composer.h0(bucketSlot)
     }
     val buckets = bucketSlot as AppListBuckets
     composer.p(false)
-    val appsFiltradas = buckets.appsFiltradasBusqueda
-    val porCategoria = buckets.appsAgrupadasPorCategoria
-    val appsTv = buckets.appsTv
+    val appsFiltradas = buckets.appsFiltradas as List<App>
+    val porCategoria = buckets.appsPorCategoria as Map<String, List<App>>
+    val appsTv = buckets.destacadas as List<App>
 
     composer.W(1849434622)
     var heroFocusSlot = composer.L()
@@ -851,7 +848,7 @@ fun AppListScreen(
     val focusKeysChanged = composer.g(cargando) or composer.h(apps) or composer.f(initialFocusDone)
     var focusSlot = composer.L()
     if (focusKeysChanged || focusSlot === empty) {
-      focusSlot = InitialFocusEffect(cargando, apps, heroFocusRequester, initialFocusDone, null)
+      focusSlot = InitialFocusEffect(cargando, apps, heroFocusRequester, initialFocusDone)
       composer.h0(focusSlot)
     }
     composer.p(false)
@@ -1055,9 +1052,9 @@ fun getOrPutCounter(key: String, counters: MutableMap<String, H0_2>): H0_2 =
 fun selectApp(viewModel: AppListViewModel, state: c0_2<Boolean>, app: App) {
   setStateValue(state, false)
   do {
-    val stateFlow = viewModel.mutableState
+    val stateFlow = viewModel.state
     val value = stateFlow.value as AppListState
-  } while (!stateFlow.i(value, value.copy(detalle = app)))
+  } while (!stateFlow.compareAndSet(value, AppListState.copy(value, null, null, null, false, null, app, null, null, false, 479)))
 }
 
 suspend fun loadApps(
@@ -1065,43 +1062,43 @@ suspend fun loadApps(
         repository: AppRepository,
         prefs: AppPreferences,
         noticeManager: NoticeManager,
-        onAviso: (Notice) -> Unit,
-        onCerrarSesion: () -> Unit,
+        onAviso: O2.c_2,
+        onCerrarSesion: O2.a_2,
         apps: List<App>,
         showingCachedData: c0_2<Boolean>,
         force: Boolean,
 ): Boolean {
   val now = SystemClock.elapsedRealtime()
-  val stateFlow = viewModel.mutableState
+  val stateFlow = viewModel.state
   val current = stateFlow.value as AppListState
   val empty = current.apps.isEmpty()
   // A loaded list is reused for five minutes unless a refresh is forced.
-  val stale = now - viewModel.lastLoadedAt >= 300_000L
+  val stale = now - viewModel.catalogTimestamp >= 300_000L
   // No load starts while another is marked running. Without force, it also stops when the state
   // already shows loading, or when a non-empty list is under five minutes old. For example, loaded
   // at 1_000_000 ms and now 1_200_000 ms gives 200_000 < 300_000. These returns come before try,
   // so finishLoading is not called for them.
-  if (viewModel.isLoading || !force && (current.cargando || !empty && !stale)) return false
+  if (viewModel.loading || !force && (current.cargando || !empty && !stale)) return false
   // Set before the fetch, so a call arriving while this one is fetching returns false above.
-  viewModel.isLoading = true
+  viewModel.loading = true
 
   while (true) {
     val value = stateFlow.value as AppListState
     // The loading flag is raised only when there is no list yet, so a refresh keeps the current
     // apps visible; any earlier error is cleared. Each pass builds the copy from the value read in
     // that same pass.
-    if (stateFlow.i(value, value.copy(cargando = value.apps.isEmpty(), error = null))) break
+    if (stateFlow.compareAndSet(value, AppListState.copy(value, null, null, null, value.apps.isEmpty(), null, null, null, null, false, 487))) break
   }
   try {
-    val loaded = repository.fetchApps()
-    viewModel.onAppsLoaded(loaded, SystemClock.elapsedRealtime())
+    val loaded = withContext(Dispatchers.IO) { repository.fetchApps() }
+    viewModel.loadCatalog(loaded, SystemClock.elapsedRealtime())
     prefs.saveApps(loaded)
 
     showingCachedData.value = false
-    noticeManager.refresh(loaded, false)
+    noticeManager.refreshCatalog(loaded, false)
     return true
   } catch (e: UnauthorizedException) {
-    onAviso(Notice(e.message ?: "Tu sesi\u00f3n ya no es v\u00e1lida.", NoticeType.Error))
+    onAviso(Notice(e.message ?: "Tu sesi\u00f3n ya no es v\u00e1lida.", NoticeType.Error, false, 28))
     showingCachedData.value = false
     onCerrarSesion()
     return false
@@ -1119,12 +1116,12 @@ suspend fun loadApps(
     showingCachedData.value = apps.isNotEmpty()
     while (true) {
       val value = stateFlow.value as AppListState
-      if (stateFlow.i(value, value.copy(cargando = false, error = LoadError(errorMsg)))) break
+      if (stateFlow.compareAndSet(value, AppListState.copy(value, null, null, null, false, LoadError(errorMsg), null, null, null, false, 487))) break
     }
     return false
   } finally {
     // Runs on every exit from the try, so the running mark set above is always cleared.
-    viewModel.finishLoading()
+    viewModel.stopLoading()
   }
 }
 
@@ -1134,9 +1131,9 @@ suspend fun loadApps(
 fun startLoading(viewModel: AppListViewModel, state: c0_2<Boolean>) {
   setStateValue(state, true)
   do {
-    val stateFlow = viewModel.mutableState
+    val stateFlow = viewModel.state
     val value = stateFlow.value as AppListState
-  } while (!stateFlow.i(value, value.copy(detalle = null)))
+  } while (!stateFlow.compareAndSet(value, AppListState.copy(value, null, null, null, false, null, null, null, null, false, 479)))
 }
 
 fun jumpToFocus(
@@ -1158,7 +1155,7 @@ fun jumpToFocus(
   Log.d("StreamBox-FocoTV", "SALTO key=$key indice=$index scroll=$scroll dir=$direction")
   // Rows with no items are dropped before indexing. Direction therefore steps over empty rows, and
   // targetRow counts only non-empty ones.
-  val rows = focusRowsState.value.filterTo(ArrayList()) { it.items.isNotEmpty() }
+  val rows = focusRowsState.value.filterTo(ArrayList()) { it.itemKeys.isNotEmpty() }
   val currentRow = rows.indexOfFirst { it.key == key }
   val targetRow = currentRow + direction
 
@@ -1170,7 +1167,7 @@ fun jumpToFocus(
     // Column that sits under the same on-screen position in the target row.
     val column = ((index * itemWidthPx - scroll + getOrPutCounter(row.key, rowScrollStates).a.e()) / itemWidthPx)
             .roundToInt()
-    val items = row.items
+    val items = row.itemKeys
     // A shorter target row focuses its last item. lastIndex is at least 0 because empty rows were
     // removed.
     val itemIndex = column.coerceIn(0, items.lastIndex)
@@ -1183,12 +1180,12 @@ fun jumpToFocus(
     // done.
     if (lazyIndex != null) {
       Log.d("StreamBox-FocoTV", "DESTINO fila=$rowKey indice=$itemIndex key=$itemKey lazy=$lazyIndex")
-      focusJob.value?.a(null)
+      focusJob.value?.cancel(null)
       focusJob.value = X2.v_2.s(
               scope,
               null,
               null,
-              FocusJumpEffect(listState, lazyIndex, direction, target, pendingFocus, focusJob, mouseVisible, focusGlow, null),
+              FocusJumpEffect(listState, lazyIndex, direction, target, pendingFocus, focusJob, mouseVisible, focusGlow),
               3
       )
       jumped = true
@@ -1200,16 +1197,16 @@ fun jumpToFocus(
 
 suspend fun checkSession(
         session: Session?,
-        onAviso: (Notice) -> Unit,
-        onCerrarSesion: () -> Unit,
+        onAviso: O2.c_2,
+        onCerrarSesion: O2.a_2,
 ): Boolean {
   // No session counts as valid. An invalid one shows its error as a notice, signs out and returns
   // false.
   if (session == null) return true
 
-  val error = session.validate()
+  val error = withContext(Dispatchers.IO) { session.checkSession() }
   if (error != null) {
-    onAviso(Notice(error, NoticeType.Error))
+    onAviso(Notice(error, NoticeType.Error, false, 28))
     onCerrarSesion()
     return false
   }

@@ -4,9 +4,9 @@ public final class ActionRunner implements S.J_2 {
 
   public final int variant;
 
-  public final app.download.I_2 controller;
+  public final app.download.InstallManager controller;
 
-  public ActionRunner(app.download.I_2 controller, int variant) {
+  public ActionRunner(app.download.InstallManager controller, int variant) {
     this.variant = variant;
     this.controller = controller;
   }

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.components.HomeContent;
 import app.download.AvisoStore;
 import app.session.AppCatalog;
 import app.session.DeviceChecker;
@@ -44,7 +43,7 @@ public final class AppRowContent implements O2.e_2
         int $changed = S.u_2.E(changedFlags | 1);
         AvisoStore downloadState = this.downloadState;
         O2.a_2 onDone = this.onDone;
-        HomeContent.homeContent(installRequest, appSource, config, icon, packageName, onOpen, content, downloadState, onDone, $composer, $changed);
+        app.common.TvUtilsKt.AppListScreen(installRequest, appSource, config, icon, packageName, onOpen, content, downloadState, onDone, $composer, $changed);
         return C2.o_2.a;
     }
 }

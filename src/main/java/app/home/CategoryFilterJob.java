@@ -5,9 +5,9 @@ import java.util.List;
 public final class CategoryFilterJob extends I2.j_2 implements O2.e_2 {
     public final List items;
     public final String category;
-    public final B2.f_2 callback;
+    public final app.catalog.TvStoreViewModel callback;
 
-    public CategoryFilterJob(List list, String str, B2.f_2 callback, G2.d_2 continuation) {
+    public CategoryFilterJob(List list, String str, app.catalog.TvStoreViewModel callback, G2.d_2 continuation) {
         super(2, continuation);
         this.items = list;
         this.category = str;
@@ -30,7 +30,7 @@ public final class CategoryFilterJob extends I2.j_2 implements O2.e_2 {
         R2.a_2.O(obj);
         // falls back to "Todas" when the selected category is no longer listed
         if (!this.items.contains(this.category)) {
-            this.callback.c("Todas");
+            this.callback.setCategoria("Todas");
         }
         return C2.o_2.a;
     }

@@ -17,9 +17,9 @@ public final class InstalledAppsFilter implements O2.a_2
 {
     public final int kind;
     public final List apps;
-    public final e0.w_2 installedVersions;
+    public final java.util.Map installedVersions;
 
-    public InstalledAppsFilter(TvStoreViewModel ui, List apps, e0.w_2 installedVersions, int kind)
+    public InstalledAppsFilter(TvStoreViewModel ui, List apps, java.util.Map installedVersions, int kind)
     {
         this.kind = kind;
         this.apps = apps;
@@ -29,7 +29,7 @@ public final class InstalledAppsFilter implements O2.a_2
     @Override
     public final Object a()
     {
-        e0.w_2 installedVersions = this.installedVersions;
+        java.util.Map installedVersions = this.installedVersions;
         List apps = this.apps;
         switch (kind)
         {

@@ -9,8 +9,8 @@ public final class RowsLogger extends I2.j_2 implements O2.e_2 {
     public final List rows;
 
     public RowsLogger(List list, G2.d_2 continuation) {
-        this.rows = list;
         super(2, continuation);
+        this.rows = list;
     }
 
     @Override

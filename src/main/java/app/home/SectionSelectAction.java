@@ -25,11 +25,11 @@ public final class SectionSelectAction implements O2.c_2 {
                     tvStoreViewModel.resetFilters();
                 } else {
                     // Compare-and-set until the section change is applied to the UI state
-                    a3.H_2 stateFlow;
+                    flow.MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = tvStoreViewModel.state;
-                    } while (!stateFlow.i(value = stateFlow.getValue(), TvStoreUiState.copy((TvStoreUiState) value, null, null, null, false, null, null, storeSection, null, false, 447)));
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TvStoreUiState.copy((TvStoreUiState) value, null, null, null, false, null, null, storeSection, null, false, 447)));
                 }
                 return C2.o_2.a;
             default:

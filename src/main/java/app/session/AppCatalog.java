@@ -22,6 +22,18 @@ public class AppCatalog {
         return StoreApi.INSTANCE.call(sessionStore.context, "api/catalog", sessionStore.getToken(), null);
     }
 
+    /** The catalog's apps. A session that the server refuses throws UnauthorizedException; no answer, an IOException. Blocking. */
+    public List<AppItem> fetchApps() throws java.io.IOException, app.data.UnauthorizedException {
+        StoreApi.Answer answer = fetch();
+        if (answer.getCode() == 401 || answer.getCode() == 403) {
+            throw new app.data.UnauthorizedException(answer.error("Tu sesión ya no es válida."));
+        }
+        if (!answer.getOk()) {
+            throw new java.io.IOException(answer.error("No se pudo cargar el catálogo."));
+        }
+        return apps(answer.getJson());
+    }
+
     /** The apps of a catalog as the server sends it: {"apps": [{"id": …, "name": …, …}]}. */
     public static List<AppItem> apps(JSONObject catalog) {
         JSONArray array = catalog.optJSONArray("apps");

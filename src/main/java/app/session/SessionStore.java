@@ -14,7 +14,7 @@ public class SessionStore {
 
     /** The application's context, for the server's settings. */
     public final Context context;
-    private final SharedPreferences prefs;
+    public final SharedPreferences prefs;
 
     public SessionStore(Context context) {
         this.context = context.getApplicationContext();

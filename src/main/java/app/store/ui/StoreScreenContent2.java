@@ -226,7 +226,7 @@ public final class StoreScreenContent2 implements O2.e_2 {
                             }
                             O2.a_2 noticeReset = (O2.a_2) noticeResetCached;
                             composer.p(false);
-                            MainScreenKt.MainScreen(appCatalog, sessionStore2, deviceChecker, sessionStore, userName, dismissAction, noticeSetter, currentNotice, noticeReset, composer, 102236160);
+                            app.common.TvUtilsKt.AppListScreen(appCatalog, sessionStore2, deviceChecker, sessionStore, userName, dismissAction, noticeSetter, currentNotice, noticeReset, composer, 102236160);
                             composer.p(false);
                         } else {
                             composer.W(-1831958702);

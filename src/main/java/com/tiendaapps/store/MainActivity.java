@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.session.AppCatalog;
 import app.session.DeviceChecker;
@@ -20,11 +22,12 @@ import kotlin.LazyKt;
  * The store's only activity: keeps the session and the clients, and on creation starts the root
  * screen (UpdateStartup, then ContentSetupCoroutine) in its lifecycle's scope.
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.x_2 {
+public final class MainActivity extends Activity implements androidx.lifecycle.x_2, ViewModelStoreOwner {
     public static final int $stable = 8;
     public static final int stableFlags = $stable;
 
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Lazy<SessionStore> sessionStoreDelegate = LazyKt.lazy(() -> new SessionStore(this));
 
     public final Lazy<AppCatalog> appCatalogDelegate = LazyKt.lazy(() -> new AppCatalog(getSessionStore()));
@@ -38,6 +41,11 @@ public final class MainActivity extends Activity implements androidx.lifecycle.x
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     public SessionStore getSessionStore() {
@@ -83,6 +91,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.x
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        viewModelStore.clear();
         super.onDestroy();
     }
 }

@@ -1,0 +1,77 @@
+package app.screen
+
+import S.c0_2
+import S.i1_2
+import android.content.Context
+import app.catalog.TvStoreViewModel
+import app.download.AvisoStore
+import app.download.InstallManager
+import app.focus.StoreSection
+import app.focus.TvFocusRow
+import app.home.OfflineBanner
+import app.session.AppCatalog
+import app.session.AppItem
+import app.session.CatalogCache
+import app.session.DeviceChecker
+import app.session.SessionStore
+
+/**
+ * The TV home's body, as [app.common.AppListScreen] hands it its state: the offline banner over the
+ * cached catalog, the rows, and the selected app.
+ */
+class AppListContent(
+    val context: Context,
+    val emailUsuario: String,
+    val tiempoRestante: String?,
+    val seccion: StoreSection,
+    val viewModel: TvStoreViewModel,
+    val onCerrarSesion: O2.a_2,
+    val mostrarAdulto: Boolean,
+    val sessionManager: SessionStore,
+    val heroFocusRequester: l0.w_2,
+    val apps: List<AppItem>,
+    val cargando: Boolean,
+    val errorMessage: String?,
+    val scope: X2.t_2,
+    val repository: AppCatalog,
+    val prefs: CatalogCache,
+    val noticeManager: InstallManager,
+    val onAviso: O2.c_2,
+    val appsFiltradas: List<AppItem>,
+    val listState: v.r_2,
+    val detalle: AppItem?,
+    val showingCachedData: c0_2<Boolean>,
+    val searchQuery: c0_2<Any?>,
+    val appsTv: List<AppItem>,
+    val notices: Map<String, *>,
+    val installed: Map<String, String>,
+    val pendingUpdates: i1_2<*>,
+    val categories: List<String>,
+    val categoria: String,
+    val rowScrollStates: MutableMap<String, o.H0_2>,
+    val focusRowsState: c0_2<List<TvFocusRow>>,
+    val itemWidthPx: Float,
+    val lazyIndices: Map<String, Int>,
+    val updatableApps: i1_2<*>,
+    val myApps: i1_2<*>,
+    val porCategoria: Map<String, List<AppItem>>,
+    val menuFocusRequester: l0.w_2,
+    val mouseVisible: c0_2<Boolean>,
+    val noticeCount: i1_2<*>,
+    val pendingFocus: e0.w_2<Any?>,
+    val focusJob: c0_2<X2.V_2?>,
+    val session: DeviceChecker,
+    val pendingNotice: AvisoStore?,
+    val onEvent: O2.a_2,
+    val dialogVisible: c0_2<Boolean>,
+) : O2.e_2 {
+    override fun i(composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as S.t_2
+        if (((changed as Int) and 3) == 2 && composer.A()) {
+            composer.R()
+            return C2.o_2.a
+        }
+        if (showingCachedData.value == true) OfflineBanner(false).i(composer, 0)
+        return C2.o_2.a
+    }
+}
