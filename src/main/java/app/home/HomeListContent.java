@@ -1,7 +1,7 @@
 package app.home;
 
 import app.catalog.TvStoreViewModel;
-import app.focus.StatePairLambdas;
+import app.focus.CardContent;
 import app.focus.StoreSection;
 import S.i1_2;
 
@@ -81,12 +81,12 @@ public final class HomeListContent implements O2.c_2 {
         i1_2 countB = this.$countB;
         // The notices row is only shown while one of the counters is positive
         if (countAValue > 0 || ((Number) countB.getValue()).intValue() > 0) {
-            StatePairLambdas noticesContent = new StatePairLambdas(countA, 2, countB);
+            CardContent noticesContent = new CardContent(countA, 2, countB);
             v.g_2.a(lazyListScope, "avisos", new a0.e_2(80721365, noticesContent, true));
         }
         String xmlLayout = this.$xmlLayout;
         List categories = this.$categories;
-        CategoriesRowContent categoriesContent = new CategoriesRowContent(categories, xmlLayout, tvStoreViewModel, storeSectionSpecShort, stateDelegate, navContext);
+        CategoryListComposable categoriesContent = new CategoryListComposable(categories, xmlLayout, tvStoreViewModel, storeSectionSpecShort, stateDelegate, navContext);
         v.g_2.a(lazyListScope, "categorias", new a0.e_2(-530302031, categoriesContent, true));
         S.c0_2 navContext2 = this.$nav_context;
         Map itemsByCategory = this.$itemsByCategory;
@@ -96,16 +96,16 @@ public final class HomeListContent implements O2.c_2 {
         v.r_2 visibleTiles = this.$visibleTiles;
         e0.w_2 xmlSpec = this.$xmlSpec;
         S.c0_2 iconPackBitmaps = this.$iconPackBitmaps;
-        AppSectionContent featuredContent = new AppSectionContent(categoryNames, posterRecentSpec, posterCategorySpec, tvStoreViewModel, stateDelegate, navContext2, itemsByCategory, totalWidth, xmlCounts, xmlRoot, visibleTiles, navContext, xmlSpec, iconPackBitmaps);
+        SectionItemContent featuredContent = new SectionItemContent(categoryNames, posterRecentSpec, posterCategorySpec, tvStoreViewModel, stateDelegate, navContext2, itemsByCategory, totalWidth, xmlCounts, xmlRoot, visibleTiles, navContext, xmlSpec, iconPackBitmaps);
         v.g_2.a(lazyListScope, "destacadas", new a0.e_2(-938004558, featuredContent, true));
         i1_2 updatesState = this.$updatesState;
         if (!((List) updatesState.getValue()).isEmpty()) {
-            AppSectionContent updatesContent = new AppSectionContent(posterRecentSpec, posterCategorySpec, tvStoreViewModel, stateDelegate, navContext2, itemsByCategory, totalWidth, xmlCounts, xmlRoot, visibleTiles, updatesState, navContext, xmlSpec, iconPackBitmaps, 0);
+            SectionItemContent updatesContent = new SectionItemContent(posterRecentSpec, posterCategorySpec, tvStoreViewModel, stateDelegate, navContext2, itemsByCategory, totalWidth, xmlCounts, xmlRoot, visibleTiles, updatesState, navContext, xmlSpec, iconPackBitmaps, 0);
             v.g_2.a(lazyListScope, "actualizaciones", new a0.e_2(1040437836, updatesContent, true));
         }
         i1_2 updatesCount = this.$updatesCount;
         if (!((List) updatesCount.getValue()).isEmpty()) {
-            AppSectionContent myAppsContent = new AppSectionContent(posterRecentSpec, posterCategorySpec, tvStoreViewModel, stateDelegate, navContext2, itemsByCategory, totalWidth, xmlCounts, xmlRoot, visibleTiles, updatesCount, navContext, xmlSpec, iconPackBitmaps, 1);
+            SectionItemContent myAppsContent = new SectionItemContent(posterRecentSpec, posterCategorySpec, tvStoreViewModel, stateDelegate, navContext2, itemsByCategory, totalWidth, xmlCounts, xmlRoot, visibleTiles, updatesCount, navContext, xmlSpec, iconPackBitmaps, 1);
             v.g_2.a(lazyListScope, "mis_aplicaciones", new a0.e_2(632735309, myAppsContent, true));
         }
         for (String category : (List<String>) D2.n_2.e0(categories)) {
@@ -115,7 +115,7 @@ public final class HomeListContent implements O2.c_2 {
             }
             if (!categoryItems.isEmpty()) {
                 String key = "categoria_" + category;
-                CategorySectionContent categoryContent = new CategorySectionContent(category, categoryItems, posterRecentSpec, posterCategorySpec, tvStoreViewModel, stateDelegate, navContext2, itemsByCategory, totalWidth, xmlCounts, xmlRoot, visibleTiles, navContext, xmlSpec, iconPackBitmaps);
+                CategorySection categoryContent = new CategorySection(category, categoryItems, posterRecentSpec, posterCategorySpec, tvStoreViewModel, stateDelegate, navContext2, itemsByCategory, totalWidth, xmlCounts, xmlRoot, visibleTiles, navContext, xmlSpec, iconPackBitmaps);
                 v.g_2.a(lazyListScope, key, new a0.e_2(-1144276307, categoryContent, true));
             }
         }
