@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class c0_2<T> implements app.runtime.ObservableState<T>, i1_2<T> {
+public class c0_2<T> implements runtime.MutableState<T>, i1_2<T> {
     private final MutableState<Object> state;
 
     public c0_2(Object value) {

@@ -4,7 +4,7 @@ package S;
 
 import java.util.Map;
 
-public final class s0_2 {
+public final class s0_2 implements runtime.CompositionContext, runtime.LocalValues {
     public final Map<Object, Object> values;
 
     public s0_2(Map<Object, Object> values) {

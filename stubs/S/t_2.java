@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class t_2 implements app.runtime.UiComposer {
+public class t_2 extends runtime.Composer {
     private static final int NODE_KEY = 125;
     private static final List<t_2> live = new ArrayList<>();
     private static Handler main;
@@ -106,7 +106,8 @@ public class t_2 implements app.runtime.UiComposer {
         try {
             frames.clear();
             frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0));
-            S_3 = frames.get(0).inserting;
+            inserting = S_3 = frames.get(0).inserting;
+            compoundKeyHash = compositeKeyHash = T_3 = 0;
             content.i(this, 1);
             Frame top = frames.remove(frames.size() - 1);
             trim(top);
@@ -171,16 +172,16 @@ public class t_2 implements app.runtime.UiComposer {
         children.add(parent.child++, group);
         long hash = Long.rotateLeft(parent.hash, 3) ^ key ^ parent.child;
         frames.add(new Frame(group, inserting, hash));
-        S_3 = inserting;
-        T_3 = hash;
+        this.inserting = S_3 = inserting;
+        compoundKeyHash = compositeKeyHash = T_3 = hash;
     }
 
     public final void endGroup() {
         Frame frame = frames.remove(frames.size() - 1);
         trim(frame);
         Frame parent = top();
-        S_3 = parent.inserting;
-        T_3 = parent.hash;
+        inserting = S_3 = parent.inserting;
+        compoundKeyHash = compositeKeyHash = T_3 = parent.hash;
     }
 
     private void trim(Frame frame) {

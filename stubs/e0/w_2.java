@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public final class w_2<V> extends AbstractMap<Object, V> {
+public final class w_2<V> extends AbstractMap<Object, V> implements state.StateMap<V>, focus.FocusTarget {
     private final SnapshotStateMap<Object, V> map = new SnapshotStateMap<>();
 
     @Override

@@ -3,7 +3,7 @@
 // padding, background, click, focus, keys.
 package g0;
 
-public interface p_2 {
+public interface p_2 extends ui.ModifierChain, ui.MaterializedModifier {
     /** then: this modifier's elements, then `other`'s. */
     default p_2 c(p_2 other) {
         if (other == m_2.a) {

@@ -3,7 +3,7 @@
 // axes (LayoutNode.FILL); a fraction below 1 has no LayoutParams counterpart and fills as well.
 package t;
 
-public final class E_2 implements g0.p_2 {
+public final class E_2 implements g0.p_2, layout.FillElement {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;

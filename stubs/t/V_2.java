@@ -2,7 +2,7 @@
 // (weight, fill). The node takes that weight of its Row's or Column's free space.
 package t;
 
-public final class V_2 implements g0.p_2 {
+public class V_2 implements g0.p_2 {
     public final float a;
     public final boolean b;
 

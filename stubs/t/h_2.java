@@ -2,7 +2,7 @@
 // minified name: an arrangement for either axis.
 package t;
 
-public interface h_2 extends f_2, i_2 {
+public interface h_2 extends f_2, i_2, layout.Spacing {
     @Override
     int mode();
 

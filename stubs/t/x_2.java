@@ -6,7 +6,7 @@ package t;
 
 import android.widget.LinearLayout;
 
-public final class x_2 extends LinePolicy {
+public final class x_2 extends LinePolicy implements layout.ColumnMeasurePolicy {
     public final i_2 a;
     public final g0.f_2 b;
 

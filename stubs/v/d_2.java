@@ -2,7 +2,7 @@
 // of a lazy list item's content); a = the instance the plain renderer hands to items.
 package v;
 
-public interface d_2 {
+public interface d_2 extends app.catalog2.ItemScope {
     d_2 a = new d_2() {
     };
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class r_2 {
+public final class r_2 implements app.catalog2.AppState {
     private final S.c0_2 info = new S.c0_2(new m_2(Collections.emptyList(), 0, 0, 0, true));
     private ViewGroup scroller;
     private ViewGroup items;

@@ -19,4 +19,10 @@ public final class d_2 {
         }
         return path;
     }
+
+    /** The scroll state of the home's row `key` in `states` (made at the start the first time). */
+    @SuppressWarnings("unchecked")
+    public static o.H0_2 e(String key, java.util.Map states) {
+        return (o.H0_2) states.computeIfAbsent(key, k -> new o.H0_2(0));
+    }
 }

@@ -132,14 +132,14 @@ public final class ContentLambda implements BlockRenderer {
                 boolean invalid$iv$ivx = ((Composer) composer).changedAny(this.items) | ((Composer) composer).changed(this.modifier) | ((Composer) composer).changed(this.contentModifier) | ((Composer) composer).changedAny(this.callbacks) | ((Composer) composer).changed(this.stateHolder) | ((Composer) composer).changed(this.status.ordinal()) | ((Composer) composer).changed(this.progress) | ((Composer) composer).changedAny(this.entries) | ((Composer) composer).changed(this.title) | ((Composer) composer).changedAny(this.extras) | ((Composer) composer).changed(this.labelState) | ((Composer) composer).changed(this.weight) | ((Composer) composer).changedAny(this.lookup) | ((Composer) composer).changedAny(this.scope) | ((Composer) composer).changed(this.theme) | ((Composer) composer).changed(this.loadingState) | ((Composer) composer).changed(this.errorState) | ((Composer) composer).changedAny(this.cache);
                 Object value$iv = ((Composer) composer).rememberedValue();
                 if (invalid$iv$ivx || value$iv == ComposerConstants.EMPTY) {
-                    Object block$iv = new HomeListContent(this.entries, this.items, this.modifier, this.contentModifier, this.callbacks, this.stateHolder, this.status, this.sizeTokens, this.paddings, this.background, this.progress, this.selection, this.title, this.labelState, this.extras, this.weight, this.lookup, this.scope, this.theme, this.borderColor, this.footer, this.loadingState, this.errorState, this.cache);
+                    Object block$iv = new HomeListContent(this.entries, this.items, (e0.w_2) this.modifier, (e0.w_2) this.contentModifier, this.callbacks, (S.c0_2) this.stateHolder, this.status, (l0.w_2) this.sizeTokens, (l0.w_2) this.paddings, (S.c0_2) this.background, (S.i1_2) this.progress, (S.i1_2) this.selection, this.title, (S.c0_2) this.labelState, this.extras, this.weight, this.lookup, this.scope, (v.r_2) this.theme, (e0.w_2) this.borderColor, (S.c0_2) this.footer, (S.i1_2) this.loadingState, (S.i1_2) this.errorState, this.cache);
                     ((Composer) composer).updateRememberedValue(block$iv);
                     value$iv = block$iv;
                 }
-                ClickHandler onSelect = (ClickHandler) value$iv;
+                O2.c_2 onSelect = (O2.c_2) value$iv;
                 ((Composer) composer).endGroup(false);
                 Cards.render(padModifier$iv, this.theme, null, false, verticalArrangement$iv$iv, null, null, false, null, onSelect, (Composer) composer, 24576, 492);
-                StoreSections.trustBadges(((Number) this.progress.getValue()).intValue(), (Composer) composer, 0);
+                StoreSections.trustBadges(((Number) this.progress.getValue()).intValue(), (S.t_2) composer, 0);
                 ((Composer) composer).endGroup(true);
                 return Unit.INSTANCE;
             }

@@ -144,11 +144,11 @@ public final class SectionItemContent implements ItemRenderer {
             EmptyMarker empty = ComposerKt.EMPTY;
             MutableState loadingState = this.loadingState;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new DetailRequestHandler(viewModel, loadingState, 1);
+                it$iv = new DetailRequestHandler(viewModel, (S.c0_2) loadingState, 1);
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.end(false);
-            ClickHandler function1 = (ClickHandler) it$iv;
+            O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
             StringResource stringRes = Translations.translate("destacadas", translations);
             MutableState textState = this.textState;
@@ -158,17 +158,17 @@ public final class SectionItemContent implements ItemRenderer {
             boolean invalid$iv2 = $composer.changed(textState);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new TextInputCallback(textState, loadingState, 3);
+                it$iv2 = new TextInputCallback((S.c0_2) textState, (S.c0_2) loadingState, 3);
                 $composer.updateRememberedValue(it$iv2);
             }
-            ClickHandler function12 = (ClickHandler) it$iv2;
+            O2.c_2 function12 = (O2.c_2) it$iv2;
             Object it$iv3 = ComposableLambdas.rememberComposable($composer, false, 5004770);
             FocusTarget focusRequester = this.focusRequester;
             if (it$iv3 == empty) {
-                it$iv3 = new RequesterContent(focusRequester, 0);
+                it$iv3 = new RequesterRegistrar((e0.w_2) focusRequester, 0);
                 $composer.updateRememberedValue(it$iv3);
             }
-            BlockRenderer function13 = (BlockRenderer) it$iv3;
+            O2.e_2 function13 = (O2.e_2) it$iv3;
             $composer.end(false);
             $composer.startReplaceableGroup(-1224400529);
             MutableState itemState = this.itemState;
@@ -183,12 +183,12 @@ public final class SectionItemContent implements ItemRenderer {
             invalid$iv4 = invalid$iv4 | $composer.changed(appState) | $composer.changed(textState);
             Object it$iv4 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv4 == empty) {
-                it$iv4 = new ItemCardContent(itemState, size, imageCache, callbackState, navigator, translations, appState,
-                        focusRequester, textState, loadingState, 0);
+                it$iv4 = new ListSkipHandler((S.c0_2) itemState, size, imageCache, (S.c0_2) callbackState, (X2.t_2) navigator, translations, (v.r_2) appState,
+                        (e0.w_2) focusRequester, (S.c0_2) textState, (S.c0_2) loadingState, 0);
                 $composer.updateRememberedValue(it$iv4);
             }
             $composer.end(false);
-            ContentRenderer function4 = (ContentRenderer) it$iv4;
+            O2.g_2 function4 = (O2.g_2) it$iv4;
             FocusTarget itemFocus = this.itemFocus;
             Closeables.sectionList((List) this.entries, this.listFocus, itemFocus, function1, "destacadas", stringRes, strValue,
                     boolValue, function12, function13, function4, $composer, 805330944, 0);
@@ -212,11 +212,11 @@ public final class SectionItemContent implements ItemRenderer {
             EmptyMarker empty = ComposerKt.EMPTY;
             MutableState loadingState = this.loadingState;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new DetailRequestHandler(viewModel, loadingState, 2);
+                it$iv = new DetailRequestHandler(viewModel, (S.c0_2) loadingState, 2);
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.end(false);
-            ClickHandler function1 = (ClickHandler) it$iv;
+            O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
             StringResource stringRes = Translations.translate("actualizaciones", translations);
             MutableState textState = this.textState;
@@ -226,17 +226,17 @@ public final class SectionItemContent implements ItemRenderer {
             boolean invalid$iv2 = $composer.changed(textState);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new TextInputCallback(textState, loadingState, 4);
+                it$iv2 = new TextInputCallback((S.c0_2) textState, (S.c0_2) loadingState, 4);
                 $composer.updateRememberedValue(it$iv2);
             }
-            ClickHandler function12 = (ClickHandler) it$iv2;
+            O2.c_2 function12 = (O2.c_2) it$iv2;
             Object it$iv3 = ComposableLambdas.rememberComposable($composer, false, 5004770);
             FocusTarget focusRequester = this.focusRequester;
             if (it$iv3 == empty) {
-                it$iv3 = new RequesterContent(focusRequester, 1);
+                it$iv3 = new RequesterRegistrar((e0.w_2) focusRequester, 1);
                 $composer.updateRememberedValue(it$iv3);
             }
-            BlockRenderer function13 = (BlockRenderer) it$iv3;
+            O2.e_2 function13 = (O2.e_2) it$iv3;
             $composer.end(false);
             $composer.startReplaceableGroup(-1224400529);
             MutableState itemState = this.itemState;
@@ -251,12 +251,12 @@ public final class SectionItemContent implements ItemRenderer {
             invalid$iv4 = invalid$iv4 | $composer.changed(appState) | $composer.changed(textState);
             Object it$iv4 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv4 == empty) {
-                it$iv4 = new ItemCardContent(itemState, size, imageCache, callbackState, navigator, translations, appState,
-                        focusRequester, textState, loadingState, 1);
+                it$iv4 = new ListSkipHandler((S.c0_2) itemState, size, imageCache, (S.c0_2) callbackState, (X2.t_2) navigator, translations, (v.r_2) appState,
+                        (e0.w_2) focusRequester, (S.c0_2) textState, (S.c0_2) loadingState, 1);
                 $composer.updateRememberedValue(it$iv4);
             }
             $composer.end(false);
-            ContentRenderer function4 = (ContentRenderer) it$iv4;
+            O2.g_2 function4 = (O2.g_2) it$iv4;
             FocusTarget itemFocus = this.itemFocus;
             Closeables.sectionList(list, this.listFocus, itemFocus, function1, "actualizaciones", stringRes, strValue, boolValue,
                     function12, function13, function4, $composer, 805330944, 0);
@@ -280,11 +280,11 @@ public final class SectionItemContent implements ItemRenderer {
             EmptyMarker empty = ComposerKt.EMPTY;
             MutableState loadingState = this.loadingState;
             if (invalid$iv || it$iv == empty) {
-                it$iv = new DetailRequestHandler(viewModel, loadingState, 3);
+                it$iv = new DetailRequestHandler(viewModel, (S.c0_2) loadingState, 3);
                 $composer.updateRememberedValue(it$iv);
             }
             $composer.end(false);
-            ClickHandler function1 = (ClickHandler) it$iv;
+            O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
             StringResource stringRes = Translations.translate("mis_aplicaciones", translations);
             MutableState textState = this.textState;
@@ -294,17 +294,17 @@ public final class SectionItemContent implements ItemRenderer {
             boolean invalid$iv2 = $composer.changed(textState);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new TextInputCallback(textState, loadingState, 5);
+                it$iv2 = new TextInputCallback((S.c0_2) textState, (S.c0_2) loadingState, 5);
                 $composer.updateRememberedValue(it$iv2);
             }
-            ClickHandler function12 = (ClickHandler) it$iv2;
+            O2.c_2 function12 = (O2.c_2) it$iv2;
             Object it$iv3 = ComposableLambdas.rememberComposable($composer, false, 5004770);
             FocusTarget focusRequester = this.focusRequester;
             if (it$iv3 == empty) {
-                it$iv3 = new RequesterContent(focusRequester, 2);
+                it$iv3 = new RequesterRegistrar((e0.w_2) focusRequester, 2);
                 $composer.updateRememberedValue(it$iv3);
             }
-            BlockRenderer function13 = (BlockRenderer) it$iv3;
+            O2.e_2 function13 = (O2.e_2) it$iv3;
             $composer.end(false);
             $composer.startReplaceableGroup(-1224400529);
             MutableState itemState = this.itemState;
@@ -319,12 +319,12 @@ public final class SectionItemContent implements ItemRenderer {
             invalid$iv4 = invalid$iv4 | $composer.changed(appState) | $composer.changed(textState);
             Object it$iv4 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv4 == empty) {
-                it$iv4 = new ItemCardContent(itemState, size, imageCache, callbackState, navigator, translations, appState,
-                        focusRequester, textState, loadingState, 2);
+                it$iv4 = new ListSkipHandler((S.c0_2) itemState, size, imageCache, (S.c0_2) callbackState, (X2.t_2) navigator, translations, (v.r_2) appState,
+                        (e0.w_2) focusRequester, (S.c0_2) textState, (S.c0_2) loadingState, 2);
                 $composer.updateRememberedValue(it$iv4);
             }
             $composer.end(false);
-            ContentRenderer function4 = (ContentRenderer) it$iv4;
+            O2.g_2 function4 = (O2.g_2) it$iv4;
             FocusTarget itemFocus = this.itemFocus;
             Closeables.sectionList(list, this.listFocus, itemFocus, function1, "mis_aplicaciones", stringRes, strValue, boolValue,
                     function12, function13, function4, $composer, 805330944, 0);

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable alias: materialize = g0.a_2.d.
+package ui;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static ModifierChain materialize(runtime.Composer composer, Modifier modifier) {
+        return g0.a_2.d((S.t_2) composer, (g0.p_2) modifier);
+    }
+}
