@@ -16,4 +16,14 @@ public final class Q_2 {
         content.i(composer, 0);
         composer.p(true);
     }
+
+    /**
+     * getCursorRectInScroller(coordinates, cursorOffset, transformedText, textLayoutResult, rtl,
+     * textFieldWidth): the plain renderer's EditText scrolls to its own cursor, so this is the
+     * field's leading edge, as the runtime gives for an empty layout.
+     */
+    public static m0.c_2 i(E0.f0_2 coordinates, int cursorOffset, Object transformedText, R0.K_2 layout, boolean rtl, int width) {
+        float x = rtl ? Math.max(0, width - 1) : 0;
+        return new m0.c_2(x, 0, x + 1, 0);
+    }
 }
