@@ -18,7 +18,6 @@ public class t_2 extends runtime.Composer {
     private static final int NODE_KEY = 125;
     private static final List<t_2> live = new ArrayList<>();
     private static Handler main;
-    private static boolean scheduled;
 
     /** True while the current group is new (its slots and node are being created). */
     public boolean S_3;
@@ -83,18 +82,18 @@ public class t_2 extends runtime.Composer {
         compose();
     }
 
-    private static void scheduleRecompose() {
-        if (scheduled) {
-            return;
+    private static final Runnable RECOMPOSE = () -> {
+        Snapshot.Companion.sendApplyNotifications();
+        for (t_2 composition : new ArrayList<>(live)) {
+            composition.compose();
         }
-        scheduled = true;
-        main.post(() -> {
-            scheduled = false;
-            Snapshot.Companion.sendApplyNotifications();
-            for (t_2 composition : new ArrayList<>(live)) {
-                composition.compose();
-            }
-        });
+    };
+
+    /** Posts one recomposition of every live composition (none when one is already waiting). */
+    private static void scheduleRecompose() {
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
+        }
     }
 
     /** Composes the whole tree again from its root. */

@@ -239,20 +239,34 @@ fun parseHttpDate(
   }.timeInMillis
 }
 
-@Composable
 fun rememberImageRequest(
         imageUrl: String?,
         widthPx: Int?,
         heightPx: Int?,
         useAcceptHeaderForWebp: Boolean = false,
+        composer: S.t_2,
+        changed: Int,
+        defaults: Int,
 ): a2.i_2? {
-  val context = LocalContext.current
+  val context = composer.j(LocalContext) as Context
 
   // Rebuilt only when one of the four keys changes. A null or blank URL yields null; otherwise
   // widthPx and heightPx must be non-null or !! throws.
-  val imageRequest = remember(imageUrl, widthPx, heightPx, useAcceptHeaderForWebp) {
+  composer.W(-1746271574)
+  val keysChanged = composer.f(imageUrl) or composer.f(widthPx) or composer.f(heightPx) or composer.g(useAcceptHeaderForWebp)
+  var slot = composer.L()
+  if (keysChanged || slot === S.n_2.a) {
+    slot = buildImageRequest(context, imageUrl, widthPx, heightPx, useAcceptHeaderForWebp)
+    composer.h0(slot)
+  }
+  composer.p(false)
+  return slot as a2.i_2?
+}
 
-    val safeImageUrl = imageUrl?.takeIf { !it.isBlank() } ?: return@remember null
+private fun buildImageRequest(context: Context, imageUrl: String?, widthPx: Int?, heightPx: Int?,
+        useAcceptHeaderForWebp: Boolean): a2.i_2? = run {
+
+    val safeImageUrl = imageUrl?.takeIf { !it.isBlank() } ?: return@run null
 
     val builder = a2.h_2(context)
     builder.c = safeImageUrl
@@ -282,9 +296,6 @@ fun rememberImageRequest(
     builder.m = policy
 
     builder.a()
-  }
-
-  return imageRequest
 }
 
 /**

@@ -59,7 +59,7 @@ class ResumeCheckTest {
             owner, X2.t_2.of(CoroutineScope(coroutineContext + jobs)) as X2.t_2, viewModel,
             InstallManager(app, SessionClient(app, session), session), DeviceChecker(session),
             { messages += it; Unit }, { session.clear(); logouts++; Unit }, AppCatalog(session), cache,
-            viewModel.categorias, S.c0_2(false)
+            viewModel.categorias, S.c0_2<Boolean>(false)
         ).j(null) as DisposeAction
         owner.registry.currentState = Lifecycle.State.RESUMED
         jobs.children.toList().joinAll()
