@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its minified name: the text colour, font
 // size (a packed TextUnit), font weight (a FontWeight, or null) and line height that a Text takes
-// when it is not given its own. merge = the other style's specified values over this one's.
+// when it is not given its own. merge = the other style's specified values over this one's; a = copy.
 package R0;
 
 public final class N_2 {
@@ -52,5 +52,11 @@ public final class N_2 {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(color, fontSize, fontWeight, lineHeight);
+    }
+
+    /** copy(color, fontSize, fontWeight, fontStyle, …) with the defaults mask of the compiled call. */
+    public static N_2 a(N_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        return a(style, (defaults & 1) != 0 ? 0L : color, (defaults & 2) != 0 ? 0L : fontSize, (defaults & 4) != 0 ? null : fontWeight);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class of library members under a minified name: q0 = Int.sp (a packed
 // TextUnit), x = Float.coerceIn, y = Int.coerceIn, f = the cached Icons.Filled.KeyboardArrowDown,
-// n0 / C0 = ViewTreeSavedStateRegistryOwner get (the view's or its parents') / set.
+// n0 / C0 = ViewTreeSavedStateRegistryOwner get (the view's or its parents') / set, a = the TV material
+// Card(onClick, modifier, onLongClick, shape, colors, scale, border, glow, interactionSource, content):
+// in the plain renderer a focusable, clickable vertical LinearLayout of its content, outlined when focused.
 package o3;
 
 import android.view.View;
@@ -69,5 +71,19 @@ public final class d_2 {
         } else {
             OWNERS.put(view, owner);
         }
+    }
+
+    private static final int CARD_KEY = 0x7e47_0130;
+
+    /** tv-material Card: the parameters after the modifier only style it; the plain card has one look. */
+    public static void a(O2.a_2 onClick, g0.p_2 modifier, O2.a_2 onLongClick, Object shape, Object colors, Object scale,
+            Object border, Object glow, Object interactionSource, a0.e_2 content, S.t_2 composer, int changed, int defaults) {
+        g0.p_2 element = new O.ButtonElement(onClick == null ? null : onClick::a, true, y.f_2.a(8), n0.y_2.e(0xFF191919L),
+                n0.s_2.c, null);
+        G0.LayoutNode node = composer.startViewNode(CARD_KEY, android.widget.LinearLayout::new);
+        node.setModifier((modifier == null ? g0.m_2.a : modifier).c(element));
+        node.setMeasurePolicy(new O.Line(true, android.view.Gravity.NO_GRAVITY));
+        content.h(t.y_2.a, composer, 6);
+        composer.p(true);
     }
 }

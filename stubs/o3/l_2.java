@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class of library members under a minified name: H = Offset.round()
 // (a packed IntOffset), u = Icons.AutoMirrored.Filled.KeyboardArrowLeft (built once), a_3 = the
 // cached Icons.AutoMirrored.Filled.ExitToApp (built by its first user), e = the TV MaterialTheme(colorScheme, shapes, typography, content): the
-// plain renderer keeps no theme, so it composes the content.
+// plain renderer keeps no theme, so it composes the content. t = the cached icon of the home's
+// section headers (an Icons.Filled vector; icons render as a placeholder, so it carries no path).
 package o3;
 
 import java.util.ArrayList;
@@ -43,5 +44,15 @@ public final class l_2 {
 
     public static void e(Object colorScheme, Object shapes, Object typography, a0.e_2 content, S.t_2 composer, int changed) {
         content.i(composer, 0);
+    }
+
+    private static t0.f_2 sectionIcon;
+
+    /** The section headers' icon, built once. */
+    public static t0.f_2 t() {
+        if (sectionIcon == null) {
+            sectionIcon = new t0.e_2("Filled.Section", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return sectionIcon;
     }
 }
