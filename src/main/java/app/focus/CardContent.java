@@ -5,11 +5,8 @@ import O.B0_2;
 import S.i1_2;
 import S.j1_2;
 
-import app.common.Dimens;
-import app.download.DownloadTracker;
-import app.screens.ImageLoaders;
+import app.download.UpdateChecker;
 import app.session.AppItem;
-import app.util.Closeables;
 
 import java.util.Locale;
 
@@ -108,7 +105,7 @@ public final class CardContent implements O2.f_2 {
                             boolean changed = composer.f(iconUrl) | composer.d(sizePx);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = ImageLoaders.loadImage(sizePx, sizePx, iconUrl, "contain");
+                                rememberedValue = d2.d_2.p(sizePx, sizePx, iconUrl, "contain");
                                 composer.h0(rememberedValue);
                             }
                             String imageUrl = (String) rememberedValue;
@@ -133,7 +130,7 @@ public final class CardContent implements O2.f_2 {
                             composer.p(false);
                             S.u_2.e(effect, composer, iconUrl);
                             if ((Boolean) mutableState.getValue()) {
-                                R1.x_2.b(ImageLoaders.image(imageUrl, sizePx, sizePx, true, composer, 3072, 0), name,
+                                R1.x_2.b(d2.d_2.I(imageUrl, sizePx, sizePx, true, composer, 3072, 0), name,
                                         t.c_2.m(t.m0_2.c, 8), E0.g_2.b, composer, 1573248);
                             }
                             composer.p(false);
@@ -179,12 +176,12 @@ public final class CardContent implements O2.f_2 {
                         y0.a_2.c(hashCode4, composer, setHash, composer, reuseNode);
                         S.u_2.B(setModifier, composer, materialized4);
                         j1_2 typography = M1.W_2.a;
-                        R0.N_2 titleStyle = R0.N_2.a(((M1.V_2) composer.j(typography)).k, 0L, Dimens.sp(10), null, null,
+                        R0.N_2 titleStyle = R0.N_2.a(((M1.V_2) composer.j(typography)).k, 0L, o3.d_2.q0(10), null, null,
                                 0L, 0L, null, null, 16777213);
                         M1.U_2.b(name, null, StoreColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 1, 0, null, titleStyle, composer, 384, 3072, 57338);
-                        String category = Closeables.formatCategory(item.category);
-                        R0.N_2 categoryStyle = R0.N_2.a(((M1.V_2) composer.j(typography)).o, 0L, Dimens.sp(7), null,
+                        String category = a.a_2.F(item.category);
+                        R0.N_2 categoryStyle = R0.N_2.a(((M1.V_2) composer.j(typography)).o, 0L, o3.d_2.q0(7), null,
                                 null, 0L, 0L, null, null, 16777213);
                         M1.U_2.b(category, null, StoreColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, null, categoryStyle, composer, 384, 3072, 57338);
@@ -207,23 +204,23 @@ public final class CardContent implements O2.f_2 {
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        t.c_2.d(composer, new t.V_2(Dimens.flex(1.0F, Float.MAX_VALUE), true));
+                        t.c_2.d(composer, new t.V_2(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                         String installedVersion = (String) secondValue;
                         boolean isDownloading = false;
                         if (installedVersion != null) {
                             long versionCode = item.versionCode;
-                            isDownloading = DownloadTracker.isDownloading(item.androidPackage, versionCode);
+                            isDownloading = UpdateChecker.hasUpdate(item.androidPackage, versionCode);
                         }
                         if (isDownloading) {
                             composer.W(788923864);
-                            R0.N_2 statusStyle = R0.N_2.a(((M1.V_2) composer.j(typography)).o, 0L, Dimens.sp(7), null,
+                            R0.N_2 statusStyle = R0.N_2.a(((M1.V_2) composer.j(typography)).o, 0L, o3.d_2.q0(7), null,
                                     null, 0L, 0L, null, null, 16777213);
                             M1.U_2.b("ACTUALIZAR", null, StoreColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, statusStyle, composer, 390, 0, 65530);
                             composer.p(false);
                         } else if (installedVersion != null) {
                             composer.W(789260369);
-                            R0.N_2 statusStyle = R0.N_2.a(((M1.V_2) composer.j(typography)).o, 0L, Dimens.sp(7), null,
+                            R0.N_2 statusStyle = R0.N_2.a(((M1.V_2) composer.j(typography)).o, 0L, o3.d_2.q0(7), null,
                                     null, 0L, 0L, null, null, 16777213);
                             M1.U_2.b("INSTALADA", null, n0.y_2.e(4286174091L), 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, statusStyle, composer, 390, 0, 65530);
