@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of library members under a minified name: h = the cached
 // Icons.Filled.KeyboardArrowUp (built by its first user), G = painterResource(id). R8 merged one of the
 // app's own functions in here too: F = the catalog's category as the home groups it (trimmed, "" for none),
-// h = a home section's header (icon and title).
+// h(icon, title) = a home section's header.
 package a;
 
 public final class a_2 {
