@@ -13,4 +13,9 @@ public final class b_2 {
     public static int r(char c) {
         return okhttp3.internal.Util.parseHexDigit(c);
     }
+
+    /** d = closeQuietly(closeable). */
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
 }

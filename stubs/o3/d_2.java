@@ -70,4 +70,18 @@ public final class d_2 {
             OWNERS.put(view, owner);
         }
     }
+
+    /**
+     * a = androidx.tv.material3.Button(onClick, modifier, shape, …, colors, scale, border, glow, …, content):
+     * in the plain renderer the material Button (O.D0_2.b), focusable and clickable, in `colors`' unfocused
+     * colours with the renderer's focus outline; scale, border and glow draw nothing.
+     */
+    public static void a(O2.a_2 onClick, g0.p_2 modifier, Object shape, Object p4, M1.d_2 colors, M1.h_2 scale, M1.c_2 border,
+            M1.f_2 glow, Object p9, O2.f_2 content, S.t_2 composer, int changed, int defaults) {
+        if (colors == null) {
+            colors = M1.e_2.b(n0.s_2.f, n0.s_2.f, n0.s_2.f, composer, 0, 0);
+        }
+        O.D0_2.b(onClick, modifier, true, shape instanceof n0.N_2 ? (n0.N_2) shape : M1.e_2.a,
+                new O.v_2(colors.container, colors.content, colors.container, colors.content), null, null, null, null, content, composer, changed, 128);
+    }
 }

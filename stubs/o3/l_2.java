@@ -44,4 +44,29 @@ public final class l_2 {
     public static void e(Object colorScheme, Object shapes, Object typography, a0.e_2 content, S.t_2 composer, int changed) {
         content.i(composer, 0);
     }
+
+    private static t0.f_2 list;
+
+    /** t = an icon of the categories header, drawn as Icons.AutoMirrored.Filled.List (built once). */
+    public static t0.f_2 t() {
+        if (list == null) {
+            t0.e_2 builder = new t0.e_2("AutoMirrored.Filled.List", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
+            ArrayList<Object> path = new ArrayList<>();
+            for (float y : new float[] {7f, 11f, 15f}) {
+                path.add(new t0.n_2(3f, y));
+                path.add(new t0.u_2(2f, 0f));
+                path.add(new t0.u_2(0f, 2f));
+                path.add(new t0.u_2(-2f, 0f));
+                path.add(t0.j_2.c);
+                path.add(new t0.n_2(7f, y));
+                path.add(new t0.u_2(14f, 0f));
+                path.add(new t0.u_2(0f, 2f));
+                path.add(new t0.u_2(-14f, 0f));
+                path.add(t0.j_2.c);
+            }
+            t0.e_2.a(builder, path, t0.G_2.a, new n0.P_2(n0.s_2.b));
+            list = builder.b();
+        }
+        return list;
+    }
 }
