@@ -33,4 +33,16 @@ public final class b_2 {
         o.v_2.b(painter, null, sized, alignment, contentScale, 0.0f, null, composer, 56, 96);
         composer.r();
     }
+
+    /**
+     * d = the library's LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content), which R8 put in this
+     * class: the plain renderer's lazy row (v.g_2.list).
+     */
+    public static void d(g0.p_2 modifier, v.r_2 state, t.c0_2 contentPadding, boolean reverseLayout, t.f_2 horizontalArrangement,
+            g0.g_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, O2.c_2 content,
+            S.t_2 composer, int changed) {
+        v.g_2.list(composer, modifier, state, contentPadding, reverseLayout, false, null, null, horizontalArrangement, verticalAlignment,
+                userScrollEnabled, content);
+    }
 }

@@ -1,14 +1,15 @@
 package app.focus
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.layout.Placeable
+import S.c0_2 as MutableState
+import E0.g0_2 as Placeable
+import app.focus.TabRowContent as RowItemContent
 import kotlin.jvm.internal.Ref
 
 /**
  * Shared body of two lambdas: kind 0 adds the row's items to a lazy-list scope,
  * kind 1 places the measured children of a row.
  */
-class ListItemsContent : (Any?) -> Any? {
+class ListItemsContent : O2.c_2 {
     val kind: Int
     val items: List<*>
     val content: Any?
@@ -20,8 +21,8 @@ class ListItemsContent : (Any?) -> Any? {
     constructor(
         items: List<*>,
         content: l0.w_2,
-        header: Function1<*, *>,
-        footer: Function1<*, *>,
+        header: O2.c_2,
+        footer: O2.c_2,
         state: MutableState<*>,
         title: String,
     ) {
@@ -51,7 +52,7 @@ class ListItemsContent : (Any?) -> Any? {
         this.title = title
     }
 
-    override fun invoke(it: Any?): Any? {
+    override fun j(it: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = it as v.g_2
@@ -61,8 +62,8 @@ class ListItemsContent : (Any?) -> Any? {
                 val state = this.state as MutableState<*>
                 val title = this.title as String
                 val content = this.content as l0.w_2
-                val header = this.header as Function1<*, *>
-                val footer = this.footer as Function1<*, *>
+                val header = this.header as O2.c_2
+                val footer = this.footer as O2.c_2
                 val effects = RowItemContent(items, items, content, header, footer, state, title)
                 val itemContent = a0.e_2(2039820996, effects, true)
                 val interval = G0.l_2(null, contentType, itemContent, 20)
