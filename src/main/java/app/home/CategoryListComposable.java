@@ -61,7 +61,7 @@ public final class CategoryListComposable implements O2.f_2 {
             Object remembered = composer.L();
             S.g_2 empty = S.n_2.a;
             if (viewModelChanged || remembered == empty) {
-                remembered = new ViewModelAction(viewModel, 1);
+                remembered = new SectionSelectAction(viewModel, 1);
                 composer.h0(remembered);
             }
             O2.c_2 onCategory = (O2.c_2) remembered;

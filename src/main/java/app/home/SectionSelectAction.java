@@ -35,7 +35,7 @@ public final class SectionSelectAction implements O2.c_2 {
             default:
                 String text = (String) arg;
                 P2.j_2.e(text, "it");
-                this.state.setBusqueda(text);
+                this.state.setCategoria(text);
                 return C2.o_2.a;
         }
     }
