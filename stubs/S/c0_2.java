@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class c0_2<T> implements app.runtime.ObservableState<T>, i1_2<T> {
     private final MutableState<Object> state;
 
-    public c0_2(Object value) {
+    public c0_2(T value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
