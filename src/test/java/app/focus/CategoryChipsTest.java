@@ -97,5 +97,7 @@ public class CategoryChipsTest {
         texts(view, labels);
         assertNotEquals(unselectedColor, labels.get(1).getCurrentTextColor());
         assertEquals(unselectedColor, labels.get(4).getCurrentTextColor());
+        ((ViewGroup) view.getParent()).removeView(view); // disposes the composition
+        idle();
     }
 }
