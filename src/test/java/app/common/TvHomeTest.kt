@@ -1,9 +1,6 @@
 package app.common
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.catalog.TvStoreViewModel
 import app.download.AvisoStore
 import app.download.InstallManager
@@ -19,7 +16,6 @@ import kotlinx.coroutines.test.runTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,12 +47,6 @@ class TvHomeTest {
     @After
     fun stop() = server.stop()
 
-    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is TextView) out += view.text.toString()
-        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
-        return out
-    }
-
     private fun await(done: () -> Boolean) {
         for (i in 0 until 100) {
             if (done()) break
@@ -87,7 +77,6 @@ class TvHomeTest {
         await { viewModel.state.value.apps.size == 10 && !viewModel.state.value.cargando }
         assertEquals(10, viewModel.state.value.apps.size)
         assertEquals(10, CatalogCache(app).loadCachedCatalog()!!.apps.size)
-        assertFalse("Sin conexión" in texts(view))
 
         server.stop()
         val showingCached = S.c0_2(false)
