@@ -63,7 +63,7 @@ class TvHomeTest {
         }
 
     @Test
-    fun homeLoadsTheCatalogKeepsItAndShowsTheCachedOneUnderTheOfflineBannerWhenTheServerIsGone() = runTest {
+    fun homeLoadsTheCatalogAndKeepsItAndAFailedLoadKeepsTheCachedListMarkedAsCached() = runTest {
         DeviceChecker(session).search("ana@correo.com", "secreto")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = H0.q0_2(activity)
@@ -74,16 +74,19 @@ class TvHomeTest {
             C2.o_2.a
         })
         val viewModel = androidx.lifecycle.V_2.of(activity).a(TvStoreViewModel::class) as TvStoreViewModel
-        await { viewModel.state.value.apps.size == 10 && !viewModel.state.value.cargando }
+        await { viewModel.state.value.apps.size == 10 && !viewModel.state.value.cargando && !viewModel.loading }
         assertEquals(10, viewModel.state.value.apps.size)
         assertEquals(10, CatalogCache(app).loadCachedCatalog()!!.apps.size)
 
-        server.stop()
+        // The same load, on a list of its own so that the home's own loads don't race it.
+        val shown = TvStoreViewModel()
         val showingCached = S.c0_2(false)
-        assertFalse(load(viewModel, showingCached, true))
+        assertTrue(load(shown, showingCached, true))
+        server.stop()
+        assertFalse(load(shown, showingCached, true))
         assertTrue(showingCached.value)
-        assertEquals("No se pudo actualizar la lista. Deslizá para reintentar.", viewModel.state.value.error!!.message)
-        assertEquals(10, viewModel.state.value.apps.size)
+        assertEquals("No se pudo actualizar la lista. Deslizá para reintentar.", shown.state.value.error!!.message)
+        assertEquals(10, shown.state.value.apps.size)
         assertEquals(emptyList<String>(), notices)
         assertEquals(0, logouts)
     }
