@@ -14,9 +14,9 @@ public final class TvStoreScreenKt {
     private TvStoreScreenKt() {
     }
 
-    /** Sets a boolean state (e.g. hides the search suggestions once the text changed). */
+    /** Sets a boolean state (e.g. hides the search suggestions once the text changed): setStateValue. */
     public static final void setFlag(S.c0_2 state, boolean value) {
-        state.setValue(value);
+        TvUtilsKt.setStateValue(state, value);
     }
 
     /** Opens an app's detail: selectApp. */

@@ -9,7 +9,6 @@ import app.session.AppCatalog
 import app.session.AppItem
 import app.session.AccessRepository
 import app.download.InstallManager
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class CheckAdultContentJob(
