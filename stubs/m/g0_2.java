@@ -1,14 +1,11 @@
 // Stand-in for androidx.compose.animation.core.Transition under its minified name: i = its animations
-// (m.d0_2), j = its child transitions, a(targetState) = animateTo. The plain renderer does not
-// animate: animateTo moves the current state to the target at once.
+// (m.d0_2), j = its child transitions (both snapshot lists), a(targetState) = animateTo. The plain
+// renderer does not animate: animateTo moves the current state to the target at once.
 package m;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class g0_2 {
-    public final List<d0_2> i = new ArrayList<>();
-    public final List<g0_2> j = new ArrayList<>();
+    public final e0.t_2<d0_2> i = new e0.t_2<>();
+    public final e0.t_2<g0_2> j = new e0.t_2<>();
     public final S.c0_2 currentState;
     public final S.c0_2 targetState;
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of library members under a minified name: q0 = Int.sp (a packed
 // TextUnit), x = Float.coerceIn, y = Int.coerceIn, f = the cached Icons.Filled.KeyboardArrowDown,
 // n0 / C0 = ViewTreeSavedStateRegistryOwner get (the view's or its parents') / set, a = the TV material
-// Button (see a).
+// Button (see a), I0 = Int.until (an IntRange: d = first, e = last), p = Throwable.addSuppressed.
 package o3;
 
 import android.view.View;
@@ -84,5 +84,27 @@ public final class d_2 {
         }
         O.D0_2.b(onClick, modifier, true, shape instanceof n0.N_2 ? (n0.N_2) shape : M1.e_2.a,
                 new O.v_2(colors.container, colors.content, colors.container, colors.content), null, null, null, null, content, composer, changed, 128);
+    }
+
+    /** An IntRange: d = first, e = last. */
+    public static final class Range {
+        public final int d;
+        public final int e;
+
+        Range(int first, int last) {
+            this.d = first;
+            this.e = last;
+        }
+    }
+
+    /** Int.until(end). */
+    public static Range I0(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new Range(range.getFirst(), range.getLast());
+    }
+
+    /** Throwable.addSuppressed. */
+    public static void p(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
     }
 }
