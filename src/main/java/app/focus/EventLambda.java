@@ -349,8 +349,8 @@ public final class EventLambda implements O2.c_2 {
                 do {
                     state = viewModel.state;
                 } while (!state.i(currentValue = state.getValue(),
-                        TvStoreUiState.copy$default((TvStoreUiState) currentValue, null, null, null, false, null, null, null, null, enabled, 255)));
-                ((SessionStore) this.secondary).plainPrefs.edit().putBoolean("mostrar_nalbitv_adult", enabled).apply();
+                        TvStoreUiState.copy((TvStoreUiState) currentValue, null, null, null, false, null, null, null, null, enabled, 255)));
+                ((SessionStore) this.secondary).prefs.edit().putBoolean("mostrar_nalbitv_adult", enabled).apply();
                 return C2.o_2.a;
             }
         }
