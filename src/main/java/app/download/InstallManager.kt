@@ -48,7 +48,7 @@ class InstallManager(
     private val syncLock = Any()
 
     // Alcance propio del gestor: las descargas continúan aún sin UI colgada.
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val queueLock = Any()
     private val downloadQueue = ArrayList<AppItem>()

@@ -80,7 +80,7 @@ public final class StartupTask implements O2.a_2 {
             default: {
                 InstallManager installManager = (InstallManager) target;
                 e0.n_2 onDone = new e0.n_2(2, (O2.c_2) this.action);
-                AnalyticsHealth analyticsHealth = new AnalyticsHealth((S.c0_2) this.timestamp, 18);
+                StateResetAction analyticsHealth = new StateResetAction((S.c0_2) this.timestamp, 18);
                 AppItem appItem = (AppItem) items;
                 P2.j_2.e(appItem, "app");
                 X2.v_2.s(installManager.scope, null, null, new UpdateCheckTask(installManager, appItem, analyticsHealth, onDone, null), 3);
