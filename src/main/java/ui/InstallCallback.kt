@@ -1,6 +1,4 @@
 package ui
 
 /** Told when Android does not yet let this app install packages (the settings screen is opened). */
-interface InstallCallback {
-    fun onPermissionMissing()
-}
+typealias InstallCallback = () -> Any?

@@ -5,7 +5,7 @@ import C2.Unit;
 import e0.n_2;
 import O2.Function1;
 
-public final class InstallCallback implements Function1 {
+public final class InstallCallback implements Function1, ui.ClickHandler {
     public final int kind;
     public final n_2 target;
 
@@ -27,5 +27,20 @@ public final class InstallCallback implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Como mensajero del gestor: cada mensaje o aviso pasa a invoke; el fin de una descarga no le toca.
+    @Override
+    public final void showMessage(String message) {
+        invoke(message);
+    }
+
+    @Override
+    public final void onDownloadComplete(app.session.AppItem app) {
+    }
+
+    @Override
+    public final void showNotice(String message, NoticeType type, boolean isLong) {
+        invoke(message);
     }
 }

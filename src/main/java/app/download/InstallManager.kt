@@ -37,10 +37,10 @@ class InstallManager(
     sessionStore: SessionStore?,
 ) {
     private val statusReporter = sessionStore?.let { TokenInterceptor(it) }
-    val statusByPackage = mutableStateMapOf<String, DownloadState>()
+    @JvmField val statusByPackage = mutableStateMapOf<String, DownloadState>()
     val downloadedFiles = mutableStateMapOf<String, File>()
-    val progressByPackage = mutableStateMapOf<String, Long>()
-    val verifiedByPackage = mutableStateMapOf<String, String>()
+    @JvmField val progressByPackage = mutableStateMapOf<String, Long>()
+    @JvmField val verifiedByPackage = mutableStateMapOf<String, String>()
 
     // Sincronización de catálogo: evita re-sync del mismo catálogo en menos de 30 s.
     private var lastSyncKey: String? = null
@@ -252,7 +252,7 @@ class InstallManager(
         val ctx = context
         if (!ctx.packageManager.canRequestPackageInstalls()) {
             reportStatus("INSTALL_ERROR")
-            installCallback.onPermissionMissing()
+            installCallback()
             val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES).apply {
                 data = Uri.parse("package:${ctx.packageName}")
             }

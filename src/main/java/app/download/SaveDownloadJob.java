@@ -64,8 +64,8 @@ public final class SaveDownloadJob extends SuspendLambda implements Function2 {
         AppItem appItem = request;
         String id = appItem.getId();
         String localPath = this.localPath;
-        installManager.progressByPackage.put(id, localPath);
-        installManager.verifiedByPackage.put(appItem.getId(), sizeBytes);
+        installManager.verifiedByPackage.put(id, localPath);
+        installManager.progressByPackage.put(appItem.getId(), sizeBytes);
         Unit unit = Unit.INSTANCE;
         if (localPath != null && !cancelled) {
             InstallCallback unitObj = new InstallCallback(onDone, 0);
