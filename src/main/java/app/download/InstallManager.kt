@@ -108,7 +108,7 @@ class InstallManager(
         }
     }
 
-    private fun getVersionCode(app: AppItem): Long? {
+    internal fun getVersionCode(app: AppItem): Long? {
         val packageName = app.androidPackage
         val versionCode: Long? = if (packageName != null && !packageName.isBlank()) {
             val trimmed = packageName.trim()
@@ -142,7 +142,7 @@ class InstallManager(
         return versionCode
     }
 
-    private fun getVersionName(app: AppItem): String? {
+    internal fun getVersionName(app: AppItem): String? {
         val packageName = app.androidPackage
         if (packageName != null && !packageName.isBlank()) {
             val trimmed = packageName.trim()
