@@ -51,7 +51,7 @@ public final class StartupTask implements O2.a_2 {
                 long deadline = SystemClock.elapsedRealtime() + 8000L;
                 ((S.c0_2) this.timestamp).setValue(Long.valueOf(deadline));
                 S.c0_2 indexState = (S.c0_2) items;
-                if (Carousel.readIndex(indexState) > 0 && (!((List) target).isEmpty())) {
+                if (BoxSizedListContent.intValueOf(indexState) > 0 && (!((List) target).isEmpty())) {
                     ((O2.c_2) this.action).j(((List) target).get(((Number) indexState.getValue()).intValue() - 1));
                 }
                 return unit;
