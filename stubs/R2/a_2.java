@@ -4,7 +4,8 @@
 // (built once), b = the text selection HandlePopup(positionProvider, handleReferencePoint, content),
 // d(modifier, local, content) = a Box-like composable of a modifier and a CompositionLocal around
 // its content. Other members merged in from other libraries and from the app (m, C, a_3, c) come
-// with the issues whose screens call them.
+// with the issues whose screens call them. c = the app's hero carousel, merged in here by R8: the
+// carousel (app.focus.BoxSizedListContent) in a BoxWithConstraints.
 package R2;
 
 import android.widget.FrameLayout;
@@ -80,4 +81,21 @@ public class a_2 {
 
     /** Cached Icons.Filled.CloudOff, built by its first user. */
     public static t0.f_2 a_3;
+
+    private static t0.f_2 systemUpdate;
+
+    /** C = Icons.Filled.SystemUpdate (built once; icons render as a placeholder, so it carries no path). */
+    public static t0.f_2 C() {
+        if (systemUpdate == null) {
+            systemUpdate = new t0.e_2("Filled.SystemUpdate", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return systemUpdate;
+    }
+
+    /** The home's hero carousel: apps, download states and labels by app id, onOpen(app), onFocusZone(zone). */
+    public static void c(java.util.List apps, e0.w_2 states, e0.w_2 labels, O2.c_2 onOpen, O2.c_2 onFocusZone, l0.w_2 up,
+            l0.w_2 down, boolean focusWanted, String zone, S.t_2 composer, int changed) {
+        t.c_2.a(t.m0_2.a, null, false, new app.focus.BoxSizedListContent(apps, focusWanted, zone, up, down, onFocusZone, onOpen,
+                states, labels), composer, 3072);
+    }
 }

@@ -261,6 +261,9 @@ public class t_2 extends runtime.Composer {
         return true;
     }
 
+    /** applyCoroutineContext: effects launch in a scope of their own on the main thread, so it adds nothing. */
+    public final kotlin.coroutines.CoroutineContext R = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     /** skipToGroupEnd: keeps what the group holds. */
     public final void R() {
         Frame frame = top();

@@ -101,7 +101,7 @@ public final class u_2 {
         return new EffectScope();
     }
 
-    static final class LaunchedEffect implements RememberObserver {
+    static class LaunchedEffect implements RememberObserver {
         private final kotlin.jvm.functions.Function2 block;
         private final EffectScope scope = new EffectScope();
 

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of library members under a minified name: h = the cached
 // Icons.Filled.KeyboardArrowUp (built by its first user), G = painterResource(id). R8 merged one of the
-// app's own functions in here too: F = the catalog's category as the home groups it (trimmed, "" for none).
+// app's own functions in here too: F = the catalog's category as the home groups it (trimmed, "" for none),
+// h(icon, title) = the home's section header and d(...) = its row of app tiles (both hand on to components.Closeables).
 package a;
 
 public final class a_2 {
@@ -27,4 +28,26 @@ public final class a_2 {
         return category == null ? "" : category.trim();
     }
 
+
+    private static t0.f_2 tv;
+
+    /** u = Icons.Filled.Tv (built once; icons render as a placeholder, so it carries no path). */
+    public static t0.f_2 u() {
+        if (tv == null) {
+            tv = new t0.e_2("Filled.Tv", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return tv;
+    }
+
+    /** The home's section header: components.Closeables.sectionHeader. */
+    public static void h(t0.f_2 icon, String title, S.t_2 composer, int changed) {
+        components.Closeables.sectionHeader(icon, title, composer, changed);
+    }
+
+    /** The home's row of app tiles: components.Closeables.sectionList. */
+    public static void d(java.util.List items, java.util.Map states, java.util.Map labels, O2.c_2 onClick, String key, o.H0_2 scroll,
+            String focused, boolean enabled, O2.c_2 onSelect, O2.e_2 register, O2.g_2 onKey, S.t_2 composer, int changed, int defaults) {
+        components.Closeables.sectionList(items, (focus.FocusTarget) states, (focus.FocusTarget) labels, onClick, key, scroll, focused,
+                enabled, onSelect, register, onKey, composer, changed, defaults);
+    }
 }

@@ -4,10 +4,25 @@ package e0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
+import java.util.Map;
 import java.util.Set;
 
 public final class w_2<V> extends AbstractMap<Object, V> implements state.StateMap<V>, focus.FocusTarget {
-    private final SnapshotStateMap<Object, V> map = new SnapshotStateMap<>();
+    private final SnapshotStateMap<Object, V> map;
+
+    public w_2() {
+        this(new SnapshotStateMap<>());
+    }
+
+    private w_2(SnapshotStateMap<Object, V> map) {
+        this.map = map;
+    }
+
+    /** A real snapshot map (mutableStateMapOf) under this name: the same entries, read and written through. */
+    @SuppressWarnings("unchecked")
+    public static <V> w_2<V> of(Map<?, ? extends V> map) {
+        return new w_2<>((SnapshotStateMap<Object, V>) map);
+    }
 
     @Override
     public Set<Entry<Object, V>> entrySet() {

@@ -16,6 +16,9 @@ public final class d_2 {
     /** Cached Icons.Filled.KeyboardArrowDown. */
     public static t0.f_2 f;
 
+    /** Cached Icons.Filled.Lock, built by its first user. */
+    public static t0.f_2 g;
+
     /** Owners of views whose app has no view_tree_saved_state_registry_owner id to tag them with. */
     private static final Map<View, Object> OWNERS = new WeakHashMap<>();
 
@@ -83,8 +86,19 @@ public final class d_2 {
             colors = M1.e_2.b(n0.s_2.f, n0.s_2.f, n0.s_2.f, composer, 0, 0);
         }
         O.D0_2.b(onClick, modifier, true, shape instanceof n0.N_2 ? (n0.N_2) shape : M1.e_2.a,
-                new O.v_2(colors.container, colors.content, colors.container, colors.content), null, null, null, null, content, composer, changed, 128);
+                new O.v_2(colors.container, colors.content, colors.container, colors.content), null, null, null, null,
+                (O2.f_2) (scope, c, flags) -> content.h(CONTENT_SCOPE, c, flags), composer, changed, 128);
     }
+
+    /** The content's receiver: a Button's RowScope and a Card's ColumnScope alike, as both callers read it. */
+    private static final class ContentScope implements t.k0_2, t.y_2 {
+        @Override
+        public g0.p_2 weight(g0.p_2 modifier, float weight, boolean fill) {
+            return t.k0_2.super.weight(modifier, weight, fill);
+        }
+    }
+
+    private static final ContentScope CONTENT_SCOPE = new ContentScope();
 
     /** An IntRange: d = first, e = last. */
     public static final class Range {

@@ -70,4 +70,7 @@ public final class l_2 {
         }
         return list;
     }
+
+    /** Cached Icons.Filled.Security, built by its first user. */
+    public static t0.f_2 e;
 }

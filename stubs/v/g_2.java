@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope that a
 // lazy list's content fills) under its minified name: constructor(content) runs the content on it;
-// a = its intervals (a(size, interval) = addInterval); static a(scope, key, content) = item$default;
+// a = its intervals (J1.c_2); static a(scope, key, content) = item$default;
 // items(count, key, contentType, itemContent). list(...) is the plain renderer's LazyColumn /
 // LazyRow: a ScrollView (HorizontalScrollView) around a Column (Row) with every item in a box of
 // its own, keyed by the item's key.
@@ -13,42 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class g_2 {
-    public final Intervals a = new Intervals();
+    public final J1.c_2 a = new J1.c_2();
 
     public g_2(O2.c_2 content) {
         content.j(this);
-    }
-
-    /** The intervals of a lazy list: runs of items that one call of item/items added. */
-    public static final class Intervals {
-        final List<int[]> starts = new ArrayList<>();
-        final List<G0.l_2> intervals = new ArrayList<>();
-        int size;
-
-        /** addInterval(size, interval). */
-        public void a(int count, Object interval) {
-            if (count <= 0) {
-                return;
-            }
-            starts.add(new int[] {size, count});
-            intervals.add((G0.l_2) interval);
-            size += count;
-        }
-
-        public int size() {
-            return size;
-        }
-
-        /** The interval that holds item `index`, its start in [0]. */
-        int find(int index) {
-            for (int i = 0; i < starts.size(); i++) {
-                int[] run = starts.get(i);
-                if (index >= run[0] && index < run[0] + run[1]) {
-                    return i;
-                }
-            }
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
-        }
     }
 
     /** item(key, contentType, content): one item whose content takes the item scope. */
@@ -71,22 +39,20 @@ public final class g_2 {
 
     /** The number of items. */
     public int size() {
-        return a.size;
+        return a.size();
     }
 
     /** The key of item `index` (its index when it has none). */
     public Object keyAt(int index) {
-        int i = a.find(index);
-        G0.l_2 interval = a.intervals.get(i);
-        Object key = interval.a != null ? interval.a.j(index - a.starts.get(i)[0]) : null;
+        w.i_2 interval = a.c(index);
+        Object key = interval.c.a != null ? interval.c.a.j(index - interval.a) : null;
         return key != null ? key : index;
     }
 
     /** Composes item `index` with `scope` as its receiver. */
     public void compose(int index, d_2 scope, S.t_2 composer, int changed) {
-        int i = a.find(index);
-        G0.l_2 interval = a.intervals.get(i);
-        ((O2.g_2) interval.c).f(scope, index - a.starts.get(i)[0], composer, changed);
+        w.i_2 interval = a.c(index);
+        ((O2.g_2) interval.c.c).f(scope, index - interval.a, composer, changed);
     }
 
     private static final int VERTICAL_KEY = 0x4C415a59;

@@ -5,10 +5,15 @@ package v;
 public final class i_2 {
     public final g_2 content;
     public final d_2 scope;
+    /** b = the content, c = the item scope, under the names that item renderers read. */
+    public final g_2 b;
+    public final d_2 c;
 
     public i_2(g_2 content, d_2 scope) {
         this.content = content;
         this.scope = scope != null ? scope : d_2.a;
+        this.b = content;
+        this.c = this.scope;
     }
 
     public int getItemCount() {

@@ -26,4 +26,8 @@ public final class Q_2 {
         float x = rtl ? Math.max(0, width - 1) : 0;
         return new m0.c_2(x, 0, x + 1, 0);
     }
+
+    /** h(manager): the text field's selection handles; the plain renderer's EditText draws its own. */
+    public static void h(K.n0_2 manager, S.t_2 composer, int changed) {
+    }
 }

@@ -111,7 +111,7 @@ public final class BoxSizedListContent implements O2.f_2 {
             boolean observerKeysChanged = composer.f(resumed) | composer.h(lifecycleOwner);
             Object o11 = composer.L();
             if (observerKeysChanged || o11 == empty) {
-                o11 = new LifecycleStateObserver(lifecycleOwner, resumed, 0);
+                o11 = new LifecycleObserverEffect(lifecycleOwner, resumed, 0);
                 composer.h0(o11);
             }
             O2.c_2 lifecycleEffect = (O2.c_2) o11;
@@ -128,7 +128,7 @@ public final class BoxSizedListContent implements O2.f_2 {
             boolean advanceKeysChanged = composer.d(count) | composer.f(resumed) | composer.f(selectedIndex);
             Object o12 = composer.L();
             if (advanceKeysChanged || o12 == empty) {
-                o12 = new AutoAdvanceCoroutine(count, focused, resumed, lastInteractionTime, selectedIndex, null);
+                o12 = new CycleIndexCoroutine(count, focused, resumed, lastInteractionTime, selectedIndex, null);
                 composer.h0(o12);
             }
             O2.e_2 autoAdvance = (O2.e_2) o12;

@@ -4,8 +4,9 @@ import S.i1_2;
 
 import android.net.Uri;
 
-import app.catalog.StoreApp;
-import app.details.AppDetails;
+import app.session.AppItem;
+import com.tiendaapps.store.R;
+import app.download.DownloadState;
 
 import java.util.List;
 import java.util.Map;
@@ -67,7 +68,7 @@ public final class StoreCardContent implements O2.f_2 {
             t.s_2 style = t.s_2.a;
             S.c0_2 state = selectedState;
             i1_2 indexState;
-            if (BannerPager.currentPage(state) == 0) {
+            if (BoxSizedListContent.intValueOf(state) == 0) {
                 composer.W(-1376648923);
                 g0.p_2 clippedMod = k0.f_2.a(fillMax, y.f_2.a(10));
                 n0.s_2[] gradient = new n0.s_2[3];
@@ -102,9 +103,9 @@ public final class StoreCardContent implements O2.f_2 {
                 indexState = state;
                 composer.W(-1375561722);
                 int itemIndex = ((Number) indexState.getValue()).intValue() - 1;
-                StoreApp app = (StoreApp) items.get(itemIndex);
+                AppItem app = (AppItem) items.get(itemIndex);
                 String appId = app.id;
-                AppDetails detail = (AppDetails) details.get(appId);
+                DownloadState detail = (DownloadState) details.get(appId);
                 String urlKey = app.id;
                 String bannerSource = (String) urls.get(urlKey);
                 E0.T_2 innerPolicy = t.o_2.d(topStart, false);
@@ -122,10 +123,10 @@ public final class StoreCardContent implements O2.f_2 {
                 y0.a_2.c(innerKeyHash, composer, setKeyHash, composer, setNode);
                 S.u_2.B(setModifier, composer, innerMod);
                 String bannerUrl = app.bannerUrl;
-                String art = StoreApp.cleanUrl(bannerUrl);
+                String art = AppItem.cleanOrNull(bannerUrl);
                 String iconUrl = app.iconUrl;
                 if (art == null) {
-                    art = StoreApp.cleanUrl(iconUrl);
+                    art = AppItem.cleanOrNull(iconUrl);
                 }
                 if (art != null && !V2.g_2.f1(art)) {
                     composer.W(571347486);
@@ -151,8 +152,8 @@ public final class StoreCardContent implements O2.f_2 {
                     S.u_2.B(setLocals, composer, imageContext);
                     y0.a_2.c(imageKeyHash, composer, setKeyHash, composer, setNode);
                     S.u_2.B(setModifier, composer, imageMod);
-                    String cleanedBanner = StoreApp.cleanUrl(bannerUrl);
-                    String rememberKey = cleanedBanner == null ? StoreApp.cleanUrl(iconUrl) : cleanedBanner;
+                    String cleanedBanner = AppItem.cleanOrNull(bannerUrl);
+                    String rememberKey = cleanedBanner == null ? AppItem.cleanOrNull(iconUrl) : cleanedBanner;
                     composer.W(-1746271574);
                     boolean keyChanged = composer.f(rememberKey);
                     int imageWidth = this.width;
@@ -161,9 +162,9 @@ public final class StoreCardContent implements O2.f_2 {
                     boolean invalid = widthChanged | composer.d(imageHeight);
                     Object remembered = composer.L();
                     if (invalid || remembered == S.n_2.a) {
-                        String source = StoreApp.cleanUrl(bannerUrl);
+                        String source = AppItem.cleanOrNull(bannerUrl);
                         if (source == null) {
-                            source = StoreApp.cleanUrl(iconUrl);
+                            source = AppItem.cleanOrNull(iconUrl);
                         }
                         if (source != null) {
                             // Public storage objects are requested through the image render endpoint at the target size
@@ -226,7 +227,7 @@ public final class StoreCardContent implements O2.f_2 {
                 composer.W(881052749);
                 for (int page = 0; page < pages; page++) {
                     t.o_2.a(o.v_2.e(t.m0_2.f(sizes, page == ((Number) indexState.getValue()).intValue() ? selectedDot : 6),
-                            page == ((Number) indexState.getValue()).intValue() ? StoreColors.accent : n0.y_2.e(4286019447L), y.f_2.a), composer, 0);
+                            page == ((Number) indexState.getValue()).intValue() ? StoreColors.mutedColor : n0.y_2.e(4286019447L), y.f_2.a), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

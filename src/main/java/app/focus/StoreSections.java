@@ -410,12 +410,12 @@ public abstract class StoreSections {
         y.e_2 shape = M1.e_2.a;
         M1.d_2 buttonColors = M1.e_2.b(StoreColors.mutedColor, 0L, 0L, c, 6, 62);
         o3.d_2.a(onVolverATodas, l0.c_2.k(modifier, requester), null, null, buttonColors, null, null, null, null,
-                StoreLambdas.emptyStateButton, c, (s >> 3 & 14) | 0x30000000, 492);
+                UpdateSingletons.downloadLabelLambda, c, (s >> 3 & 14) | 0x30000000, 492);
         C2.o_2 unit = C2.o_2.a;
         c.W(5004770);
         Object effectBody = c.L();
         if (effectBody == emptyMarker) {
-            effectBody = new FocusRequestEffect(requester, null);
+            effectBody = new FocusRestoreCoroutine(requester, null);
             c.h0(effectBody);
         }
         O2.e_2 effect = (O2.e_2) effectBody;

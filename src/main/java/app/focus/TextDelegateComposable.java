@@ -1,7 +1,5 @@
 package app.focus;
 
-import screens.ScreenContent;
-
 public final class TextDelegateComposable implements O2.e_2 {
     public final int kind;
     public final t0.f_2 source;
@@ -24,13 +22,13 @@ public final class TextDelegateComposable implements O2.e_2 {
             case 0:
                 {
                     int flags = S.u_2.E(changedFlags | 1);
-                    ScreenContent.iconTitle(source, label, composer, flags);
+                    StoreSections.iconSection(source, label, composer, flags);
                     return C2.o_2.a;
                 }
             default:
                 {
                     int flags = S.u_2.E(changedFlags | 1);
-                    StoreSections.iconLabelRow(source, label, composer, flags);
+                    StoreSections.iconSection(source, label, composer, flags);
                     return C2.o_2.a;
                 }
         }

@@ -4,20 +4,25 @@ import S.c0_2
 import S.i1_2
 import android.content.Context
 import app.catalog.TvStoreViewModel
+import app.common.loadApps
 import app.download.AvisoStore
 import app.download.InstallManager
+import app.focus.StoreColors
 import app.focus.StoreSection
 import app.focus.TvFocusRow
+import app.home.ContentLambda
+import app.home.ListComposables
 import app.home.OfflineBanner
 import app.session.AppCatalog
 import app.session.AppItem
 import app.session.CatalogCache
 import app.session.DeviceChecker
 import app.session.SessionStore
+import kotlinx.coroutines.launch
 
 /**
  * The TV home's body, as [app.common.AppListScreen] hands it its state: the offline banner over the
- * cached catalog, the rows, and the selected app.
+ * cached catalog, then the home's list ([ContentLambda]) or, when the first load failed, its error and retry.
  */
 class AppListContent(
     val context: Context,
@@ -71,7 +76,30 @@ class AppListContent(
             composer.R()
             return C2.o_2.a
         }
+        // A column: the offline banner over the cached catalog, then the home (or, with nothing to
+        // show after a failed load, the error and its retry).
+        composer.a0()
+        if (composer.S_3) composer.k(G0.f_2.b) else composer.k0()
+        S.u_2.B(G0.f_2.e, composer, t.v_2.a(t.j_2.c, g0.c_2.o, composer, 0))
+        S.u_2.B(G0.f_2.c, composer, t.m0_2.c)
         if (showingCachedData.value == true) OfflineBanner(false).i(composer, 0)
+        if (apps.isEmpty() && errorMessage != null) {
+            M1.U_2.b(errorMessage, null, StoreColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131066)
+            val retry = O2.a_2 {
+                scope.launch {
+                    loadApps(viewModel, repository, prefs, noticeManager, onAviso, onCerrarSesion, apps, showingCachedData, true)
+                }
+            }
+            o3.d_2.a(retry, g0.m_2.a, null, null, null, null, null, null, null, ListComposables.allLambda, composer, 0, 508)
+        } else {
+            val homeScope = X2.t_2.of(scope) as coroutines.CoroutineScope
+            ContentLambda(listState, appsTv, e0.w_2.of(notices), e0.w_2.of(installed), viewModel, searchQuery, seccion,
+                    pendingUpdates, categories, categoria, rowScrollStates, focusRowsState, itemWidthPx, lazyIndices, homeScope,
+                    updatableApps, myApps, porCategoria, menuFocusRequester, heroFocusRequester, mouseVisible, noticeCount,
+                    pendingFocus, focusJob, 1).invoke(composer, 0)
+        }
+        composer.p(true)
         return C2.o_2.a
     }
 }
