@@ -41,6 +41,8 @@ public class LayoutNode implements g_2 {
     public Runnable onClick;
     public boolean focusable;
     public final List<Predicate<KeyEvent>> keyHandlers = new ArrayList<>();
+    /** focusProperties' moves: asked only when no key handler took the event, as focus search comes after key events. */
+    public final List<Predicate<KeyEvent>> focusMoves = new ArrayList<>();
     public final List<Consumer<Boolean>> focusListeners = new ArrayList<>();
 
     public LayoutNode(Context context) {
@@ -97,6 +99,7 @@ public class LayoutNode implements g_2 {
         onClick = null;
         focusable = false;
         keyHandlers.clear();
+        focusMoves.clear();
         focusListeners.clear();
     }
 
@@ -117,17 +120,18 @@ public class LayoutNode implements g_2 {
             view.setOnClickListener(null);
             view.setClickable(viewClickable);
         }
-        boolean takesFocus = viewFocusable || focusable || onClick != null || !keyHandlers.isEmpty();
+        boolean takesFocus = viewFocusable || focusable || onClick != null || !keyHandlers.isEmpty() || !focusMoves.isEmpty();
         if (view.isFocusable() != takesFocus) {
             view.setFocusable(takesFocus);
         }
         if (takesFocus) {
             view.setFocusableInTouchMode(true);
         }
-        if (keyHandlers.isEmpty()) {
+        if (keyHandlers.isEmpty() && focusMoves.isEmpty()) {
             view.setOnKeyListener(null);
         } else {
             List<Predicate<KeyEvent>> handlers = new ArrayList<>(keyHandlers);
+            handlers.addAll(focusMoves);
             view.setOnKeyListener((v, code, event) -> {
                 for (Predicate<KeyEvent> handler : handlers) {
                     if (handler.test(event)) {

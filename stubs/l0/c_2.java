@@ -36,7 +36,7 @@ public final class c_2 {
         return modifier.c(new g0.p_2() {
             @Override
             public void applyTo(G0.LayoutNode node) {
-                node.keyHandlers.add(event -> {
+                node.focusMoves.add(event -> {
                     if (event.getAction() != KeyEvent.ACTION_DOWN) {
                         return false;
                     }

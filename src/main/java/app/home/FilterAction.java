@@ -18,7 +18,7 @@ public final class FilterAction implements O2.a_2 {
                 this.state.resetFilters();
                 return C2.o_2.a;
             default:
-                this.state.setBusqueda("Todas");
+                this.state.setCategoria("Todas");
                 return C2.o_2.a;
         }
     }

@@ -8,9 +8,11 @@ import app.common.loadApps
 import app.download.AvisoStore
 import app.download.InstallManager
 import app.focus.StoreColors
+import app.focus.StoreSections
 import app.focus.StoreSection
 import app.focus.TvFocusRow
 import app.home.ContentLambda
+import app.home.FilterAction
 import app.home.ListComposables
 import app.home.OfflineBanner
 import app.session.AppCatalog
@@ -22,7 +24,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The TV home's body, as [app.common.AppListScreen] hands it its state: the offline banner over the
- * cached catalog, then the home's list ([ContentLambda]) or, when the first load failed, its error and retry.
+ * cached catalog, then the home's list ([ContentLambda]), under the empty state when nothing matches,
+ * or, when the first load failed, its error and retry.
  */
 class AppListContent(
     val context: Context,
@@ -93,6 +96,8 @@ class AppListContent(
             }
             o3.d_2.a(retry, g0.m_2.a, null, null, null, null, null, null, null, ListComposables.allLambda, composer, 0, 508)
         } else {
+            // A category (or search) with no apps: the empty state, whose button goes back to all apps.
+            if (apps.isNotEmpty() && appsFiltradas.isEmpty()) StoreSections.emptyState(FilterAction(viewModel, 1), composer, 0)
             val homeScope = X2.t_2.of(scope) as coroutines.CoroutineScope
             ContentLambda(listState, appsTv, e0.w_2.of(notices), e0.w_2.of(installed), viewModel, searchQuery, seccion,
                     pendingUpdates, categories, categoria, rowScrollStates, focusRowsState, itemWidthPx, lazyIndices, homeScope,

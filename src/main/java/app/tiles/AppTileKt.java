@@ -1,6 +1,5 @@
 package app.tiles;
 
-import app.download.DownloadProgress;
 import app.download.DownloadState;
 import app.session.AppItem;
 
@@ -10,14 +9,15 @@ public final class AppTileKt {
     }
 
     /**
-     * One app's tile: its name, the row's label for it and its download progress, in a button that
-     * opens the app (onClick). Its focus key is tabId: it gives its focus requester to register
+     * One app's tile: the app's card (app.focus.CardContent: icon or initial, name, and INSTALADA or
+     * ACTUALIZAR from the installed version, label) in a TV card that opens the app (onClick). Its focus key is tabId: it gives its focus requester to register
      * (tabId, requester) once, tells onFocused the key when it takes the focus, and hands the
      * D-pad's up/down to onKey (+1 / -1) through KeyEventFilter, which keeps LEFT on the first
-     * tile and RIGHT on the last one in the row.
+     * tile and RIGHT on the last one in the row. When the home restores its focus (restoreFocus) to
+     * this tile's key (focusedKey), the tile takes the focus again.
      */
     public static void AppTile(AppItem item, DownloadState state, String label, O2.a_2 onClick, String tabId,
-            String contentDescription, boolean enabled, boolean isFirst, boolean isLast, O2.c_2 onFocused, O2.c_2 onKey,
+            String focusedKey, boolean restoreFocus, boolean isFirst, boolean isLast, O2.c_2 onFocused, O2.c_2 onKey,
             O2.e_2 register, S.t_2 composer, int changed, int defaults) {
         composer.W(tabId.hashCode());
         Object requester = composer.L();
@@ -34,17 +34,12 @@ public final class AppTileKt {
             return C2.o_2.a;
         });
         modifier = y0.d_2.g(modifier, new app.focus.KeyEventFilter(isLast, isFirst, tabId, onKey));
-        String progress = state instanceof DownloadProgress && ((DownloadProgress) state).bytesTotal > 0
-                ? (100 * ((DownloadProgress) state).bytesDownloaded / ((DownloadProgress) state).bytesTotal) + " %" : null;
-        O2.f_2 content = (scope, c, ch) -> {
-            for (String text : new String[] {item.name, label, progress}) {
-                if (text != null && !text.isEmpty()) {
-                    O.W0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.t_2) c, 0, 0, 131070);
-                }
-            }
-            return C2.o_2.a;
-        };
-        O.D0_2.b(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 504);
+        composer.W(-0x7e57);
+        if (restoreFocus && tabId.equals(focusedKey)) {
+            S.u_2.f(restoreFocus, focusedKey, new app.focus.FocusRestoreCoroutine((l0.w_2) requester, null), composer);
+        }
+        composer.p(false);
+        o3.d_2.a(onClick, modifier, null, null, null, null, null, null, null, new app.focus.CardContent(item, 0, label), composer, 0, 508);
         composer.p(false);
     }
 }
