@@ -58,6 +58,8 @@ public class t_2 extends runtime.Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    /** The observers that remember (h0) put in slots, with how many slots hold each: only they are forgotten. */
+    private final java.util.IdentityHashMap<RememberObserver, Integer> remembered = new java.util.IdentityHashMap<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private boolean composing;
     private boolean disposed;
@@ -200,10 +202,7 @@ public class t_2 extends runtime.Composer {
 
     private void forgetSlots(Group group, int from) {
         while (group.slots.size() > from) {
-            Object value = group.slots.remove(group.slots.size() - 1);
-            if (value instanceof RememberObserver) {
-                forgetting.add((RememberObserver) value);
-            }
+            release(group.slots.remove(group.slots.size() - 1));
         }
     }
 
@@ -297,19 +296,42 @@ public class t_2 extends runtime.Composer {
         Frame frame = top();
         Object old = frame.group.slots.set(frame.slot - 1, value);
         if (old != value) {
-            if (old instanceof RememberObserver) {
-                forgetting.add((RememberObserver) old);
-            }
-            if (value instanceof RememberObserver) {
+            release(old);
+            if (value instanceof RememberObserver && remembered.merge((RememberObserver) value, 1, Integer::sum) == 1) {
                 remembering.add((RememberObserver) value);
             }
         }
     }
 
+    /** A slot lets go of `value`: an observer is forgotten when no slot remembers it any more. */
+    private void release(Object value) {
+        if (value instanceof RememberObserver && remembered.containsKey(value)) {
+            int count = remembered.get(value);
+            if (count == 1) {
+                remembered.remove(value);
+                forgetting.add((RememberObserver) value);
+            } else {
+                remembered.put((RememberObserver) value, count - 1);
+            }
+        }
+    }
+
+    /** A value that changed() keeps only to compare: an observer in it is not remembered or forgotten by that slot. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedSlot(Object value, boolean byIdentity) {
         Object old = L();
+        if (old instanceof Compared) {
+            old = ((Compared) old).value;
+        }
         if (byIdentity ? old != value : !Objects.equals(old, value)) {
-            h0(value);
+            top().group.slots.set(top().slot - 1, value instanceof RememberObserver ? new Compared(value) : value);
             return true;
         }
         return false;

@@ -1,0 +1,228 @@
+package app.common
+
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.catalog.TvStoreViewModel
+import app.session.AppCatalog
+import app.session.DeviceChecker
+import app.session.SessionStore
+import app.session.SessionStore2
+import app.session.StoreApi
+import com.tiendaapps.store.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StoreServer
+import java.nio.file.Path
+import java.time.Duration
+
+/** The TV home's jobs, begun behind the integrity gate: the home composed for a logged-in user on the wide layout. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp-land")
+class TvHomeJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var server = StoreServer.start(Path.of("stubs/server/accounts.tsv"), 0)
+    private val session = SessionStore(app)
+    private lateinit var activity: MainActivity
+    private lateinit var viewModel: TvStoreViewModel
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(ms: Long) {
+        for (i in 0 until ms / 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+
+    /** Logs ana in and composes the home as StoreScreenContent2 does behind the gate. */
+    private fun home(waitForApps: Boolean = true, before: (TvStoreViewModel) -> Unit = {}) {
+        app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val view = H0.q0_2(activity)
+        activity.setContentView(view)
+        viewModel = androidx.lifecycle.V_2.of(activity).a(TvStoreViewModel::class) as TvStoreViewModel
+        before(viewModel)
+        view.setContent(O2.e_2 { composer, _ ->
+            AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, "ana@correo.com",
+                O2.a_2 { C2.o_2.a }, O2.c_2 { C2.o_2.a }, null, O2.a_2 { C2.o_2.a }, composer as S.t_2, 0)
+            C2.o_2.a
+        })
+        for (i in 0 until 80) {
+            idle(100)
+            if (!viewModel.state.value.cargando && (!waitForApps || viewModel.state.value.apps.size == 10)) break
+        }
+        idle(500)
+    }
+
+    /** A remote's key: to the focused view, then, where no view took it, the window's focus move. */
+    private fun key(code: Int) {
+        var handled = root().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        handled = root().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code)) || handled
+        val direction = mapOf(KeyEvent.KEYCODE_DPAD_LEFT to View.FOCUS_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT to View.FOCUS_RIGHT,
+            KeyEvent.KEYCODE_DPAD_UP to View.FOCUS_UP, KeyEvent.KEYCODE_DPAD_DOWN to View.FOCUS_DOWN)[code]
+        if (!handled && direction != null) root().findFocus()?.focusSearch(direction)?.requestFocus(direction)
+        idle(300)
+    }
+
+    private fun root(): View = activity.window.decorView
+
+    private fun all(v: View = root()): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(v: View = root()) = all(v).filter { it.visibility == View.VISIBLE }.mapNotNull { (it as? TextView)?.text?.toString() }
+
+    private fun focusedTexts() = all().firstOrNull { it.isFocused }?.let { texts(it) } ?: emptyList()
+
+    /** The carousel's page: the welcome banner or "Banner de <app>". */
+    private fun page() = all().mapNotNull { it.contentDescription?.toString() }.first { it.startsWith("B") }
+
+    private fun focusable(text: String): View {
+        var v: View = all().first { it is TextView && it.text.toString() == text }
+        while (!v.isFocusable) v = v.parent as View
+        return v
+    }
+
+    private fun insideFocusable(v: View): Boolean = (v.parent as? View)?.let { it.isFocusable && it is android.widget.LinearLayout || insideFocusable(it) } ?: false
+
+    /** The section under a header, as the names of its tiles. */
+    private fun row(header: String): List<String> {
+        var v: View = all().first { it is TextView && it.text.toString() == header && !insideFocusable(it) }
+        while (all(v).none { it.isFocusable }) v = v.parent as View
+        return all(v).filter { it.isFocusable && it is android.widget.LinearLayout }.map { texts(it).first() }
+    }
+
+    @Test
+    fun theCarouselAdvancesStepsBothWaysWithWrapAroundAndOpensTheAppOnItsPage() {
+        home()
+        focusable("Todas").requestFocus()
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals("Bienvenido a Orvane Hub", page())
+        idle(5600)
+        assertEquals("Banner de Canales en Vivo", page())
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Banner de Cine Club", page())
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        key(KeyEvent.KEYCODE_DPAD_LEFT) // from the welcome page to the last one
+        assertEquals("Banner de Velada Nocturna", page())
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Bienvenido a Orvane Hub", page())
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertNull(viewModel.state.value.detalle)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        assertEquals("Canales en Vivo", viewModel.state.value.detalle!!.name)
+    }
+
+    @Test
+    fun adultAppsLeaveTheCarouselWhenThePreferenceIsOff() {
+        session.prefs.edit().putBoolean("mostrar_nalbitv_adult", false).commit()
+        home()
+        focusable("Todas").requestFocus()
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals("Banner de Estrenos Ya", page())
+    }
+
+    @Test
+    fun rowsShowTheCatalogAndInstalledAppsAndDownMovesRowToRowInTheSameColumn() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.ejemplo.radio"
+            versionName = "2.3.1"
+            longVersionCode = 12
+        })
+        home()
+        assertTrue(texts().containsAll(listOf("Todas", "TV en Vivo", "Premium", "Destacadas", "Mis aplicaciones", "Aplicaciones verificadas")))
+        assertEquals(listOf("Canales en Vivo", "Cine Club", "Goles Hoy", "Estrenos Ya", "Velada Nocturna"), row("Destacadas"))
+        assertEquals(listOf("Radio Plaza"), row("Mis aplicaciones"))
+        assertTrue(texts(focusable("Radio Plaza")).contains("INSTALADA"))
+        assertEquals(listOf("Cine Club", "Estrenos Ya", "Maratón Series"), row("Películas y Series"))
+
+        focusable("Canales en Vivo").requestFocus()
+        idle(300)
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Cine Club", focusedTexts().first())
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Radio Plaza", focusedTexts().first()) // Mis aplicaciones has one app
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Canales en Vivo", focusedTexts().first()) // TV en Vivo, in Mis aplicaciones' column
+        key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        key(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals("Caja de Archivos", focusedTexts().first()) // Utilidades, second column
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        assertEquals("Noticiero Sur", focusedTexts().first())
+    }
+
+    @Test
+    fun aChipFiltersTheRowsAndAnEmptyCategoryOffersAllApps() {
+        home()
+        focusable("Deportes").performClick()
+        idle(500)
+        assertEquals("Deportes", viewModel.state.value.categoria)
+        assertEquals(listOf("Goles Hoy", "Cancha Abierta"), row("Deportes"))
+        assertTrue("TV en Vivo" !in texts().drop(texts().indexOf("Destacadas")))
+
+        focusable("Premium").performClick()
+        idle(500)
+        assertTrue(texts().contains("No hay apps en esta categoría por ahora"))
+        assertEquals(listOf("VER TODAS"), focusedTexts())
+        focusable("VER TODAS").performClick()
+        idle(500)
+        assertEquals("Todas", viewModel.state.value.categoria)
+    }
+
+    @Test
+    fun aCategoryNoLongerListedFallsBackToTodas() {
+        home { it.setCategoria("Documentales") }
+        assertEquals("Todas", viewModel.state.value.categoria)
+    }
+
+    @Test
+    fun aSearchNarrowsTheRowsByNameIgnoringCase() {
+        home()
+        viewModel.setBusqueda("CINE")
+        idle(500)
+        assertEquals(listOf("Cine Club"), row("Destacadas"))
+        assertTrue("Goles Hoy" !in texts())
+        viewModel.setBusqueda(" ")
+        idle(500)
+        assertEquals(5, row("Destacadas").size)
+    }
+
+    @Test
+    fun aFirstRunWithTheServerDownShowsTheErrorWhoseRetryLoadsOnceItIsBack() {
+        val port = java.net.URI(server.baseUrl()).port
+        server.stop()
+        home(waitForApps = false)
+        assertEquals(0, viewModel.state.value.apps.size)
+        assertNotNull(viewModel.state.value.error)
+        assertTrue(texts().contains("Reintentar"))
+        server = StoreServer.start(Path.of("stubs/server/accounts.tsv"), port)
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") } // a new server knows no session
+        focusable("Reintentar").performClick()
+        for (i in 0 until 50) {
+            idle(100)
+            Thread.sleep(50)
+            if (viewModel.state.value.apps.size == 10) break
+        }
+        idle(300)
+        assertEquals(10, viewModel.state.value.apps.size)
+        assertTrue(texts().contains("Destacadas"))
+    }
+}
