@@ -1122,9 +1122,9 @@ suspend fun loadApps(
       else -> "No se pudo actualizar la lista. Desliz\u00e1 para reintentar."
     }
 
-    // On a failed refresh the caller's previous apps stay on screen and are marked as cached. With
-    // no apps there is nothing cached to show.
-    showingCachedData.value = apps.isNotEmpty()
+    // On a failed refresh the previous apps (the caller's, or the cached ones the state shows) stay
+    // on screen and are marked as cached. With no apps there is nothing cached to show.
+    showingCachedData.value = apps.isNotEmpty() || !empty
     while (true) {
       val value = stateFlow.value as AppListState
       if (stateFlow.compareAndSet(value, AppListState.copy(value, null, null, null, false, LoadError(errorMsg), null, null, null, false, 487))) break

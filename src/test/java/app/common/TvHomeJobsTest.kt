@@ -147,10 +147,18 @@ class TvHomeJobsTest {
             versionName = "2.3.1"
             longVersionCode = 12
         })
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.ejemplo.canales"
+            versionName = "3.0.0"
+            longVersionCode = 20
+        })
         home()
         assertTrue(texts().containsAll(listOf("Todas", "TV en Vivo", "Premium", "Destacadas", "Mis aplicaciones", "Aplicaciones verificadas")))
         assertEquals(listOf("Canales en Vivo", "Cine Club", "Goles Hoy", "Estrenos Ya", "Velada Nocturna"), row("Destacadas"))
-        assertEquals(listOf("Radio Plaza"), row("Mis aplicaciones"))
+        assertEquals(listOf("Canales en Vivo"), row("Actualizaciones"))
+        assertTrue(texts().contains("1 aplicación tiene una actualización disponible"))
+        assertTrue(texts(focusable("Canales en Vivo")).contains("ACTUALIZAR"))
+        assertEquals(listOf("Canales en Vivo", "Radio Plaza"), row("Mis aplicaciones"))
         assertTrue(texts(focusable("Radio Plaza")).contains("INSTALADA"))
         assertEquals(listOf("Cine Club", "Estrenos Ya", "Maratón Series"), row("Películas y Series"))
 
@@ -159,14 +167,14 @@ class TvHomeJobsTest {
         key(KeyEvent.KEYCODE_DPAD_RIGHT)
         assertEquals("Cine Club", focusedTexts().first())
         key(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals("Radio Plaza", focusedTexts().first()) // Mis aplicaciones has one app
+        assertEquals("Canales en Vivo", focusedTexts().first()) // Actualizaciones has one app
         key(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals("Canales en Vivo", focusedTexts().first()) // TV en Vivo, in Mis aplicaciones' column
         key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals("Radio Plaza", focusedTexts().first())
         key(KeyEvent.KEYCODE_DPAD_DOWN)
-        assertEquals("Caja de Archivos", focusedTexts().first()) // Utilidades, second column
+        assertEquals("Noticiero Sur", focusedTexts().first()) // TV en Vivo, second column
         key(KeyEvent.KEYCODE_DPAD_UP)
-        assertEquals("Noticiero Sur", focusedTexts().first())
+        assertEquals("Radio Plaza", focusedTexts().first())
     }
 
     @Test
@@ -203,6 +211,16 @@ class TvHomeJobsTest {
         viewModel.setBusqueda(" ")
         idle(500)
         assertEquals(5, row("Destacadas").size)
+    }
+
+    @Test
+    fun withTheServerDownTheCachedCatalogShowsUnderTheOfflineBanner() {
+        home()
+        assertTrue("Sin conexión" !in texts())
+        server.stop()
+        home(waitForApps = false)
+        assertEquals(10, viewModel.state.value.apps.size)
+        assertTrue(texts().containsAll(listOf("Sin conexión", "Mostrando el catálogo guardado", "Destacadas")))
     }
 
     @Test

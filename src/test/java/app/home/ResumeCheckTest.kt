@@ -79,6 +79,7 @@ class ResumeCheckTest {
     @Test
     fun resumeWithAHeldSessionLoadsTheCatalogAndStopsAfterDisposal() = runTest {
         DeviceChecker(session).search("ana@correo.com", "secreto")
+        viewModel.stopLoading() // no first load marked running: the resume's load is not forced
         val effect = resume()
         val names = listOf("Radio Plaza", "Canales en Vivo", "Cine Club", "Goles Hoy", "Noticiero Sur", "Estrenos Ya",
             "Maratón Series", "Caja de Archivos", "Cancha Abierta", "Velada Nocturna")
@@ -106,11 +107,13 @@ class ResumeCheckTest {
     }
 
     @Test
-    fun resumeWithTheServerUnreachableKeepsTheSessionAndSaysSo() = runTest {
+    fun resumeWithTheServerUnreachableKeepsTheSessionAndShowsTheLoadError() = runTest {
         DeviceChecker(session).search("ana@correo.com", "secreto")
         server.stop()
+        viewModel.stopLoading()
         resume()
-        assertEquals(listOf<Any?>(StoreApi.NO_CONNECTION), messages)
+        assertEquals("No se pudo actualizar la lista. Deslizá para reintentar.", viewModel.state.value.error!!.message)
+        assertEquals(emptyList<Any?>(), messages)
         assertEquals(0, logouts)
         assertEquals(false, session.token.isNullOrEmpty())
     }
