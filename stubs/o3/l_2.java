@@ -73,4 +73,21 @@ public final class l_2 {
 
     /** Cached Icons.Filled.Security, built by its first user. */
     public static t0.f_2 e;
+
+    /** R8 merged the app's side menu in here: app.screens.ScreenComposables.sideMenu. */
+    public static void a(String email, String timeLeft, app.focus.StoreSection section, O2.c_2 onSection, O2.a_2 onLogout,
+            boolean adult, O2.c_2 onAdult, l0.w_2 requester, S.t_2 composer, int changed) {
+        app.screens.ScreenComposables.sideMenu(email, timeLeft, section, onSection, onLogout, adult, onAdult, requester, composer, changed);
+    }
+
+    /** R8 merged the app's Cuenta section in here: app.screens.ScreenComposables.accountSection. */
+    public static void b(String email, String timeLeft, O2.a_2 onLogout, boolean adult, O2.c_2 onAdult, S.t_2 composer, int changed) {
+        app.screens.ScreenComposables.accountSection(email, timeLeft, onLogout, adult, onAdult, composer, changed);
+    }
+
+    /** R8 merged the app's menu entry in here: app.screens.ScreenComposables.menuItem. */
+    public static void d(t0.f_2 icon, String label, boolean selected, O2.a_2 onClick, O2.a_2 onFocus, l0.w_2 requester,
+            S.t_2 composer, int changed, int defaults) {
+        app.screens.ScreenComposables.menuItem(icon, label, selected, onClick, onFocus, requester, composer, changed);
+    }
 }

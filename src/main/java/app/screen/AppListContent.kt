@@ -7,14 +7,20 @@ import app.catalog.TvStoreViewModel
 import app.common.loadApps
 import app.download.AvisoStore
 import app.download.InstallManager
+import app.focus.EventLambda
+import app.focus.StateResetAction
 import app.focus.StoreColors
-import app.focus.StoreSections
 import app.focus.StoreSection
+import app.focus.StoreSections
 import app.focus.TvFocusRow
+import app.focus.UpdateButtonContent
+import app.focus.UpdateComposables
+import app.focus.UpdateDialogContent
 import app.home.ContentLambda
 import app.home.FilterAction
 import app.home.ListComposables
 import app.home.OfflineBanner
+import app.home.SectionSelectAction
 import app.session.AppCatalog
 import app.session.AppItem
 import app.session.CatalogCache
@@ -23,9 +29,10 @@ import app.session.SessionStore
 import kotlinx.coroutines.launch
 
 /**
- * The TV home's body, as [app.common.AppListScreen] hands it its state: the offline banner over the
- * cached catalog, then the home's list ([ContentLambda]), under the empty state when nothing matches,
- * or, when the first load failed, its error and retry.
+ * The TV home's body, as [app.common.AppListScreen] hands it its state: the side menu beside the
+ * shown section (Cuenta, or the home's list ([ContentLambda]) under the offline banner and, when
+ * nothing matches, the empty state, or, when the first load failed, its error and retry), and the
+ * logout confirmation while it is open.
  */
 class AppListContent(
     val context: Context,
@@ -79,14 +86,25 @@ class AppListContent(
             composer.R()
             return C2.o_2.a
         }
-        // A column: the offline banner over the cached catalog, then the home (or, with nothing to
-        // show after a failed load, the error and its retry).
+        // A row: the side menu, then a column with the offline banner over the cached catalog and the
+        // shown section (Cuenta, or the home or, with nothing to show after a failed load, the error
+        // and its retry); the logout confirmation over them while it is open.
+        val openLogout = StateResetAction(dialogVisible, 18)
+        val onAdult = EventLambda(viewModel, 29, sessionManager)
+        composer.a0()
+        if (composer.S_3) composer.k(G0.f_2.b) else composer.k0()
+        S.u_2.B(G0.f_2.e, composer, t.i0_2.a(t.j_2.a, g0.c_2.m, composer, 48))
+        S.u_2.B(G0.f_2.c, composer, t.m0_2.c)
+        o3.l_2.a(emailUsuario, tiempoRestante, seccion, SectionSelectAction(viewModel, 0), openLogout, mostrarAdulto, onAdult,
+                menuFocusRequester, composer, 0)
         composer.a0()
         if (composer.S_3) composer.k(G0.f_2.b) else composer.k0()
         S.u_2.B(G0.f_2.e, composer, t.v_2.a(t.j_2.c, g0.c_2.o, composer, 0))
-        S.u_2.B(G0.f_2.c, composer, t.m0_2.c)
+        S.u_2.B(G0.f_2.c, composer, t.V_2(1f, true))
         if (showingCachedData.value == true) OfflineBanner(false).i(composer, 0)
-        if (apps.isEmpty() && errorMessage != null) {
+        if (seccion == StoreSection.Cuenta) {
+            o3.l_2.b(emailUsuario, tiempoRestante, openLogout, mostrarAdulto, onAdult, composer, 0)
+        } else if (apps.isEmpty() && errorMessage != null) {
             M1.U_2.b(errorMessage, null, StoreColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066)
             val retry = O2.a_2 {
@@ -105,6 +123,12 @@ class AppListContent(
                     pendingFocus, focusJob, 1).invoke(composer, 0)
         }
         composer.p(true)
+        composer.p(true)
+        if (dialogVisible.value == true) {
+            O.D0_2.a(StateResetAction(dialogVisible, 2), a0.j_2.c(-1531, UpdateDialogContent(onCerrarSesion, dialogVisible, 0), composer),
+                    null, a0.j_2.c(-1532, UpdateButtonContent(dialogVisible, 0), composer), null, UpdateComposables.logoutConfirmLambda,
+                    UpdateComposables.logoutButtonLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
+        }
         return C2.o_2.a
     }
 }

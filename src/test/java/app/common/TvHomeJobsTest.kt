@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.catalog.TvStoreViewModel
+import app.focus.StoreSection
 import app.session.AppCatalog
 import app.session.DeviceChecker
 import app.session.SessionStore
@@ -38,6 +39,7 @@ class TvHomeJobsTest {
     private val session = SessionStore(app)
     private lateinit var activity: MainActivity
     private lateinit var viewModel: TvStoreViewModel
+    private var logouts = 0
 
     @After
     fun stop() = server.stop()
@@ -60,7 +62,7 @@ class TvHomeJobsTest {
         before(viewModel)
         view.setContent(O2.e_2 { composer, _ ->
             AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, "ana@correo.com",
-                O2.a_2 { C2.o_2.a }, O2.c_2 { C2.o_2.a }, null, O2.a_2 { C2.o_2.a }, composer as S.t_2, 0)
+                O2.a_2 { logouts++; C2.o_2.a }, O2.c_2 { C2.o_2.a }, null, O2.a_2 { C2.o_2.a }, composer as S.t_2, 0)
             C2.o_2.a
         })
         for (i in 0 until 80) {
@@ -242,5 +244,45 @@ class TvHomeJobsTest {
         idle(300)
         assertEquals(10, viewModel.state.value.apps.size)
         assertTrue(texts().contains("Destacadas"))
+    }
+
+    @Test
+    fun theMenuShowsCuentaWithTimeLeftItsSwitchHidesAdultAppsAndLogoutAsksFirst() {
+        home()
+        focusable("Cuenta").performClick()
+        idle(500)
+        assertEquals(StoreSection.Cuenta, viewModel.state.value.seccion)
+        assertTrue(texts().contains("ana@correo.com"))
+        assertTrue(texts().any { it.startsWith("Vence en ") })
+
+        focusable("Contenido +18 en el carrusel: Sí").performClick()
+        idle(500)
+        assertEquals(false, session.prefs.getBoolean("mostrar_nalbitv_adult", true))
+        assertTrue(texts().contains("Contenido +18 en el carrusel: No"))
+
+        focusable("Cerrar sesión").performClick()
+        idle(500)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(texts(dialog.window!!.decorView).contains("¿Estás seguro de que querés cerrar sesión?"))
+        var button: View = all(dialog.window!!.decorView).first { it is TextView && it.text == "Cancelar" }
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+        idle(500)
+        assertEquals(0, logouts)
+        focusable("Cerrar sesión").performClick()
+        idle(500)
+        button = all(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text == "Sí, cerrar" }
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+        idle(500)
+        assertEquals(1, logouts)
+
+        focusable("Inicio").performClick()
+        idle(500)
+        assertEquals(StoreSection.Inicio, viewModel.state.value.seccion)
+        focusable("Todas").requestFocus()
+        key(KeyEvent.KEYCODE_DPAD_UP)
+        key(KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals("Banner de Estrenos Ya", page()) // the adult app left the carousel at once
     }
 }
