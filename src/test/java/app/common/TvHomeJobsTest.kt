@@ -52,16 +52,17 @@ class TvHomeJobsTest {
     }
 
     /** Logs ana in and composes the home as StoreScreenContent2 does behind the gate. */
-    private fun home(waitForApps: Boolean = true, before: (TvStoreViewModel) -> Unit = {}) {
+    private fun home(waitForApps: Boolean = true, email: String = "ana@correo.com", password: String = "secreto",
+                     before: (TvStoreViewModel) -> Unit = {}) {
         app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()
-        kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).search(email, password) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = H0.q0_2(activity)
         activity.setContentView(view)
         viewModel = androidx.lifecycle.V_2.of(activity).a(TvStoreViewModel::class) as TvStoreViewModel
         before(viewModel)
         view.setContent(O2.e_2 { composer, _ ->
-            AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, "ana@correo.com",
+            AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, email,
                 O2.a_2 { logouts++; C2.o_2.a }, O2.c_2 { C2.o_2.a }, null, O2.a_2 { C2.o_2.a }, composer as S.t_2, 0)
             C2.o_2.a
         })
@@ -284,5 +285,14 @@ class TvHomeJobsTest {
         key(KeyEvent.KEYCODE_DPAD_UP)
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals("Banner de Estrenos Ya", page()) // the adult app left the carousel at once
+    }
+
+    @Test
+    fun cuentaOfATrialAccountShowsTheTrialTime() {
+        home(email = "prueba@correo.com", password = "prueba123")
+        focusable("Cuenta").performClick()
+        idle(500)
+        assertTrue(texts().contains("prueba@correo.com"))
+        assertTrue(texts().any { it.startsWith("Prueba: te quedan ") })
     }
 }
