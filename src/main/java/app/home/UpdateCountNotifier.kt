@@ -31,7 +31,7 @@ class UpdateCountNotifier(
                 } else {
                     "Hay $diff aplicaciones con actualizaciones disponibles"
                 }
-                notifier(AvisoStore(message, NoticeType.Informacion))
+                notifier(AvisoStore(message, NoticeType.Informacion, false, 28))
             }
             previous = count.coerceAtLeast(previous)
         }

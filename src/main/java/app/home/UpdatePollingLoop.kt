@@ -1,7 +1,7 @@
 package app.home
 
 import app.download.InstallManager
-import app.download.InstalledAppCache
+import app.download.UpdateChecker as InstalledAppCache
 import app.download.NoticeType
 import app.download.AvisoStore
 import app.session.AppItem
@@ -34,7 +34,7 @@ class UpdatePollingLoop(
                 } else {
                     "Hay $diff aplicaciones con actualizaciones disponibles"
                 }
-                notifier(AvisoStore(message, NoticeType.Informacion))
+                notifier(AvisoStore(message, NoticeType.Informacion, false, 28))
             }
             previous = count.coerceAtLeast(previous)
         }
