@@ -38,17 +38,21 @@ class InitialFocusEffect(
     }
 }
 
-/** Keeps the installed versions that the rows show in step with the apps on screen, once loaded. */
+/**
+ * Keeps the installed versions that the rows show in step with the apps on screen, once loaded, then
+ * runs the 15-minute update count ([app.home.UpdatePollingLoop]) for as long as the home is shown.
+ */
 class NoticeSyncEffect(
     private val noticeManager: InstallManager,
     private val onAviso: O2.c_2,
-    private val apps: S.i1_2<List<AppItem>>,
-    private val detalle: S.i1_2<AppItem?>,
-    private val cargando: S.i1_2<Boolean>,
+    private val apps: S.c0_2<List<AppItem>>,
+    private val detalle: S.c0_2<AppItem?>,
+    private val cargando: S.c0_2<Boolean>,
     private val installed: Map<String, String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!cargando.value) noticeManager.refreshCatalog(apps.value, false)
+        app.home.UpdatePollingLoop(noticeManager, { onAviso.j(it) }, apps, detalle, cargando, installed).run()
     }
 }
 

@@ -40,6 +40,7 @@ class TvHomeJobsTest {
     private lateinit var activity: MainActivity
     private lateinit var viewModel: TvStoreViewModel
     private var logouts = 0
+    private val notices = mutableListOf<String>()
 
     @After
     fun stop() = server.stop()
@@ -63,7 +64,8 @@ class TvHomeJobsTest {
         before(viewModel)
         view.setContent(O2.e_2 { composer, _ ->
             AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, email,
-                O2.a_2 { logouts++; C2.o_2.a }, O2.c_2 { C2.o_2.a }, null, O2.a_2 { C2.o_2.a }, composer as S.t_2, 0)
+                O2.a_2 { logouts++; C2.o_2.a }, O2.c_2 { notices += (it as app.download.AvisoStore).message; C2.o_2.a }, null, O2.a_2 { C2.o_2.a },
+                composer as S.t_2, 0)
             C2.o_2.a
         })
         for (i in 0 until 80) {
@@ -294,5 +296,24 @@ class TvHomeJobsTest {
         idle(500)
         assertTrue(texts().contains("prueba@correo.com"))
         assertTrue(texts().any { it.startsWith("Prueba: te quedan ") })
+    }
+
+    @Test
+    fun after15MinutesTheHomeCountsTheInstalledAppsWithUpdates() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.ejemplo.canales"
+            versionName = "3.0.0"
+            longVersionCode = 20
+        })
+        home()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14))
+        assertEquals(emptyList<String>(), notices)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        for (i in 0 until 30) {
+            idle(100)
+            Thread.sleep(50)
+            if (notices.isNotEmpty()) break
+        }
+        assertEquals(listOf("Hay 1 aplicación con actualización disponible"), notices)
     }
 }
