@@ -75,6 +75,13 @@ class TvHomeJobsTest {
         idle(500)
     }
 
+    /** An app installed on the device, as the package manager reports it. */
+    private fun install(name: String, version: String, code: Long) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+        packageName = name
+        versionName = version
+        longVersionCode = code
+    })
+
     /** A remote's key: to the focused view, then, where no view took it, the window's focus move. */
     private fun key(code: Int) {
         var handled = root().dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
@@ -147,16 +154,8 @@ class TvHomeJobsTest {
 
     @Test
     fun rowsShowTheCatalogAndInstalledAppsAndDownMovesRowToRowInTheSameColumn() {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.ejemplo.radio"
-            versionName = "2.3.1"
-            longVersionCode = 12
-        })
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.ejemplo.canales"
-            versionName = "3.0.0"
-            longVersionCode = 20
-        })
+        install("com.ejemplo.radio", "2.3.1", 12)
+        install("com.ejemplo.canales", "3.0.0", 20)
         home()
         assertTrue(texts().containsAll(listOf("Todas", "TV en Vivo", "Premium", "Destacadas", "Mis aplicaciones", "Aplicaciones verificadas")))
         assertEquals(listOf("Canales en Vivo", "Cine Club", "Goles Hoy", "Estrenos Ya", "Velada Nocturna"), row("Destacadas"))
@@ -300,11 +299,7 @@ class TvHomeJobsTest {
 
     @Test
     fun after15MinutesTheHomeCountsTheInstalledAppsWithUpdates() {
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.ejemplo.canales"
-            versionName = "3.0.0"
-            longVersionCode = 20
-        })
+        install("com.ejemplo.canales", "3.0.0", 20)
         home()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14))
         assertEquals(emptyList<String>(), notices)
