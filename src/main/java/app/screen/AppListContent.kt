@@ -21,6 +21,7 @@ import app.home.FilterAction
 import app.home.ListComposables
 import app.home.OfflineBanner
 import app.home.SectionSelectAction
+import app.screens.ScreenComposables
 import app.session.AppCatalog
 import app.session.AppItem
 import app.session.CatalogCache
@@ -97,10 +98,7 @@ class AppListContent(
         S.u_2.B(G0.f_2.c, composer, t.m0_2.c)
         o3.l_2.a(emailUsuario, tiempoRestante, seccion, SectionSelectAction(viewModel, 0), openLogout, mostrarAdulto, onAdult,
                 menuFocusRequester, composer, 0)
-        composer.a0()
-        if (composer.S_3) composer.k(G0.f_2.b) else composer.k0()
-        S.u_2.B(G0.f_2.e, composer, t.v_2.a(t.j_2.c, g0.c_2.o, composer, 0))
-        S.u_2.B(G0.f_2.c, composer, t.V_2(1f, true))
+        ScreenComposables.column(composer, t.V_2(1f, true))
         if (showingCachedData.value == true) OfflineBanner(false).i(composer, 0)
         if (seccion == StoreSection.Cuenta) {
             o3.l_2.b(emailUsuario, tiempoRestante, openLogout, mostrarAdulto, onAdult, composer, 0)

@@ -60,7 +60,7 @@ public final class ScreenComposables {
     }
 
     /** Starts a column node of `modifier`; the caller ends it with p(true). */
-    static void column(S.t_2 composer, g0.p_2 modifier) {
+    public static void column(S.t_2 composer, g0.p_2 modifier) {
         composer.a0();
         if (composer.S_3) {
             composer.k(G0.f_2.b);
