@@ -3,7 +3,7 @@
 // when it is not given its own. merge = the other style's specified values over this one's; a = copy.
 package R0;
 
-public final class N_2 {
+public final class N_2 implements text.TextStyle {
     /** An empty style: every value unspecified. */
     public static final N_2 Default = new N_2(16L, 0L, null, 0L);
 

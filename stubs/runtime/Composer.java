@@ -93,4 +93,9 @@ public abstract class Composer implements app.runtime.UiComposer {
     public final LocalValues currentCompositionLocalMap() {
         return l();
     }
+
+    /** consume(local): the current value of a composition local (j). */
+    public final Object consume(Object local) {
+        return ((S.t_2) this).j(local);
+    }
 }

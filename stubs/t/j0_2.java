@@ -6,7 +6,7 @@ package t;
 
 import android.widget.LinearLayout;
 
-public final class j0_2 extends LinePolicy {
+public final class j0_2 extends LinePolicy implements layout.RowMeasurePolicy {
     public final f_2 a;
     public final g0.g_2 b;
 

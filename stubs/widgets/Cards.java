@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under a readable alias: render hands
 // on to the plain renderer's lazy list (v.g_2.list). Defaults bits: 2 contentPadding, 3 reverseLayout,
-// 4 verticalArrangement, 5 horizontalAlignment, 7 userScrollEnabled.
+// 4 verticalArrangement, 5 horizontalAlignment, 7 userScrollEnabled. renderDivider is the app's mascot.
 package widgets;
 
 public final class Cards {
@@ -13,5 +13,11 @@ public final class Cards {
         v.g_2.list((S.t_2) composer, modifier, (v.r_2) state, (defaults & 4) != 0 ? null : contentPadding,
                 (defaults & 8) == 0 && reverseLayout, true, (defaults & 16) != 0 ? null : (t.i_2) verticalArrangement,
                 (defaults & 32) != 0 ? null : horizontalAlignment, null, null, (defaults & 128) != 0 || userScrollEnabled, content);
+    }
+
+    /** renderDivider: the mascot (d2.b_2.e) at `size`. */
+    public static void renderDivider(g0.p_2 modifier, float size, boolean breathing, boolean fitContent, runtime.Composer composer,
+            int changed, int defaults) {
+        d2.b_2.e(modifier, size, breathing, fitContent, (S.t_2) composer, changed, defaults);
     }
 }

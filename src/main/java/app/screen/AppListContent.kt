@@ -7,6 +7,7 @@ import app.catalog.TvStoreViewModel
 import app.common.loadApps
 import app.download.AvisoStore
 import app.download.InstallManager
+import app.download.NoticeType
 import app.focus.EventLambda
 import app.focus.StateResetAction
 import app.focus.StoreColors
@@ -17,9 +18,11 @@ import app.focus.UpdateButtonContent
 import app.focus.UpdateComposables
 import app.focus.UpdateDialogContent
 import app.home.ContentLambda
+import app.home.DelayedDismissJob
 import app.home.FilterAction
 import app.home.ListComposables
 import app.home.OfflineBanner
+import app.home.SectionLambda
 import app.home.SectionSelectAction
 import app.screens.ScreenComposables
 import app.session.AppCatalog
@@ -99,6 +102,7 @@ class AppListContent(
         o3.l_2.a(emailUsuario, tiempoRestante, seccion, SectionSelectAction(viewModel, 0), openLogout, mostrarAdulto, onAdult,
                 menuFocusRequester, composer, 0)
         ScreenComposables.column(composer, t.V_2(1f, true))
+        if (pendingNotice != null) notice(pendingNotice, composer)
         if (showingCachedData.value == true) OfflineBanner(false).i(composer, 0)
         if (seccion == StoreSection.Cuenta) {
             o3.l_2.b(emailUsuario, tiempoRestante, openLogout, mostrarAdulto, onAdult, composer, 0)
@@ -128,5 +132,20 @@ class AppListContent(
                     UpdateComposables.logoutButtonLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
         }
         return C2.o_2.a
+    }
+
+    /** The notice: its row (SectionLambda: the mascot when asked, an icon and colour by its type, the message), gone after its time. */
+    private fun notice(aviso: AvisoStore, composer: S.t_2) {
+        composer.W(aviso.hashCode())
+        val dismiss: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { DelayedDismissJob(aviso) { onEvent.a() }.run() }
+        @Suppress("UNCHECKED_CAST")
+        S.u_2.e(dismiss as (Any?, Any?) -> Any?, composer, aviso)
+        val (color, icon) = when (aviso.type) {
+            NoticeType.Exito -> 0xFF1B5E20L to "Filled.CheckCircle"
+            NoticeType.Error -> 0xFFB71C1CL to "Filled.Error"
+            else -> 0xFF0D47A1L to "Filled.Info"
+        }
+        SectionLambda(n0.y_2.e(color), aviso, true, t0.e_2(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()).invoke(composer, 0)
+        composer.p(false)
     }
 }

@@ -7,6 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.catalog.TvStoreViewModel
+import app.download.AvisoStore
+import app.download.NoticeType
+import app.focus.StateResetAction
+import app.focus.StateSetter
 import app.focus.StoreSection
 import app.session.AppCatalog
 import app.session.DeviceChecker
@@ -41,6 +45,9 @@ class TvHomeJobsTest {
     private lateinit var viewModel: TvStoreViewModel
     private var logouts = 0
     private val notices = mutableListOf<String>()
+    /** The notice that the home shows, as StoreScreenContent2 keeps it. */
+    private val notice = S.c0_2<AvisoStore?>(null)
+    private val noticeShown = StateSetter(notice, 5)
 
     @After
     fun stop() = server.stop()
@@ -64,8 +71,8 @@ class TvHomeJobsTest {
         before(viewModel)
         view.setContent(O2.e_2 { composer, _ ->
             AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, email,
-                O2.a_2 { logouts++; C2.o_2.a }, O2.c_2 { notices += (it as app.download.AvisoStore).message; C2.o_2.a }, null, O2.a_2 { C2.o_2.a },
-                composer as S.t_2, 0)
+                O2.a_2 { logouts++; C2.o_2.a }, O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) },
+                notice.value, StateResetAction(notice, 6), composer as S.t_2, 0)
             C2.o_2.a
         })
         for (i in 0 until 80) {
@@ -310,5 +317,21 @@ class TvHomeJobsTest {
             if (notices.isNotEmpty()) break
         }
         assertEquals(listOf("Hay 1 aplicación con actualización disponible"), notices)
+    }
+
+    @Test
+    fun aNoticeShowsItsMessageAndGoesAwayByItselfLaterWhenLong() {
+        home()
+        noticeShown.j(AvisoStore("Descarga de Cine Club cancelada.", NoticeType.Informacion, false, 28))
+        idle(200)
+        assertTrue(texts().contains("Descarga de Cine Club cancelada."))
+        idle(3100)
+        assertTrue("Descarga de Cine Club cancelada." !in texts())
+
+        noticeShown.j(AvisoStore("No se pudo instalar.", NoticeType.Error, true, 28))
+        idle(3300)
+        assertTrue(texts().contains("No se pudo instalar."))
+        idle(1400)
+        assertTrue("No se pudo instalar." !in texts())
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3's theme as a readable alias reads it: typography = the body
+// text style that the theme gives (LocalTheme).
+package material;
+
+public final class Theme {
+    public final text.TextStyle typography;
+
+    public Theme(text.TextStyle typography) {
+        this.typography = typography;
+    }
+}
