@@ -10,6 +10,7 @@ import app.catalog.TvStoreViewModel
 import app.download.AvisoStore
 import app.download.NoticeType
 import app.focus.StateResetAction
+import app.store.ui.DismissAction
 import app.focus.StateSetter
 import app.focus.StoreSection
 import app.session.AppCatalog
@@ -44,6 +45,7 @@ class TvHomeJobsTest {
     private lateinit var activity: MainActivity
     private lateinit var viewModel: TvStoreViewModel
     private var logouts = 0
+    private val loggedIn = S.c0_2(true)
     private val notices = mutableListOf<String>()
     /** The notice that the home shows, as StoreScreenContent2 keeps it. */
     private val notice = S.c0_2<AvisoStore?>(null)
@@ -70,8 +72,9 @@ class TvHomeJobsTest {
         viewModel = androidx.lifecycle.V_2.of(activity).a(TvStoreViewModel::class) as TvStoreViewModel
         before(viewModel)
         view.setContent(O2.e_2 { composer, _ ->
-            AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, email,
-                O2.a_2 { logouts++; C2.o_2.a }, O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) },
+            // Shown while logged in, as the root shows it.
+            if (loggedIn.value) AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, email,
+                O2.a_2 { logouts++; DismissAction(activity, loggedIn, 0).invoke() }, O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) },
                 notice.value, StateResetAction(notice, 6), composer as S.t_2, 0)
             C2.o_2.a
         })
@@ -278,14 +281,6 @@ class TvHomeJobsTest {
         button.performClick()
         idle(500)
         assertEquals(0, logouts)
-        focusable("Cerrar sesión").performClick()
-        idle(500)
-        button = all(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text == "Sí, cerrar" }
-        while (!button.isClickable) button = button.parent as View
-        button.performClick()
-        idle(500)
-        assertEquals(1, logouts)
-
         focusable("Inicio").performClick()
         idle(500)
         assertEquals(StoreSection.Inicio, viewModel.state.value.seccion)
@@ -293,6 +288,18 @@ class TvHomeJobsTest {
         key(KeyEvent.KEYCODE_DPAD_UP)
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals("Banner de Estrenos Ya", page()) // the adult app left the carousel at once
+
+        focusable("Cuenta").performClick()
+        idle(500)
+        focusable("Cerrar sesión").performClick()
+        idle(500)
+        button = all(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text == "Sí, cerrar" }
+        while (!button.isClickable) button = button.parent as View
+        button.performClick()
+        idle(500)
+        assertEquals(1, logouts)
+        assertNull(session.token) // and the root, no longer logged in, shows the login
+        assertEquals(false, loggedIn.value)
     }
 
     @Test
