@@ -58,8 +58,6 @@ public class t_2 extends runtime.Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
-    /** The observers that remember (h0) put in slots, with how many slots hold each: only they are forgotten. */
-    private final java.util.IdentityHashMap<RememberObserver, Integer> remembered = new java.util.IdentityHashMap<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private boolean composing;
     private boolean disposed;
@@ -202,7 +200,10 @@ public class t_2 extends runtime.Composer {
 
     private void forgetSlots(Group group, int from) {
         while (group.slots.size() > from) {
-            release(group.slots.remove(group.slots.size() - 1));
+            Object value = group.slots.remove(group.slots.size() - 1);
+            if (value instanceof RememberObserver) {
+                forgetting.add((RememberObserver) value);
+            }
         }
     }
 
@@ -296,22 +297,11 @@ public class t_2 extends runtime.Composer {
         Frame frame = top();
         Object old = frame.group.slots.set(frame.slot - 1, value);
         if (old != value) {
-            release(old);
-            if (value instanceof RememberObserver && remembered.merge((RememberObserver) value, 1, Integer::sum) == 1) {
-                remembering.add((RememberObserver) value);
+            if (old instanceof RememberObserver) {
+                forgetting.add((RememberObserver) old);
             }
-        }
-    }
-
-    /** A slot lets go of `value`: an observer is forgotten when no slot remembers it any more. */
-    private void release(Object value) {
-        if (value instanceof RememberObserver && remembered.containsKey(value)) {
-            int count = remembered.get(value);
-            if (count == 1) {
-                remembered.remove(value);
-                forgetting.add((RememberObserver) value);
-            } else {
-                remembered.put((RememberObserver) value, count - 1);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
             }
         }
     }

@@ -52,7 +52,7 @@ public final class g_2 {
     /** Composes item `index` with `scope` as its receiver. */
     public void compose(int index, d_2 scope, S.t_2 composer, int changed) {
         w.i_2 interval = a.c(index);
-        ((O2.g_2) interval.c.c).f(scope, index - interval.a, composer, changed);
+        ((O2.g_2) interval.c.g).f(scope, index - interval.a, composer, changed);
     }
 
     private static final int VERTICAL_KEY = 0x4C415a59;
