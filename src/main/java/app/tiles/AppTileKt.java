@@ -10,10 +10,10 @@ public final class AppTileKt {
 
     /**
      * One app's tile: the app's card (app.focus.CardContent: icon or initial, name, and INSTALADA or
-     * ACTUALIZAR from the installed version, label) in a TV card that opens the app (onClick). Its focus key is tabId: it gives its focus requester to register
-     * (tabId, requester) once, tells onFocused the key when it takes the focus, and hands the
-     * D-pad's up/down to onKey (+1 / -1) through KeyEventFilter, which keeps LEFT on the first
-     * tile and RIGHT on the last one in the row. When the home restores its focus (restoreFocus) to
+     * ACTUALIZAR from the installed version, label) in a TV card that opens the app (onClick). Its
+     * focus key is tabId: it gives its focus requester to register (tabId, requester) once, tells
+     * onFocused the key when it takes the focus, and hands the D-pad's up/down to onKey (+1 / -1)
+     * through KeyEventFilter, which keeps LEFT on the first tile and RIGHT on the last one in the row. When the home restores its focus (restoreFocus) to
      * this tile's key (focusedKey), the tile takes the focus again.
      */
     public static void AppTile(AppItem item, DownloadState state, String label, O2.a_2 onClick, String tabId,

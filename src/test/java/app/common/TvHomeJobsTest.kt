@@ -114,8 +114,8 @@ class TvHomeJobsTest {
     /** The carousel's page: the welcome banner or "Banner de <app>". */
     private fun page() = all().mapNotNull { it.contentDescription?.toString() }.first { it.startsWith("B") }
 
-    private fun focusable(text: String): View {
-        var v: View = all().first { it is TextView && it.text.toString() == text }
+    private fun focusable(text: String, from: View = root()): View {
+        var v: View = all(from).first { it is TextView && it.text.toString() == text }
         while (!v.isFocusable) v = v.parent as View
         return v
     }
@@ -276,9 +276,7 @@ class TvHomeJobsTest {
         idle(500)
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         assertTrue(texts(dialog.window!!.decorView).contains("¿Estás seguro de que querés cerrar sesión?"))
-        var button: View = all(dialog.window!!.decorView).first { it is TextView && it.text == "Cancelar" }
-        while (!button.isClickable) button = button.parent as View
-        button.performClick()
+        focusable("Cancelar", dialog.window!!.decorView).performClick()
         idle(500)
         assertEquals(0, logouts)
         focusable("Inicio").performClick()
@@ -293,9 +291,7 @@ class TvHomeJobsTest {
         idle(500)
         focusable("Cerrar sesión").performClick()
         idle(500)
-        button = all(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).first { it is TextView && it.text == "Sí, cerrar" }
-        while (!button.isClickable) button = button.parent as View
-        button.performClick()
+        focusable("Sí, cerrar", org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).performClick()
         idle(500)
         assertEquals(1, logouts)
         assertNull(session.token) // and the root, no longer logged in, shows the login
