@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public interface T_2 extends layout.MeasurePolicy {
+public interface T_2 extends layout.MeasurePolicy, measure.MeasurePolicy {
     /** A new view that lays out children as this policy does. */
     ViewGroup createView(Context context);
 

@@ -20,6 +20,8 @@ import java.util.function.Predicate;
 public class LayoutNode implements g_2 {
     public static final int WRAP = ViewGroup.LayoutParams.WRAP_CONTENT;
     public static final int FILL = ViewGroup.LayoutParams.MATCH_PARENT;
+    /** The view's key handlers, for the keys of a focused view inside it that nothing took (H0.q0_2). */
+    public static final int KEY_HANDLERS_TAG = 0x7e47_0090;
 
     public Context context;
     public View view;
@@ -127,6 +129,7 @@ public class LayoutNode implements g_2 {
         if (takesFocus) {
             view.setFocusableInTouchMode(true);
         }
+        view.setTag(KEY_HANDLERS_TAG, keyHandlers.isEmpty() ? null : new ArrayList<>(keyHandlers));
         if (keyHandlers.isEmpty() && focusMoves.isEmpty()) {
             view.setOnKeyListener(null);
         } else {

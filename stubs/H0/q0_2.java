@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under its minified name: a FrameLayout that
 // composes its content with the plain composer once it is attached to a window, providing the
-// Android composition locals (context, lifecycle owner), and disposes it when detached.
+// Android composition locals (context, lifecycle owner), and disposes it when detached. As in Compose,
+// a key that the focused view does not take goes on to the key handlers of the nodes around it.
 package H0;
 
 import android.content.Context;
+import android.view.KeyEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import java.util.HashMap;
 import java.util.Map;
@@ -14,6 +17,22 @@ public class q0_2 extends FrameLayout {
 
     public q0_2(Context context) {
         super(context);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (super.dispatchKeyEvent(event)) {
+            return true;
+        }
+        View focused = findFocus();
+        for (Object v = focused == null ? null : focused.getParent(); v instanceof View && v != this; v = ((View) v).getParent()) {
+            Object handlers = ((View) v).getTag(G0.LayoutNode.KEY_HANDLERS_TAG);
+            if (handlers != null && ((java.util.List<java.util.function.Predicate<KeyEvent>>) handlers).stream().anyMatch(h -> h.test(event))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public final void setParentCompositionContext(Object parent) {

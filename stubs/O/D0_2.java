@@ -3,7 +3,7 @@
 // icon, title, text, shape, containerColor, iconContentColor, titleContentColor,
 // textContentColor, tonalElevation, properties), b = Button(onClick, modifier, enabled, shape,
 // colors, elevation, border, contentPadding, interactionSource, content), e = TextButton (same
-// parameters), f = MaterialTheme.colorScheme.
+// parameters), f = MaterialTheme.colorScheme, g = MaterialTheme.typography.
 //
 // In the plain renderer a button is a focusable, clickable horizontal LinearLayout (centred) that
 // holds its content's views, in its shape and container colour, with LocalContentColor = its
@@ -29,6 +29,11 @@ public final class D0_2 {
     /** MaterialTheme.colorScheme. */
     public static G_2 f(S.t_2 composer) {
         return I_2.current(composer);
+    }
+
+    /** MaterialTheme.typography: the same type scale as tv-material's, fields in the same order. */
+    public static M1.V_2 g(S.t_2 composer) {
+        return (M1.V_2) composer.j(M1.W_2.a);
     }
 
     // Buttons.

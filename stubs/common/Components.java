@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt under a readable alias: coerceAtMost hands on to the real one.
+// Stand-in for a merged class under a readable alias: coerceAtMost hands on to kotlin.ranges.RangesKt,
+// renderBody to the app's detail panel (app.screen.StoreScreenKt.detailPanel).
 package common;
 
 public final class Components {
@@ -7,5 +8,10 @@ public final class Components {
 
     public static float coerceAtMost(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static void renderBody(app.session.AppItem item, app.download.DownloadState state, String installedVersion, String size,
+            functions.Callback onClose, functions.Callback onMain, functions.Callback onRetry, runtime.Composer composer, int changed) {
+        app.screen.StoreScreenKt.detailPanel(item, state, installedVersion, size, onClose, onMain, onRetry, (S.t_2) composer);
     }
 }

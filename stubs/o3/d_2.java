@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of library members under a minified name: q0 = Int.sp (a packed
-// TextUnit), x = Float.coerceIn, y = Int.coerceIn, f = the cached Icons.Filled.KeyboardArrowDown,
+// TextUnit), v = Float.coerceAtMost, x = Float.coerceIn, y = Int.coerceIn, f = the cached Icons.Filled.KeyboardArrowDown,
 // n0 / C0 = ViewTreeSavedStateRegistryOwner get (the view's or its parents') / set, a = the TV material
 // Button (see a), I0 = Int.until (an IntRange: d = first, e = last), p = Throwable.addSuppressed.
 package o3;
@@ -25,6 +25,11 @@ public final class d_2 {
     /** Int.sp: a TextUnit of `value` sp. */
     public static long q0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** Float.coerceAtMost(max). */
+    public static float v(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
     /** Float.coerceIn(min, max). */

@@ -33,7 +33,7 @@ public final class StartupTask implements O2.a_2 {
         this.items = items;
     }
 
-    public StartupTask(InstallManager installManager, AppItem appItem, O2.c_2 action, S.c0_2 timestamp) {
+    public StartupTask(InstallManager installManager, AppItem appItem, O2.c_2 action, runtime.MutableState timestamp) {
         this.kind = 3;
         this.target = installManager;
         this.items = appItem;

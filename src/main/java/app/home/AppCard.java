@@ -1,6 +1,6 @@
 package app.home;
 
-import app.components.AppIcons;
+import cards.AppCards;
 import app.components.UiUtils;
 import app.download.DownloadProgress;
 import app.download.DownloadState;
@@ -100,7 +100,7 @@ public final class AppCard implements O2.f_2
             y0.a_2.c(rowHash, composer, setHash, composer, applyHash);
             u_2.B(setModifier, composer, rowModifier);
             AppItem app = this.app;
-            AppIcons.appIcon(app, composer, 0);
+            AppCards.appCard(app, composer, 0);
             float gap = 12;
             t.c_2.d(composer, t.m0_2.i(base, gap));
             if (!(1.0F > 0.0))
@@ -221,7 +221,7 @@ public final class AppCard implements O2.f_2
                     }
                     t.c_2.d(composer, t.m0_2.b(base, 6));
                     g0.p_2 cancelModifier = UiUtils.tvFocusable(composer, base);
-                    O.D0_2.b(onCancel, cancelModifier, false, null, O.w_2.a(O.D0_2.f(composer).w, O.D0_2.f(composer).x, composer, 12), null, null, null, null, AppCardLabels.cancelDownloadLabel, composer, 805306368, 492);
+                    O.D0_2.b(onCancel, cancelModifier, false, null, O.w_2.a(O.D0_2.f(composer).w, O.D0_2.f(composer).x, composer, 12), null, null, null, null, NavigationComposables.cancelButtonLambda, composer, 805306368, 492);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -250,7 +250,7 @@ public final class AppCard implements O2.f_2
                         W0_2.b(F1.d_2.p(new StringBuilder("En cola (posici\u00f3n "), ((Queued) status).position, ')'), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, O.D0_2.g(composer).l, composer, 0, 0, 65534);
                         t.c_2.d(composer, t.m0_2.b(base, 6));
                         g0.p_2 cancelModifier = UiUtils.tvFocusable(composer, base);
-                        O.D0_2.b(onCancel, cancelModifier, false, null, O.w_2.a(O.D0_2.f(composer).w, O.D0_2.f(composer).x, composer, 12), null, null, null, null, AppCardLabels.cancelQueuedLabel, composer, 805306368, 492);
+                        O.D0_2.b(onCancel, cancelModifier, false, null, O.w_2.a(O.D0_2.f(composer).w, O.D0_2.f(composer).x, composer, 12), null, null, null, null, NavigationComposables.removeFromQueueButtonLambda, composer, 805306368, 492);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -260,7 +260,7 @@ public final class AppCard implements O2.f_2
                         {
                             composer.W(-1950963384);
                             g0.p_2 retryModifier = UiUtils.tvFocusable(composer, base);
-                            a0.e_2 label = AppCardLabels.requestedLabel;
+                            a0.e_2 label = NavigationComposables.installButtonLambda;
                             O.D0_2.b(this.onRetry, retryModifier, false, null, null, null, null, null, null, label, composer, 805306368, 508);
                             composer.p(false);
                         }
@@ -291,7 +291,7 @@ public final class AppCard implements O2.f_2
                                 R0.N_2 errorStyle = O.D0_2.g(composer).l;
                                 W0_2.b(error.message, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
                                 t.c_2.d(composer, t.m0_2.b(base, 4));
-                                O.D0_2.b(onAction, UiUtils.tvFocusable(composer, base), false, null, null, null, null, null, null, AppCardLabels.retryLabel, composer, 805306368, 508);
+                                O.D0_2.b(onAction, UiUtils.tvFocusable(composer, base), false, null, null, null, null, null, null, NavigationComposables.retryButtonAltLambda, composer, 805306368, 508);
                                 composer.p(true);
                                 composer.p(false);
                             }

@@ -2,13 +2,20 @@ package app.home
 
 import app.actions.runConditionalAction
 import app.session.SessionStore2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ConditionalActionJob(
-    private val onDone: () -> Unit,
+/** Runs onDone once the session check passes; launched as a coroutine block (scope, continuation). */
+open class ConditionalActionJob(
+    private val onDone: O2.a_2,
     private val actionRepository: SessionStore2,
-    private val actionRunner: (String) -> Unit,
-    private val onFinished: () -> Unit,
-) {
+    private val actionRunner: O2.c_2,
+    private val onFinished: O2.a_2,
+    completion: G2.d_2?,
+) : O2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         val done = runConditionalAction(actionRepository, actionRunner, onFinished)
         if (done) {
@@ -16,3 +23,7 @@ class ConditionalActionJob(
         }
     }
 }
+
+/** The detail's main action behind the session check, as LoadItemAction names it. */
+class ValidateThenInvoke(action: O2.a_2, checker: SessionStore2, onResult: O2.c_2, onError: O2.a_2, completion: G2.d_2?) :
+        ConditionalActionJob(action, checker, onResult, onError, completion)

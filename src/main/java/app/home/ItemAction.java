@@ -31,7 +31,7 @@ public final class ItemAction implements O2.a_2 {
                 yield C2.o_2.a;
             }
             default -> {
-                repository.notifyUser(item);
+                repository.cancelDownload(item);
                 yield C2.o_2.a;
             }
         };

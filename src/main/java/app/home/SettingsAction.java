@@ -3,15 +3,20 @@ package app.home;
 import app.catalog.TvStoreViewModel;
 import app.screen.StoreScreenKt;
 
-public final class SettingsAction implements O2.a_2 {
+public final class SettingsAction implements functions.Callback {
     public final int mode;
     public final S.c0_2 state;
     public final TvStoreViewModel stateOf;
 
-    public SettingsAction(TvStoreViewModel tvStoreViewModel, S.c0_2 mutableState, int i) {
+    public SettingsAction(TvStoreViewModel tvStoreViewModel, runtime.MutableState mutableState, int i) {
         this.mode = i;
         this.stateOf = tvStoreViewModel;
-        this.state = mutableState;
+        this.state = (S.c0_2) mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -20,6 +20,7 @@ import app.focus.UpdateDialogContent
 import app.home.ContentLambda
 import app.home.DelayedDismissJob
 import app.home.FilterAction
+import app.home.ItemContentLambda
 import app.home.ListComposables
 import app.home.OfflineBanner
 import app.home.SectionLambda
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The TV home's body, as [app.common.AppListScreen] hands it its state: the side menu beside the
- * shown section (Cuenta, or the home's list ([ContentLambda]) under the offline banner and, when
+ * selected app's detail or the shown section (Cuenta, or the home's list ([ContentLambda]) under the offline banner and, when
  * nothing matches, the empty state, or, when the first load failed, its error and retry), and the
  * logout confirmation while it is open.
  */
@@ -90,9 +91,9 @@ class AppListContent(
             composer.R()
             return C2.o_2.a
         }
-        // A row: the side menu, then a column with the offline banner over the cached catalog and the
-        // shown section (Cuenta, or the home or, with nothing to show after a failed load, the error
-        // and its retry); the logout confirmation over them while it is open.
+        // A row: the side menu, then a column with the selected app's detail, or the offline banner
+        // over the cached catalog and the shown section (Cuenta, or the home or, with nothing to show
+        // after a failed load, the error and its retry); the logout confirmation over them while open.
         val openLogout = StateResetAction(dialogVisible, 18)
         val onAdult = EventLambda(viewModel, 29, sessionManager)
         composer.a0()
@@ -102,27 +103,31 @@ class AppListContent(
         o3.l_2.a(emailUsuario, tiempoRestante, seccion, SectionSelectAction(viewModel, 0), openLogout, mostrarAdulto, onAdult,
                 menuFocusRequester, composer, 0)
         ScreenComposables.column(composer, t.V_2(1f, true))
-        if (pendingNotice != null) notice(pendingNotice, composer)
-        if (showingCachedData.value == true) OfflineBanner(false).i(composer, 0)
-        if (seccion == StoreSection.Cuenta) {
-            o3.l_2.b(emailUsuario, tiempoRestante, openLogout, mostrarAdulto, onAdult, composer, 0)
-        } else if (apps.isEmpty() && errorMessage != null) {
-            M1.U_2.b(errorMessage, null, StoreColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131066)
-            val retry = O2.a_2 {
-                scope.launch {
-                    loadApps(viewModel, repository, prefs, noticeManager, onAviso, onCerrarSesion, apps, showingCachedData, true)
-                }
-            }
-            o3.d_2.a(retry, g0.m_2.a, null, null, null, null, null, null, null, ListComposables.allLambda, composer, 0, 508)
+        if (detalle != null) {
+            detail(detalle, composer)
         } else {
-            // A category (or search) with no apps: the empty state, whose button goes back to all apps.
-            if (apps.isNotEmpty() && appsFiltradas.isEmpty()) StoreSections.emptyState(FilterAction(viewModel, 1), composer, 0)
-            val homeScope = X2.t_2.of(scope) as coroutines.CoroutineScope
-            ContentLambda(listState, appsTv, e0.w_2.of(notices), e0.w_2.of(installed), viewModel, searchQuery, seccion,
-                    pendingUpdates, categories, categoria, rowScrollStates, focusRowsState, itemWidthPx, lazyIndices, homeScope,
-                    updatableApps, myApps, porCategoria, menuFocusRequester, heroFocusRequester, mouseVisible, noticeCount,
-                    pendingFocus, focusJob, 1).invoke(composer, 0)
+            if (pendingNotice != null) notice(pendingNotice, composer)
+            if (showingCachedData.value == true) OfflineBanner(false).i(composer, 0)
+            if (seccion == StoreSection.Cuenta) {
+                o3.l_2.b(emailUsuario, tiempoRestante, openLogout, mostrarAdulto, onAdult, composer, 0)
+            } else if (apps.isEmpty() && errorMessage != null) {
+                M1.U_2.b(errorMessage, null, StoreColors.titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131066)
+                val retry = O2.a_2 {
+                    scope.launch {
+                        loadApps(viewModel, repository, prefs, noticeManager, onAviso, onCerrarSesion, apps, showingCachedData, true)
+                    }
+                }
+                o3.d_2.a(retry, g0.m_2.a, null, null, null, null, null, null, null, ListComposables.allLambda, composer, 0, 508)
+            } else {
+                // A category (or search) with no apps: the empty state, whose button goes back to all apps.
+                if (apps.isNotEmpty() && appsFiltradas.isEmpty()) StoreSections.emptyState(FilterAction(viewModel, 1), composer, 0)
+                val homeScope = X2.t_2.of(scope) as coroutines.CoroutineScope
+                ContentLambda(listState, appsTv, e0.w_2.of(notices), e0.w_2.of(installed), viewModel, searchQuery, seccion,
+                        pendingUpdates, categories, categoria, rowScrollStates, focusRowsState, itemWidthPx, lazyIndices, homeScope,
+                        updatableApps, myApps, porCategoria, menuFocusRequester, heroFocusRequester, mouseVisible, noticeCount,
+                        pendingFocus, focusJob, 1).invoke(composer, 0)
+            }
         }
         composer.p(true)
         composer.p(true)
@@ -132,6 +137,24 @@ class AppListContent(
                     UpdateComposables.logoutButtonLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
         }
         return C2.o_2.a
+    }
+
+    /**
+     * The selected app's detail in place of the section (ItemContentLambda: the panel and the notice);
+     * closing it shows the rows again. Messages of its actions show as error notices.
+     */
+    private fun detail(app: AppItem, composer: S.t_2) {
+        composer.W(-1311225742)
+        var permissionNeeded = composer.L()
+        if (permissionNeeded === S.n_2.a) {
+            permissionNeeded = S.u_2.v(false)
+            composer.h0(permissionNeeded)
+        }
+        composer.p(false)
+        val onResult = functions.ClickHandler { onAviso.j(if (it is String) AvisoStore(it, NoticeType.Error, true, 0) else it) }
+        ItemContentLambda(app, e0.w_2.of(notices), e0.w_2.of(installed), viewModel, noticeManager,
+                X2.t_2.of(scope) as coroutines.CoroutineScope, session, onResult, functions.Callback { onCerrarSesion.a() },
+                pendingNotice, functions.Callback { onEvent.a() }, mouseVisible, permissionNeeded as c0_2<*>).invoke(composer, 0)
     }
 
     /** The notice: its row (SectionLambda: the mascot when asked, an icon and colour by its type, the message), gone after its time. */

@@ -152,6 +152,32 @@ class TvHomeJobsTest {
         assertEquals("Canales en Vivo", viewModel.state.value.detalle!!.name)
     }
 
+    /** Idles until the screen shows `text`. */
+    private fun waitFor(text: String) {
+        for (i in 0 until 100) {
+            if (texts().contains(text)) return
+            idle(100)
+        }
+        throw AssertionError("no \"$text\" in " + texts())
+    }
+
+    @Test
+    fun anAppsDetailDownloadsItsApkAndBackReturnsToItsTile() {
+        home()
+        focusable("Radio Plaza").requestFocus()
+        focusable("Radio Plaza").performClick()
+        idle(500)
+        assertTrue(texts().containsAll(listOf("← VOLVER", "Radio Plaza", "v2.3.1", "8.5 MB", "Descargar")))
+        assertEquals("Descargar", focusedTexts().first())
+        key(KeyEvent.KEYCODE_DPAD_CENTER)
+        waitFor("Instalar")
+        val apk = java.io.File(app.cacheDir, "apks/radio.apk")
+        assertTrue(apk.path, apk.exists())
+        key(KeyEvent.KEYCODE_BACK)
+        assertNull(viewModel.state.value.detalle)
+        assertEquals("Radio Plaza", focusedTexts().first())
+    }
+
     @Test
     fun adultAppsLeaveTheCarouselWhenThePreferenceIsOff() {
         session.prefs.edit().putBoolean("mostrar_nalbitv_adult", false).commit()

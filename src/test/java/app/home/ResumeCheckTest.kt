@@ -86,7 +86,7 @@ class ResumeCheckTest {
         assertEquals(names, viewModel.state.value.apps.map { it.name })
         assertEquals(names, cache.loadCachedCatalog()!!.apps.map { it.name })
         val canales = viewModel.state.value.apps[1]
-        assertEquals(listOf("4.0.2", 30L, 23456789L, "TV en Vivo", true, 1, null),
+        assertEquals(listOf("4.0.2", 30L, 23456789L, "TV en Vivo", true, 1, server.baseUrl() + "apks/canales.apk"),
             with(canales) { listOf(versionName, versionCode, sizeBytes, category, featured, order, apkUrl) })
         assertEquals(server.baseUrl() + "storage/v1/object/public/iconos/canales.png", canales.iconUrl)
         // The app asks for images through the render path with a size (TvUtils.resizeImageUrl).
