@@ -150,7 +150,7 @@ public class LayoutNode implements g_2 {
             List<Consumer<Boolean>> listeners = new ArrayList<>(focusListeners);
             view.setOnFocusChangeListener((v, focused) -> listeners.forEach(l -> l.accept(focused)));
         }
-        if (view.getParent() != null && view.getLayoutParams() != null && parentParams() != null) {
+        if (!detached && view.getParent() != null && view.getLayoutParams() != null && parentParams() != null) {
             view.setLayoutParams(parentParams());
         }
     }

@@ -6,9 +6,12 @@ import android.content.Context
 import app.catalog.TvStoreViewModel
 import app.common.loadApps
 import app.download.AvisoStore
+import app.download.InstallCallback
 import app.download.InstallManager
 import app.download.NoticeType
+import app.focus.DisposeAction
 import app.focus.EventLambda
+import app.focus.ResumeObserver
 import app.focus.StateResetAction
 import app.focus.StoreColors
 import app.focus.StoreSection
@@ -17,6 +20,7 @@ import app.focus.TvFocusRow
 import app.focus.UpdateButtonContent
 import app.focus.UpdateComposables
 import app.focus.UpdateDialogContent
+import app.home.CardComposables
 import app.home.ContentLambda
 import app.home.DelayedDismissJob
 import app.home.FilterAction
@@ -155,7 +159,36 @@ class AppListContent(
         ItemContentLambda(app, e0.w_2.of(notices), e0.w_2.of(installed), viewModel, noticeManager,
                 X2.t_2.of(scope) as coroutines.CoroutineScope, session, onResult, functions.Callback { onCerrarSesion.a() },
                 pendingNotice, functions.Callback { onEvent.a() }, mouseVisible, permissionNeeded as c0_2<*>).invoke(composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        if (permissionNeeded.value == true) permissionCard(app, permissionNeeded as c0_2<Boolean>, onResult, composer)
     }
+
+    /**
+     * While an install waits for the unknown-sources permission: "Permiso necesario para instalar" and its
+     * steps. "Abrir configuración" tries the install again (without the permission it opens Android's
+     * setting), "Ahora no" closes it; back in the store with the permission (ResumeObserver 1), the install goes on.
+     */
+    private fun permissionCard(app: AppItem, shown: c0_2<Boolean>, onResult: O2.c_2, composer: S.t_2) {
+        val install = O2.a_2 {
+            noticeManager.installApp(app, InstallCallback(e0.n_2(2, onResult), 1), StateResetAction(shown, 18))
+            C2.o_2.a
+        }
+        val owner = composer.j(A1.b_2.a) as androidx.lifecycle.x_2
+        S.u_2.c(shown, { _: Any? ->
+            val observer = ResumeObserver(context, 1, O2.a_2 { shown.value = false; install.a() })
+            owner.g().a(observer)
+            DisposeAction(owner, 0, observer)
+        }, composer)
+        val close = StateResetAction(shown, 2)
+        O.D0_2.a(close, button(-1533, install, CardComposables.openSettingsButtonLambda, composer), null,
+                button(-1534, close, CardComposables.laterButtonLambda, composer), null, CardComposables.installPermissionTextLambda,
+                CardComposables.installStepsTextLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
+    }
+
+    private fun button(key: Int, onClick: O2.a_2, label: a0.e_2, composer: S.t_2) = a0.j_2.c(key, O2.e_2 { c, _ ->
+        O.D0_2.b(onClick, null, false, null, null, null, null, null, null, label, c as S.t_2, 805306374, 510)
+        C2.o_2.a
+    }, composer)
 
     /** The notice: its row (SectionLambda: the mascot when asked, an icon and colour by its type, the message), gone after its time. */
     private fun notice(aviso: AvisoStore, composer: S.t_2) {

@@ -42,6 +42,7 @@ class TvHomeJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private var server = StoreServer.start(Path.of("stubs/server/accounts.tsv"), 0)
     private val session = SessionStore(app)
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private lateinit var viewModel: TvStoreViewModel
     private var logouts = 0
@@ -66,7 +67,8 @@ class TvHomeJobsTest {
                      before: (TvStoreViewModel) -> Unit = {}) {
         app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()
         kotlinx.coroutines.runBlocking { DeviceChecker(session).search(email, password) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         val view = H0.q0_2(activity)
         activity.setContentView(view)
         viewModel = androidx.lifecycle.V_2.of(activity).a(TvStoreViewModel::class) as TvStoreViewModel
@@ -85,12 +87,15 @@ class TvHomeJobsTest {
         idle(500)
     }
 
-    /** An app installed on the device, as the package manager reports it. */
-    private fun install(name: String, version: String, code: Long) = shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-        packageName = name
-        versionName = version
-        longVersionCode = code
-    })
+    /** An app installed on the device, as the package manager reports it, with its exported activities. */
+    private fun install(name: String, version: String, code: Long, vararg activities: String) =
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = name
+            versionName = version
+            longVersionCode = code
+            this.activities = activities.map { android.content.pm.ActivityInfo().apply { packageName = name; this.name = it; exported = true } }
+                .toTypedArray()
+        })
 
     /** A remote's key: to the focused view, then, where no view took it, the window's focus move. */
     private fun key(code: Int) {
@@ -152,14 +157,17 @@ class TvHomeJobsTest {
         assertEquals("Canales en Vivo", viewModel.state.value.detalle!!.name)
     }
 
-    /** Idles until the screen shows `text`. */
-    private fun waitFor(text: String) {
+    /** Idles, with time for the network, until `done`. */
+    private fun <T> until(value: () -> T?): T {
         for (i in 0 until 100) {
-            if (texts().contains(text)) return
+            value()?.let { return it }
             idle(100)
+            Thread.sleep(50)
         }
-        throw AssertionError("no \"$text\" in " + texts())
+        throw AssertionError("timed out on " + texts())
     }
+
+    private fun waitFor(text: String) = until { texts().contains(text).takeIf { it } }
 
     @Test
     fun anAppsDetailDownloadsItsApkAndBackReturnsToItsTile() {
@@ -176,6 +184,46 @@ class TvHomeJobsTest {
         key(KeyEvent.KEYCODE_BACK)
         assertNull(viewModel.state.value.detalle)
         assertEquals("Radio Plaza", focusedTexts().first())
+    }
+
+    @Test
+    fun anInstallAsksForThePermissionThenStartsTheInstallerAndTheAppShowsInstalled() {
+        home()
+        focusable("Radio Plaza").performClick()
+        idle(500)
+        focusable("Descargar").performClick()
+        waitFor("Instalar")
+        focusable("Instalar").performClick()
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, until { shadowOf(app).nextStartedActivity }.action)
+        val card = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(texts(card).containsAll(listOf("Permiso necesario para instalar", "Abrir configuración", "Ahora no")))
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        controller.pause().resume() // back from Android's setting
+        val installer = until { shadowOf(app).nextStartedActivity }
+        assertEquals(listOf("content", "com.tiendaapps.store.fileprovider", "application/vnd.android.package-archive"),
+            listOf(installer.data!!.scheme, installer.data!!.authority, installer.type))
+        install("com.ejemplo.radio", "2.3.1", 12) // as Android's installer would
+        waitFor("✓ Instalada, al día")
+        assertTrue(notices.contains("Aplicación Radio Plaza instalada."))
+        assertTrue(server.reports().contains("INSTALL_ERROR")) // the first try, without the permission
+    }
+
+    @Test
+    fun anInstalledAppOpensItsExportedActivityOrSaysWhyNot() {
+        install("com.ejemplo.radio", "2.3.1", 12, "com.ejemplo.radio.AjustesActivity", "com.ejemplo.radio.MainActivity")
+        install("com.ejemplo.cine", "1.7.0", 7)
+        home()
+        focusable("Radio Plaza").performClick()
+        idle(500)
+        assertTrue(texts().contains("✓ Instalada, al día"))
+        focusable("Descargar").performClick()
+        assertEquals("com.ejemplo.radio.MainActivity", until { shadowOf(app).nextStartedActivity }.component!!.className)
+        key(KeyEvent.KEYCODE_BACK)
+        focusable("Cine Club").performClick()
+        idle(500)
+        focusable("Descargar").performClick()
+        assertEquals("Android no encontró una actividad pública para com.ejemplo.cine. Verificá que la APK esté instalada.",
+            until { notices.lastOrNull() })
     }
 
     @Test
