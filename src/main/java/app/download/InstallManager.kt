@@ -57,7 +57,7 @@ class InstallManager(
 
     @Volatile var listener: ClickHandler? = null
 
-    private suspend fun downloadApk(app: AppItem) {
+    suspend fun downloadApk(app: AppItem) {
         try {
             val fileName = "${app.id}.apk"
             val result = ApkDownloadTask(context, fileName, app.id, app.apkUrl) { downloaded: Long, total: Long ->
@@ -101,7 +101,7 @@ class InstallManager(
             if (next != null) {
                 currentPackage = next.id
                 statusByPackage[next.id] = DownloadProgress(0L, -1L)
-                downloadJob = scope.launch { downloadApk(next) }
+                downloadJob = scope.launch { RemoteCheckJob(this@InstallManager, next) }
             } else {
                 downloadJob = null
             }
@@ -165,7 +165,7 @@ class InstallManager(
         return null
     }
 
-    private suspend fun awaitInstallation(app: AppItem) {
+    internal suspend fun awaitInstallation(app: AppItem) {
         val checks = longArrayOf(0, 1_000, 1_000, 2_000, 3_000, 3_000)
         var installed = false
         for (delayTime in checks) {
@@ -189,7 +189,7 @@ class InstallManager(
         }
     }
 
-    internal fun launchActivity(
+    fun launchActivity(
         callback: ClickHandler,
         app: AppItem,
         packageName: String,
@@ -275,7 +275,7 @@ class InstallManager(
             return
         }
 
-        scope.launch { awaitInstallation(app) }
+        scope.launch { LocalCheckJob(this@InstallManager, app) }
     }
 
     fun cancelDownload(app: AppItem) {
@@ -332,7 +332,7 @@ class InstallManager(
             }
         }
         if (currentPackage == app.id) {
-            downloadJob = scope.launch { downloadApk(app) }
+            downloadJob = scope.launch { RemoteCheckJob(this@InstallManager, app) }
         }
     }
 
@@ -373,6 +373,6 @@ class InstallManager(
 
     fun reportStatus(status: String) {
         val reporter = statusReporter ?: return
-        scope.launch { reporter.reportError(status, null) }
+        scope.launch { KeyLookupJob(reporter, status) }
     }
 }

@@ -1,3 +1,3 @@
 package app.download
 
-internal suspend fun KeyLookupJob(prefetcher: TokenInterceptor, key: String) { prefetcher.fetch(key, null) }
+internal suspend fun KeyLookupJob(prefetcher: TokenInterceptor, key: String) { prefetcher.reportError(key, null) }

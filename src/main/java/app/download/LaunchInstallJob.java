@@ -47,7 +47,7 @@ public final class LaunchInstallJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
-        InstallManager.launchActivity(manager, callback, request, key, intent);
+        manager.launchActivity((ui.ClickHandler) callback, request, key, intent);
         return Unit.INSTANCE;
     }
 }

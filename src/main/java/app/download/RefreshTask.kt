@@ -4,10 +4,10 @@ import app.session.AppItem
 
 /** Runs the installer's refresh for one app. */
 class RefreshTask(
-    private val installer: AppInstaller,
+    private val installer: InstallManager,
     private val app: AppItem
 ) {
     suspend operator fun invoke() {
-        installer.refresh(app)
+        installer.refreshCatalog(listOf(app), true)
     }
 }

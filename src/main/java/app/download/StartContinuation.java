@@ -18,6 +18,6 @@ public final class StartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return InstallManager.downloadApk(manager, null, this);
+        return manager.downloadApk(null, this);
     }
 }

@@ -179,6 +179,8 @@ class TvHomeJobsTest {
         assertEquals("Descargar", focusedTexts().first())
         key(KeyEvent.KEYCODE_DPAD_CENTER)
         waitFor("Instalar")
+        until { focusedTexts().firstOrNull()?.takeIf { it == "Instalar" } } // the new button takes the focus
+        assertTrue(notices.contains("Descarga de Radio Plaza completada."))
         val apk = java.io.File(app.cacheDir, "apks/radio.apk")
         assertTrue(apk.path, apk.exists())
         key(KeyEvent.KEYCODE_BACK)
