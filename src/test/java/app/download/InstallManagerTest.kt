@@ -62,6 +62,18 @@ class InstallManagerTest {
         throw AssertionError("timed out waiting for $what")
     }
 
+    /** Runs `test` with ana logged in against the server stand-in. */
+    private fun withStore(test: (StoreServer) -> Unit) {
+        val store = StoreServer.start(Path.of("stubs/server/accounts.tsv"), 0)
+        try {
+            app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, store.baseUrl()).commit()
+            assertNull(kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") })
+            test(store)
+        } finally {
+            store.stop()
+        }
+    }
+
     /** Waits for the server to get the request for `path`. */
     private fun requested(path: String) = assertEquals(path, apks.takeRequest(5, TimeUnit.SECONDS)?.path)
 
@@ -92,10 +104,7 @@ class InstallManagerTest {
 
     @Test
     fun aDownloadWithAnotherSha256IsAnErrorDeletedAndReportedToTheServer() {
-        val store = StoreServer.start(Path.of("stubs/server/accounts.tsv"), 0)
-        try {
-            app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, store.baseUrl()).commit()
-            assertNull(kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") })
+        withStore { store ->
             manager = InstallManager(app, SessionClient(app, session), session)
             manager.enqueueDownload(item("radio", store.baseUrl() + "apks/radio.apk", "0".repeat(64)))
             waitUntil("the download's end") { manager.statusByPackage["radio"] is ErrorState }
@@ -106,8 +115,6 @@ class InstallManagerTest {
             assertTrue(manager.downloadedFiles.isEmpty())
             waitUntil("the report") { store.reports().isNotEmpty() }
             assertEquals(listOf("SHA256_ERROR"), store.reports())
-        } finally {
-            store.stop()
         }
     }
 
@@ -130,10 +137,7 @@ class InstallManagerTest {
 
     @Test
     fun theNoticesAppOpensWithAProofOfTheStoresIdentityFromTheServer() {
-        val store = StoreServer.start(Path.of("stubs/server/accounts.tsv"), 0)
-        try {
-            app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, store.baseUrl()).commit()
-            kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
+        withStore {
             org.robolectric.Shadows.shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {
                 packageName = "com.nalbitv.avisos"
                 activities = arrayOf(android.content.pm.ActivityInfo().apply {
@@ -142,9 +146,8 @@ class InstallManagerTest {
                     exported = true
                 })
             })
-            val said = mutableListOf<String>()
             manager.openApp(AppItem("avisos", "Avisos", "", "com.nalbitv.avisos", "1.0", 1, null, null, false, 0, null, null, null,
-                null, null), ui.ClickHandler.of(O2.c_2 { said += (it as AvisoStore).message }))
+                null, null), ui.ClickHandler.of(O2.c_2 { it }))
             var opened: android.content.Intent? = null
             waitUntil("the notices app") {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper()
@@ -153,8 +156,6 @@ class InstallManagerTest {
             }
             assertEquals("com.nalbitv.avisos.MainActivity", opened!!.component!!.className)
             assertTrue(opened!!.getStringExtra("com.nalbitv.avisos.extra.COMPROBANTE_IDENTIDAD")!!.isNotBlank())
-        } finally {
-            store.stop()
         }
     }
 }
