@@ -61,8 +61,8 @@ public final class RestoreStateJob extends SuspendLambda implements Function2 {
                             String pkg = (String) triple.first;
                             String local = (String) triple.second;
                             Long size = (Long) triple.third;
-                            manager.progressByPackage.put(pkg, local);
-                            manager.verifiedByPackage.put(pkg, size);
+                            manager.verifiedByPackage.put(pkg, local);
+                            manager.progressByPackage.put(pkg, size);
                         }
                     } finally {
                         Snapshot.restoreCurrent(snapshot3);
