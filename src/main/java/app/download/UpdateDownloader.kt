@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class UpdateDownloader(
-    private val context: Context
+    val context: Context
 ) {
 
     @Throws(UpdateException::class)

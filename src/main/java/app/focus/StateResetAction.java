@@ -1,12 +1,17 @@
 package app.focus;
 
-public final class StateResetAction implements O2.a_2 {
+public final class StateResetAction implements app.functions.Action {
     public final int kind;
     public final app.runtime.ObservableState state;
 
     public StateResetAction(app.runtime.ObservableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

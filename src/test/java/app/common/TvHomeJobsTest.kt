@@ -195,6 +195,7 @@ class TvHomeJobsTest {
         idle(500)
         focusable("Descargar").performClick()
         waitFor("Instalar")
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         focusable("Instalar").performClick()
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, until { shadowOf(app).nextStartedActivity }.action)
         val card = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView

@@ -7,11 +7,8 @@ import app.runtime.ObservableState;
 
 /**
  * "Actualizar" of the store's self-update dialog, launched in the activity's lifecycle scope once
- * installs are allowed, with the dialog's states (error text, pending update, installing).
- *
- * <p>A plain declaration for now: the install itself (UpdateInstall.kt, which hands the APK to
- * FileCopier.installApk) comes into the build with the self-update issue; until then this only
- * ends the "installing" state.
+ * installs are allowed, with the dialog's states (error text, pending update, installing): runs
+ * {@link UpdateInstallKt#UpdateInstall} (download, checks, the system installer).
  */
 public final class UpdateDownloadTask extends I2.j_2 implements O2.e_2 {
     public final UpdateDownloader downloader;
@@ -20,6 +17,7 @@ public final class UpdateDownloadTask extends I2.j_2 implements O2.e_2 {
     public final ObservableState errorMessage;
     public final ObservableState pendingUpdate;
     public final ObservableState installing;
+    private int label;
 
     public UpdateDownloadTask(UpdateDownloader downloader, ReleaseInfo release, TokenInterceptor tokenInterceptor,
             ObservableState errorMessage, ObservableState pendingUpdate, ObservableState installing, G2.d_2 continuation) {
@@ -44,8 +42,22 @@ public final class UpdateDownloadTask extends I2.j_2 implements O2.e_2 {
 
     @Override
     public final Object p(Object result) {
-        R2.a_2.O(result);
-        installing.setValue(Boolean.FALSE);
+        switch (label) {
+            case 0:
+                R2.a_2.O(result);
+                label = 1;
+                Object outcome = UpdateInstallKt.UpdateInstall(downloader, (app.download.Release) release, tokenInterceptor, errorMessage,
+                        pendingUpdate, installing, this);
+                if (outcome == H2.a_2.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+                break;
+            case 1:
+                R2.a_2.O(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return C2.o_2.a;
     }
 }

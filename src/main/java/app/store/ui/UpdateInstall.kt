@@ -18,7 +18,7 @@ suspend fun UpdateInstall(
 ) {
     var apkFile: File? = null
     try {
-        apkFile = installer.download(updateInfo)
+        apkFile = installer.downloadUpdate(updateInfo)
     } catch (e: VersionCheckException) {
         analytics.reportError("UPDATE_VERIFY_ERROR", "hash_or_size_mismatch")
         errorMessage.value = "La actualizaci\u00f3n no super\u00f3 la verificaci\u00f3n de seguridad."
