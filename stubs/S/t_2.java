@@ -261,6 +261,21 @@ public class t_2 extends runtime.Composer {
         return true;
     }
 
+    /** startDefaults: the group that computes a composable's default arguments. */
+    public final void T() {
+        startGroup(-127);
+    }
+
+    /** endDefaults. */
+    public final void q() {
+        endGroup();
+    }
+
+    /** getDefaultsInvalid: always, as nothing is skipped the defaults are computed every time. */
+    public final boolean y() {
+        return true;
+    }
+
     /** applyCoroutineContext: effects launch in a scope of their own on the main thread, so it adds nothing. */
     public final kotlin.coroutines.CoroutineContext R = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 

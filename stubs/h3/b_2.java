@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.internal.Util under its minified name: e = UTC, r = parseHexDigit
-// (-1 for a character that is no hex digit). It hands on to OkHttp.
+// (-1 for a character that is no hex digit), y = toNonNegativeInt, i = format, q = isSensitiveHeader.
+// It hands on to OkHttp.
 package h3;
 
 import java.util.TimeZone;
@@ -17,5 +18,20 @@ public final class b_2 {
     /** d = closeQuietly(closeable). */
     public static void d(java.io.Closeable closeable) {
         okhttp3.internal.Util.closeQuietly(closeable);
+    }
+
+    /** y = toNonNegativeInt(value, defaultValue). */
+    public static int y(String value, int defaultValue) {
+        return okhttp3.internal.Util.toNonNegativeInt(value, defaultValue);
+    }
+
+    /** i = format(format, args) in the US locale. */
+    public static String i(String format, Object... args) {
+        return okhttp3.internal.Util.format(format, args);
+    }
+
+    /** q = isSensitiveHeader(name). */
+    public static boolean q(String name) {
+        return okhttp3.internal.Util.isSensitiveHeader(name);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under its
 // minified name: one animated value of an infinite transition (l): d = initialValue, e = targetValue,
-// f = typeConverter, h = its animation (m.Y_2), i = isFinished, j = startOnTheNextFrame. The plain
+// f = typeConverter, h = its animation (m.Y_2), i = isFinished, j = startOnTheNextFrame, g = the
+// value's state (value). The plain
 // renderer does not animate: the value stays at its initial value.
 package m;
 
@@ -21,5 +22,10 @@ public final class E_2 {
         this.e = targetValue;
         this.f = typeConverter;
         this.h = new Y_2(spec, typeConverter, initialValue, targetValue, null);
+    }
+
+    /** g: the state holding the animated value. */
+    public S.c0_2 getG() {
+        return value;
     }
 }

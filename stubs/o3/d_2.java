@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class of library members under a minified name: q0 = Int.sp (a packed
 // TextUnit), v = Float.coerceAtMost, x = Float.coerceIn, y = Int.coerceIn, f = the cached Icons.Filled.KeyboardArrowDown,
 // n0 / C0 = ViewTreeSavedStateRegistryOwner get (the view's or its parents') / set, a = the TV material
-// Button (see a), I0 = Int.until (an IntRange: d = first, e = last), p = Throwable.addSuppressed.
+// Button (see a), I0 = Int.until (an IntRange: d = first, e = last), p = Throwable.addSuppressed,
+// o0 = getProgressionLastElement(start, end, step).
 package o3;
 
 import android.view.View;
@@ -125,5 +126,10 @@ public final class d_2 {
     /** Throwable.addSuppressed. */
     public static void p(Throwable cause, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
+
+    /** o0 = kotlin.internal.getProgressionLastElement(start, end, step). */
+    public static int o0(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

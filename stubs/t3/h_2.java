@@ -1,5 +1,6 @@
 // Stand-in for okio.Buffer under its minified name: G = writeByte, H = writeHexadecimalUnsignedLong,
-// v = readString(byteCount, charset), e = size. It hands on to a real okio.Buffer.
+// v = readString(byteCount, charset), e = size, I = writeInt,
+// F = write(another buffer, all of it). It hands on to a real okio.Buffer.
 package t3;
 
 import java.io.EOFException;
@@ -24,5 +25,15 @@ public final class h_2 {
 
     public String v(long byteCount, Charset charset) throws EOFException {
         return buffer.readString(byteCount, charset);
+    }
+
+    public h_2 I(int i) {
+        buffer.writeInt(i);
+        return this;
+    }
+
+    public h_2 F(h_2 source) {
+        buffer.write(source.buffer, source.buffer.size());
+        return this;
     }
 }

@@ -34,7 +34,7 @@ import data.SaveCatalogTask
 import app.session.SessionExpiredException
 import data.SessionManager
 import data.SessionValidator
-import data.StoreApp
+import app.session.AppItem as StoreApp
 import data.StoreConfig
 import data.StoreRepository
 import data.ValidateSessionTask
@@ -53,7 +53,7 @@ import home.InitialLoadEffect
 import home.InstallManagerDisposer
 import home.LifecycleRefreshEffect
 import home.LogoutDialogContent
-import home.MascotRestart
+import app.home.DividerBlock as MascotRestart
 import home.NoticeCollector
 import home.SessionCheckEffect
 import home.StoreListContent
@@ -62,15 +62,15 @@ import n0.s_2
 import o.w0_2
 import q.u0_2
 import screens.ConfirmLogoutButton
-import screens.ItemRestart
+import app.focus.DispatchingComposable as ItemRestart
 import screens.StateBoundContent
 import app.focus.StateResetAction
 import screens.StoreScreenRestart
-import insets.c0_2
-import insets.e0_2
-import insets.m0_2
-import insets.v_2
-import app.catalog2.r_2
+import t.c0_2
+import t.e0_2
+import t.m0_2
+import t.v_2
+import v.r_2
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
