@@ -98,4 +98,14 @@ public class a_2 {
         t.c_2.a(t.m0_2.a, null, false, new app.focus.BoxSizedListContent(apps, focusWanted, zone, up, down, onFocusZone, onOpen,
                 states, labels), composer, 3072);
     }
+
+    /**
+     * m = coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale): the
+     * scale that fits (FIT: the smaller ratio) or fills (FILL: the larger ratio) the destination.
+     */
+    public static double m(int srcWidth, int srcHeight, int dstWidth, int dstHeight, b2.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == b2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }
