@@ -41,6 +41,11 @@ class InstallManager(
     val downloadedFiles = mutableStateMapOf<String, File>()
     @JvmField val progressByPackage = mutableStateMapOf<String, Long>()
     @JvmField val verifiedByPackage = mutableStateMapOf<String, String>()
+    // FileCopier's (phone home's) names for these maps, as e0.w_2 views of the same entries:
+    // download state, installed versionName and installed versionCode by app id.
+    @JvmField val itemStates = e0.w_2.of<DownloadState>(statusByPackage)
+    @JvmField val installingApp = e0.w_2.of<String>(verifiedByPackage)
+    @JvmField val installProgress = e0.w_2.of<Long>(progressByPackage)
 
     // Sincronización de catálogo: evita re-sync del mismo catálogo en menos de 30 s.
     private var lastSyncKey: String? = null

@@ -31,41 +31,41 @@ import auth.SessionClient
 import app.session.CatalogCache
 import data.FetchAppsTask
 import data.SaveCatalogTask
-import app.session.SessionExpiredException
-import data.SessionManager
-import data.SessionValidator
+import app.data.UnauthorizedException as SessionExpiredException
+import app.session.SessionStore as SessionManager
+import app.session.DeviceChecker as SessionValidator
 import app.session.AppItem as StoreApp
-import data.StoreConfig
-import data.StoreRepository
+import app.session.SessionStore2 as StoreConfig
+import app.session.AppCatalog as StoreRepository
 import data.ValidateSessionTask
 import app.download.DownloadState
 import app.download.InstallManager
-import download.Notice
+import app.download.AvisoStore as Notice
 import app.download.NoticeType
 import g3.t_2
 import home.AnimatedMascotRestart
-import home.AppDetailContent
-import home.AppDetailRestart
+import app.home.AppCard as AppDetailContent
+import app.home.ListItemContent as AppDetailRestart
 import home.ErrorMessageContent
-import home.FocusRequestEffect
+import app.home.DismissEffect as FocusRequestEffect
 import home.IconPlaceholder
 import home.InitialLoadEffect
-import home.InstallManagerDisposer
-import home.LifecycleRefreshEffect
-import home.LogoutDialogContent
+import app.home.DisposableEffectFactory as InstallManagerDisposer
+import app.home.LifecycleObserverEffect2 as LifecycleRefreshEffect
+import app.focus.LogoutDialogContent
 import app.home.DividerBlock as MascotRestart
-import home.NoticeCollector
+import app.home.HandlerBinder as NoticeCollector
 import home.SessionCheckEffect
-import home.StoreListContent
+import app.home.StoreSetupScreen as StoreListContent
 import m.P_2
 import n0.s_2
 import o.w0_2
 import q.u0_2
-import screens.ConfirmLogoutButton
+import app.focus.UpdateDialogContent as ConfirmLogoutButton
 import app.focus.DispatchingComposable as ItemRestart
-import screens.StateBoundContent
+import app.focus.UpdateButtonContent as StateBoundContent
 import app.focus.StateResetAction
-import screens.StoreScreenRestart
+import app.focus.ComposableCall as StoreScreenRestart
 import t.c0_2
 import t.e0_2
 import t.m0_2
@@ -890,43 +890,43 @@ abstract class FileCopier {
                     logoutDialogSlot = u_2.v(false)
                     composer.h0(logoutDialogSlot)
                 }
-                val showLogoutDialog = logoutDialogSlot as S.c0_2
+                val showLogoutDialog = logoutDialogSlot as S.c0_2<Any?>
                 var appsSlot = F1.d_2.k(composer, false, 1849434622)
                 if (appsSlot == empty) {
                     appsSlot = u_2.v(x_2.d)
                     composer.h0(appsSlot)
                 }
-                val apps = appsSlot as S.c0_2
+                val apps = appsSlot as S.c0_2<Any?>
                 var loadingSlot = F1.d_2.k(composer, false, 1849434622)
                 if (loadingSlot == empty) {
                     loadingSlot = u_2.v(true)
                     composer.h0(loadingSlot)
                 }
-                val loading = loadingSlot as S.c0_2
+                val loading = loadingSlot as S.c0_2<Any?>
                 var errorSlot = F1.d_2.k(composer, false, 1849434622)
                 if (errorSlot == empty) {
                     errorSlot = u_2.v(null)
                     composer.h0(errorSlot)
                 }
-                val errorMessage = errorSlot as S.c0_2
+                val errorMessage = errorSlot as S.c0_2<Any?>
                 var selectedSlot = F1.d_2.k(composer, false, 1849434622)
                 if (selectedSlot == empty) {
                     selectedSlot = u_2.v(null)
                     composer.h0(selectedSlot)
                 }
-                val selectedApp = selectedSlot as S.c0_2
+                val selectedApp = selectedSlot as S.c0_2<Any?>
                 var querySlot = F1.d_2.k(composer, false, 1849434622)
                 if (querySlot == empty) {
                     querySlot = u_2.v("")
                     composer.h0(querySlot)
                 }
-                val searchQuery = querySlot as S.c0_2
+                val searchQuery = querySlot as S.c0_2<Any?>
                 var searchVisibleSlot = F1.d_2.k(composer, false, 1849434622)
                 if (searchVisibleSlot == empty) {
                     searchVisibleSlot = u_2.v(false)
                     composer.h0(searchVisibleSlot)
                 }
-                val searchVisible = searchVisibleSlot as S.c0_2
+                val searchVisible = searchVisibleSlot as S.c0_2<Any?>
                 var managerSlot = F1.d_2.k(composer, false, 1849434622)
                 if (managerSlot == empty) {
                     // The InstallManager gets its own SessionClient built around the same
@@ -943,13 +943,13 @@ abstract class FileCopier {
                     refreshingSlot = u_2.v(false)
                     composer.h0(refreshingSlot)
                 }
-                val refreshing = refreshingSlot as S.c0_2
+                val refreshing = refreshingSlot as S.c0_2<Any?>
                 var aboutSlot = F1.d_2.k(composer, false, 1849434622)
                 if (aboutSlot == empty) {
                     aboutSlot = u_2.v(false)
                     composer.h0(aboutSlot)
                 }
-                val showAboutDialog = aboutSlot as S.c0_2
+                val showAboutDialog = aboutSlot as S.c0_2<Any?>
                 composer.p(false)
                 composer.W(5004770)
                 val managerChanged = composer.h(installManager)
@@ -1052,7 +1052,7 @@ abstract class FileCopier {
                         a0.j_2.c(1484214863, ConfirmLogoutButton(onCerrarSesion, showLogoutDialog, 1), composer),
                         null,
                         a0.j_2.c(-511087859, StateBoundContent(showLogoutDialog, 2), composer),
-                        LogoutDialogContent.icon, LogoutDialogContent.title, LogoutDialogContent.text, null,
+                        LogoutDialogContent.titleContent, LogoutDialogContent.logoutButtonContent, LogoutDialogContent.confirmTextContent, null,
                         containerColor, 0L, contentColor, contentColor, 0.0f, null, composer, 102460470, 54, 12932
                     )
                 }
@@ -1198,9 +1198,9 @@ abstract class FileCopier {
             installManager: InstallManager,
             onNotice: O2.c_2,
             onSessionExpired: O2.a_2,
-            errorMessage: S.c0_2,
-            apps: S.c0_2,
-            loading: S.c0_2
+            errorMessage: S.c0_2<Any?>,
+            apps: S.c0_2<Any?>,
+            loading: S.c0_2<Any?>
         ) {
             // The previous error is cleared first, so a successful refresh leaves none behind.
             errorMessage.value = null
@@ -1211,7 +1211,7 @@ abstract class FileCopier {
                 // the save returns.
                 X2.v_2.A(e3.d_2.f, SaveCatalogTask(apps.value as List<*>, catalogCache, null))
                 loading.value = false
-                installManager.refreshStates(apps.value as List<*>, false)
+                installManager.refreshCatalog(apps.value as List<StoreApp>, false)
             } catch (e: SessionExpiredException) {
                 onNotice.j(
                     Notice(e.message ?: "Tu sesi\u00f3n ya no es v\u00e1lida.", NoticeType.Error, false, 28)
