@@ -124,7 +124,7 @@ class SelfUpdateTest {
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         click("Actualizar", shown)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).runOneTask() // the recomposition the click posted, before the download's end
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Descargando la versión 1.1…"))
         val installer = until { shadowOf(activity).nextStartedActivity }
         assertEquals(listOf("content", "com.tiendaapps.store.fileprovider", "application/vnd.android.package-archive"),
