@@ -44,6 +44,11 @@ class SelfUpdateTest {
     private val downloader = UpdateDownloader(activity)
     private val stand = Path.of("stubs/server").toAbsolutePath()
 
+    /** FileProvider keeps an authority's roots for the whole process, while each test gets new folders. */
+    @org.junit.Before
+    fun forgetFileProviderRoots() = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+        .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+
     @After
     fun stop() {
         server?.stop()
@@ -109,7 +114,7 @@ class SelfUpdateTest {
             idle()
             value()?.let { return it }
         }
-        throw AssertionError("timed out")
+        throw AssertionError("timed out: " + info.value + " " + server?.reports())
     }
 
     @Test
@@ -126,7 +131,7 @@ class SelfUpdateTest {
         click("Actualizar", shown)
         shadowOf(Looper.getMainLooper()).runOneTask() // the recomposition the click posted, before the download's end
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Descargando la versión 1.1…"))
-        val installer = until { shadowOf(activity).nextStartedActivity }
+        val installer = until { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
         assertEquals(listOf("content", "com.tiendaapps.store.fileprovider", "application/vnd.android.package-archive"),
             listOf(installer.data!!.scheme, installer.data!!.authority, installer.type))
         assertEquals("UPDATE_SUCCESS", until { server!!.reports().lastOrNull()?.takeIf { it.startsWith("UPDATE") } })
