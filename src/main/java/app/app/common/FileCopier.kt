@@ -26,7 +26,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.core.content.FileProvider
+import n1.FileProviders as FileProvider
 import auth.SessionClient
 import app.session.CatalogCache
 import data.FetchAppsTask
@@ -134,7 +134,7 @@ abstract class FileCopier {
 
         @JvmStatic
         @Throws(ProtocolException::class)
-        fun parseStatusLine(statusLine: String): J1.c_2 {
+        fun parseStatusLine(statusLine: String): okhttp3.internal.http.StatusLine {
             // Accepted lines start with "HTTP/1.0", "HTTP/1.1" or "ICY", then a three-digit code
             // and an optional message after a space. Any other shape throws ProtocolException.
             var protocol = t_2.HTTP_1_0
@@ -183,7 +183,7 @@ abstract class FileCopier {
             } else {
                 message = ""
             }
-            return J1.c_2(protocol, code, message)
+            return okhttp3.internal.http.StatusLine(protocol, code, message)
         }
 
         @JvmStatic
