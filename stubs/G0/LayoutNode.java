@@ -29,6 +29,8 @@ public class LayoutNode implements g_2 {
     public g0.p_2 modifier;
     public List<LayoutNode> children = Collections.emptyList();
     public boolean detached;
+    /** nodes: the node's modifier chain, whose innerCoordinator (c) is its view. */
+    public final NodeChain I = new NodeChain(this);
 
     // Set by the modifier: the node's size and place in its parent, its padding and behaviour.
     public int width;
