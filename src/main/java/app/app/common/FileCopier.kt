@@ -1450,14 +1450,14 @@ abstract class FileCopier {
         }
 
         @JvmStatic
-        fun collectInteractionState(interactionSource: r.k_2, composer: S.t_2, changed: Int): S.c0_2 {
+        fun collectInteractionState(interactionSource: r.k_2, composer: S.t_2, changed: Int): S.c0_2<Boolean> {
             var stateSlot = composer.L()
             val empty = S.n_2.a
             if (stateSlot == empty) {
                 stateSlot = u_2.v(false)
                 composer.h0(stateSlot)
             }
-            val state = stateSlot as S.c0_2
+            val state = stateSlot as S.c0_2<Boolean>
             // The source is compared through composer.f only when its group is 0 or has the 8 bit
             // set. A group of exactly 4 forces a rebuild without comparing.
             val sourceChanged =
