@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt under its minified name: a and c =
 // CircularProgressIndicator (indeterminate), lowered as (strokeWidth, strokeCap, changed, defaults,
 // color, trackColor, composer, modifier); b = LinearProgressIndicator(progress, modifier, color,
-// trackColor, strokeCap, gapSize, drawStopIndicator). In the plain renderer an Android ProgressBar
+// trackColor, strokeCap, gapSize, drawStopIndicator); d = the indeterminate LinearProgressIndicator(modifier,
+// color, trackColor, strokeCap, gapSize). In the plain renderer an Android ProgressBar
 // (circular 40 dp unless sized; linear with the progress lambda's value, 0..1).
 package O;
 
@@ -70,6 +71,34 @@ public final class B0_2 {
         float value = ((Number) progress.a()).floatValue();
         bar.setProgress(Math.round(Math.max(0f, Math.min(1f, value)) * 1000));
         bar.setProgressTintList(ColorStateList.valueOf(Render.argb(color)));
+        bar.setProgressBackgroundTintList(ColorStateList.valueOf(Render.argb(trackColor)));
+        composer.p(true);
+    }
+
+    public static void d(g0.p_2 modifier, long color, long trackColor, int strokeCap, float gapSize, S.t_2 composer, int changed,
+            int defaults) {
+        G_2 scheme = I_2.current(composer);
+        if ((defaults & 1) != 0 || modifier == null) {
+            modifier = g0.m_2.a;
+        }
+        if ((defaults & 2) != 0 || color == n0.s_2.g || color == 0L) {
+            color = scheme.a;
+        }
+        if ((defaults & 4) != 0 || trackColor == n0.s_2.g || trackColor == 0L) {
+            trackColor = scheme.c;
+        }
+        G0.LayoutNode node = composer.startViewNode(LINEAR_KEY,
+                ctx -> new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal));
+        node.setModifier(modifier);
+        if (node.width == G0.LayoutNode.WRAP) {
+            node.width = node.px(240);
+        }
+        if (node.height == G0.LayoutNode.WRAP) {
+            node.height = node.px(4);
+        }
+        ProgressBar bar = (ProgressBar) node.view;
+        bar.setIndeterminate(true);
+        bar.setIndeterminateTintList(ColorStateList.valueOf(Render.argb(color)));
         bar.setProgressBackgroundTintList(ColorStateList.valueOf(Render.argb(trackColor)));
         composer.p(true);
     }

@@ -3,11 +3,13 @@
 // icon, title, text, shape, containerColor, iconContentColor, titleContentColor,
 // textContentColor, tonalElevation, properties), b = Button(onClick, modifier, enabled, shape,
 // colors, elevation, border, contentPadding, interactionSource, content), e = TextButton (same
-// parameters), f = MaterialTheme.colorScheme, g = MaterialTheme.typography.
+// parameters), c = Card(modifier, shape, colors, elevation, border, content), f =
+// MaterialTheme.colorScheme, g = MaterialTheme.typography.
 //
 // In the plain renderer a button is a focusable, clickable horizontal LinearLayout (centred) that
 // holds its content's views, in its shape and container colour, with LocalContentColor = its
-// content colour. An alert dialog is a detached node whose vertical LinearLayout (icon, title, text,
+// content colour. A card is a vertical LinearLayout in its shape (default 12 dp corners) and
+// colour (the scheme's surfaceContainerHighest) holding its content. An alert dialog is a detached node whose vertical LinearLayout (icon, title, text,
 // then the dismiss and confirm buttons at the end) shows in an android.app.Dialog while the dialog
 // is composed (O.DialogWindow).
 package O;
@@ -22,6 +24,7 @@ public final class D0_2 {
     private static final int DIALOG_TITLE_KEY = 0x7e47_0022;
     private static final int DIALOG_TEXT_KEY = 0x7e47_0023;
     private static final int DIALOG_BUTTONS_KEY = 0x7e47_0024;
+    private static final int CARD_KEY = 0x7e47_0025;
 
     private D0_2() {
     }
@@ -88,6 +91,25 @@ public final class D0_2 {
         node.view.setEnabled(enabled);
         Locals.provide(composer, colors.content(enabled), Typography.labelLarge(),
                 () -> content.h(t.k0_2.a, composer, 6));
+        composer.p(true);
+    }
+
+    // Card.
+
+    public static void c(g0.p_2 modifier, n0.N_2 shape, Object colors, Object elevation, Object border, O2.f_2 content,
+            S.t_2 composer, int changed) {
+        G_2 scheme = I_2.current(composer);
+        if (modifier == null) {
+            modifier = g0.m_2.a;
+        }
+        if (shape == null) {
+            shape = y.f_2.a(12f);
+        }
+        long container = scheme.G;
+        G0.LayoutNode node = composer.startViewNode(CARD_KEY, LinearLayout::new);
+        node.setModifier(modifier.c(new R0_2.Fill(shape, container)));
+        node.setMeasurePolicy(new Line(true, Gravity.START));
+        Locals.provide(composer, I_2.b(scheme, container), null, () -> content.h(t.y_2.a, composer, 6));
         composer.p(true);
     }
 

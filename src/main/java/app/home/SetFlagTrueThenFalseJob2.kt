@@ -1,25 +1,19 @@
 package app.home
 
-import androidx.compose.runtime.MutableState
-import app.actions.syncCatalog
 import app.download.InstallManager
 import app.session.AppCatalog
 import app.session.CatalogCache
 
+/** The same sync job under the name LaunchAction's kind 1 (pull to refresh) uses. */
 class SetFlagTrueThenFalseJob2(
-    private val flag: MutableState<Boolean>,
-    private val catalog: AppCatalog,
-    private val cache: CatalogCache,
-    private val installManager: InstallManager,
-    private val onDone: (String) -> Unit,
-    private val onFinished: () -> Unit,
-    private val busy: MutableState<Boolean>,
-    private val categories: MutableState<*>,
-    private val search: MutableState<*>,
-) {
-    suspend fun run() {
-        flag.value = true
-        syncCatalog(catalog, cache, installManager, onDone, onFinished, busy, categories, search)
-        flag.value = false
-    }
-}
+    flag: S.c0_2<Any?>,
+    catalog: AppCatalog,
+    cache: CatalogCache,
+    installManager: InstallManager,
+    onDone: O2.c_2,
+    onFinished: O2.a_2,
+    errorMessage: S.c0_2<Any?>,
+    apps: S.c0_2<Any?>,
+    loading: S.c0_2<Any?>,
+    completion: G2.d_2?,
+) : SetFlagTrueThenFalseJob(flag, catalog, cache, installManager, onDone, onFinished, errorMessage, apps, loading, completion)
