@@ -4,7 +4,7 @@ import java.util.List;
 import app.session.AppItem;
 import app.session.DeviceChecker;
 import app.download.DownloadState;
-import app.download.IdleDownloadState;
+import app.download.Idle;
 import app.download.InstallManager;
 import app.ui.AppListComponents;
 
@@ -82,7 +82,7 @@ public final class AppListItem implements O2.g_2 {
             composer.W(-535604197);
             boolean isFirst = index == 0;
             DownloadState storedState = (DownloadState) icons.get(item.id);
-            DownloadState downloadState = storedState == null ? IdleDownloadState.INSTANCE : storedState;
+            DownloadState downloadState = storedState == null ? Idle.instance : storedState;
             String label = (String) labels.get(item.id);
             composer.W(-1224400529);
             boolean primaryChanged = composer.h(scope)

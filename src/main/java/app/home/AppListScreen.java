@@ -165,7 +165,7 @@ public final class AppListScreen implements O2.f_2 {
             composer.W(5004770);
             Object queryCached = composer.L();
             if (queryCached == empty) {
-                queryCached = new A2.C_2(searchQuery, 7);
+                queryCached = new app.focus.StateSetter(searchQuery, 7);
                 composer.h0(queryCached);
             }
             O2.c_2 onQueryChange = (O2.c_2) queryCached;
@@ -177,7 +177,7 @@ public final class AppListScreen implements O2.f_2 {
                 false,
                 false,
                 null,
-                OverviewScreenKt.searchLabel,
+                NavigationComposables.searchHintLambda,
                 null,
                 null,
                 null,
@@ -326,7 +326,7 @@ public final class AppListScreen implements O2.f_2 {
                     composer.W(5004770);
                     Object clearCached = composer.L();
                     if (clearCached == empty) {
-                        clearCached = new A2.a0_2(searchQuery, 17);
+                        clearCached = new app.focus.StateResetAction(searchQuery, 17);
                         composer.h0(clearCached);
                     }
                     O2.a_2 clearQuery = (O2.a_2) clearCached;
@@ -341,7 +341,7 @@ public final class AppListScreen implements O2.f_2 {
                         null,
                         null,
                         null,
-                        OverviewScreenKt.clearSearchLabel,
+                        NavigationComposables.clearSearchButtonLambda,
                         composer,
                         805306374,
                         510

@@ -33,6 +33,6 @@ public final class LifecycleObserverEffect2 implements O2.c_2 {
         androidx.lifecycle.x_2 lifecycleOwner = this.owner;
         lifecycleOwner.g().a(observer);
         // the returned disposable removes the observer again
-        return new A2.o0_2(lifecycleOwner, 11, observer);
+        return new app.focus.DisposeAction(lifecycleOwner, 11, observer);
     }
 }

@@ -29,15 +29,14 @@ public final class RegisterCallbacksAction implements O2.a_2 {
 
     @Override
     public final Object a() {
-        S.Z_2 handlerCallback = new S.Z_2(
-            2,
+        ui.ClickHandler handlerCallback = ui.ClickHandler.of(
             handler
         );
-        S.q0_2 stateCallback = new S.q0_2(
-            1,
-            selectedState
+        app.focus.StateResetAction stateCallback = new app.focus.StateResetAction(
+            selectedState,
+            18
         );
-        repository.registerCallbacks(
+        repository.installApp(
             item,
             handlerCallback,
             stateCallback
