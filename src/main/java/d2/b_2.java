@@ -15,23 +15,7 @@ public final class b_2 {
 
     public static void e(g0.p_2 modifier, float size, boolean breathing, boolean fitContent, S.t_2 composer, int changed,
             int defaults) {
-        composer.Y(1867304262);
-        // Bits of defaults: 1 for modifier, 4 for breathing, 8 for fitContent.
-        if ((defaults & 1) != 0 || modifier == null) {
-            modifier = g0.m_2.a;
-        }
-        if ((defaults & 4) != 0) {
-            breathing = false;
-        }
-        if ((defaults & 8) != 0) {
-            fitContent = false;
-        }
-        s0.b_2 painter = a.a_2.G(MASCOT_DRAWABLE, composer);
-        E0.Y_2 contentScale = fitContent ? E0.g_2.a : E0.g_2.b;
-        g0.h_2 alignment = fitContent ? g0.c_2.i : g0.c_2.h;
-        g0.p_2 sized = t.m0_2.f(modifier, size);
-        o.v_2.b(painter, null, sized, alignment, contentScale, 0.0f, null, composer, 56, 96);
-        composer.r();
+        app.common.FileCopier.Mascot(modifier, size, breathing, fitContent, composer, changed, defaults);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.home
 
 import app.download.InstallManager
+import app.session.AppItem
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,7 +23,18 @@ class AppsChangedJob(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
-        UpdateCountNotifier(installManager, { onAviso.j(it) }, apps,
+        val list = object : androidx.compose.runtime.MutableState<List<AppItem>> {
+            override var value: List<AppItem>
+                get() = apps.value as List<AppItem>
+                set(value) {
+                    (apps as S.c0_2<Any?>).value = value
+                }
+
+            override fun component1(): List<AppItem> = value
+
+            override fun component2(): (List<AppItem>) -> Unit = { value = it }
+        }
+        UpdateCountNotifier(installManager, { onAviso.j(it) }, list,
                 installedNames as Map<String, String>, installedCodes as Map<String, Long>).run()
     }
 }

@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.compose.runtime.MutableState
 import app.download.InstallManager
 import app.download.NoticeType
 import app.download.AvisoStore
@@ -9,13 +10,10 @@ import kotlinx.coroutines.delay
 class UpdateCountNotifier(
     private val installManager: InstallManager,
     private val notifier: (AvisoStore) -> Unit,
-    private val packageState: S.c0_2<*>,
+    private val packageList: MutableState<List<AppItem>>,
     private val ignoredPackages: Map<String, String>,
     private val lastSeenVersions: Map<String, Long>,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    private val packageList: S.c0_2<List<AppItem>> get() = packageState as S.c0_2<List<AppItem>>
-
     suspend fun run() {
         if (packageList.value.isEmpty()) return
         var previous = 0
