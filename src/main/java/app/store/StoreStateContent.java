@@ -1,22 +1,23 @@
 package app.store;
 
 /**
- * Content lambda bound to the logout-dialog state (FileCopier's StateBoundContent): the same
- * content as {@link app.focus.UpdateButtonContent} of the same kind, which draws it.
+ * The actions of the phone home's top bar (a RowScope content, app.focus.UpdateButtonContent 3):
+ * the "Cerrar sesión" icon button, which opens the logout confirmation (the state becomes true).
  */
-public final class StoreStateContent implements O2.e_2 {
+public final class StoreStateContent implements O2.f_2 {
     public final int kind;
     public final S.c0_2 state;
-    private final app.focus.UpdateButtonContent content;
 
     public StoreStateContent(S.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
-        this.content = new app.focus.UpdateButtonContent(state, kind);
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
-        return content.i(composer, changed);
+    public final Object h(Object scope, Object composer, Object changed) {
+        O2.f_2 icon = (rowScope, c, flags) -> app.home.NavigationComposables.logoutButtonLambda.i(c, 0);
+        O.D0_2.e(new app.focus.StateResetAction(state, 18), null, false, null, null, null, null, null, null, icon, (S.t_2) composer,
+                805306368, 508);
+        return C2.o_2.a;
     }
 }
