@@ -52,11 +52,6 @@ class TvHomeJobsTest {
     private val notice = S.c0_2<AvisoStore?>(null)
     private val noticeShown = StateSetter(notice, 5)
 
-    /** FileProvider keeps an authority's roots for the whole process, while each test gets new folders. */
-    @org.junit.Before
-    fun forgetFileProviderRoots() = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-        .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-
     @After
     fun stop() = server.stop()
 

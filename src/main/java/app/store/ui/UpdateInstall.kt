@@ -5,7 +5,7 @@ import app.download.Release
 import app.download.TokenInterceptor
 import app.download.UpdateDownloader
 import app.download.VersionCheckException
-import install.FileCopier
+import app.common.FileCopier
 import java.io.File
 
 suspend fun UpdateInstall(

@@ -44,11 +44,6 @@ class SelfUpdateTest {
     private val downloader = UpdateDownloader(activity)
     private val stand = Path.of("stubs/server").toAbsolutePath()
 
-    /** FileProvider keeps an authority's roots for the whole process, while each test gets new folders. */
-    @org.junit.Before
-    fun forgetFileProviderRoots() = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-        .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-
     @After
     fun stop() {
         server?.stop()
