@@ -56,16 +56,7 @@ public final class B0_2 {
         if ((defaults & 8) != 0 || trackColor == n0.s_2.g) {
             trackColor = scheme.c;
         }
-        G0.LayoutNode node = composer.startViewNode(LINEAR_KEY,
-                ctx -> new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal));
-        node.setModifier(modifier);
-        if (node.width == G0.LayoutNode.WRAP) {
-            node.width = node.px(240);
-        }
-        if (node.height == G0.LayoutNode.WRAP) {
-            node.height = node.px(4);
-        }
-        ProgressBar bar = (ProgressBar) node.view;
+        ProgressBar bar = linear(modifier, composer);
         bar.setIndeterminate(false);
         bar.setMax(1000);
         float value = ((Number) progress.a()).floatValue();
@@ -87,6 +78,15 @@ public final class B0_2 {
         if ((defaults & 4) != 0 || trackColor == n0.s_2.g || trackColor == 0L) {
             trackColor = scheme.c;
         }
+        ProgressBar bar = linear(modifier, composer);
+        bar.setIndeterminate(true);
+        bar.setIndeterminateTintList(ColorStateList.valueOf(Render.argb(color)));
+        bar.setProgressBackgroundTintList(ColorStateList.valueOf(Render.argb(trackColor)));
+        composer.p(true);
+    }
+
+    /** The horizontal ProgressBar node of a linear indicator, 240 × 4 dp unless the modifier sizes it. */
+    private static ProgressBar linear(g0.p_2 modifier, S.t_2 composer) {
         G0.LayoutNode node = composer.startViewNode(LINEAR_KEY,
                 ctx -> new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal));
         node.setModifier(modifier);
@@ -97,9 +97,6 @@ public final class B0_2 {
             node.height = node.px(4);
         }
         ProgressBar bar = (ProgressBar) node.view;
-        bar.setIndeterminate(true);
-        bar.setIndeterminateTintList(ColorStateList.valueOf(Render.argb(color)));
-        bar.setProgressBackgroundTintList(ColorStateList.valueOf(Render.argb(trackColor)));
-        composer.p(true);
+        return bar;
     }
 }
