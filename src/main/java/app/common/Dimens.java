@@ -17,12 +17,12 @@ public final class Dimens {
     }
 
     /**
-     * An app card with two texts and three actions, known only as the restart target of
-     * app.focus.ComposableCall's kind 0. Nothing in the program builds that kind (its first
-     * composition is not in the tree), so what the card shows is not known.
+     * The restart target of app.focus.ComposableCall's kind 0: an app's detail with its installed
+     * version and size and its three actions, in the order app.home.ItemContentLambda hands them to
+     * the TV detail (close, main action, retry): app.screen.StoreScreenKt.detailPanel.
      */
-    public static final void appCard(app.session.AppItem app, app.download.DownloadState downloadState, String label, String text,
-            O2.a_2 onPrimary, O2.a_2 onSecondary, O2.a_2 onClose, S.t_2 composer, int changed) {
-        throw new UnsupportedOperationException("Dimens.appCard has no first composition in the program; it is not written yet");
+    public static final void appCard(app.session.AppItem item, app.download.DownloadState downloadState, String label, String text,
+            O2.a_2 onClose, O2.a_2 onMain, O2.a_2 onRetry, S.t_2 composer, int changed) {
+        app.screen.StoreScreenKt.detailPanel(item, downloadState, label, text, onClose, onMain, onRetry, composer);
     }
 }
