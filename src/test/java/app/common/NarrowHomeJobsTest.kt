@@ -141,6 +141,8 @@ class NarrowHomeJobsTest {
             "Actualización disponible (tenés v3.0.0)")))
         search("CINE")
         assertEquals(listOf("Cine Club"), names())
+        search("pin") // in a description
+        assertEquals(listOf("Velada Nocturna"), names())
         search("zzz")
         assertTrue(names().isEmpty())
         assertTrue(texts().contains("Ninguna app coincide con \"zzz\""))
