@@ -2,7 +2,7 @@
 // that Java code returns; C2.Unit, core.Unit, base.Unit and app.core.VoidResult name the same object.
 package C2;
 
-public final class o_2 implements Unit, core.Unit, base.Unit, app.core.VoidResult {
+public final class o_2 implements Unit, core.Unit, base.Unit, app.base.Unit, app.core.VoidResult {
     public static final o_2 a = new o_2();
 
     private o_2() {
