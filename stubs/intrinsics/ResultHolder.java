@@ -1,11 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a readable alias: value = element.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a readable alias: the same object as P2.u_2 (d = element).
 package intrinsics;
 
-public final class ResultHolder {
-    public Object value;
-
+public final class ResultHolder extends P2.u_2 {
     @Override
     public String toString() {
-        return String.valueOf(value);
+        return String.valueOf(d);
     }
 }

@@ -2,7 +2,7 @@
 // c = right, d = bottom.
 package m0;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;

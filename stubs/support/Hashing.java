@@ -18,4 +18,8 @@ public final class Hashing {
     public static String appendValue(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static String appendIntValue(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

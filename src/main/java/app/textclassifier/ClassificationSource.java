@@ -32,7 +32,7 @@ public final class ClassificationSource implements Producer {
                 ItemMapper itemMapper = new ItemMapper(1, this.source);
                 ResultHolder resultHolder = new ResultHolder();
                 selectionActionModeHost.debouncer.schedule("dataBuilder", invalidateCallback, new DispatchTask(resultHolder, 3, itemMapper));
-                Object dataResult = resultHolder.value;
+                Object dataResult = resultHolder.d;
                 if (dataResult != null) {
                     return (TextContextMenuData) dataResult;
                 }
@@ -43,7 +43,7 @@ public final class ClassificationSource implements Producer {
                 ClassificationSource classificationSource = new ClassificationSource(selectionActionModeHost, this.source, 2);
                 ResultHolder resultHolder2 = new ResultHolder();
                 selectionActionModeHost.debouncer.schedule("positioner", invalidateContentRect, new DispatchTask(resultHolder2, 3, classificationSource));
-                Object positionResult = resultHolder2.value;
+                Object positionResult = resultHolder2.d;
                 if (positionResult != null) {
                     return (SelectionState) positionResult;
                 }

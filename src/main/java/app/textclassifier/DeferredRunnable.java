@@ -143,15 +143,8 @@ public final class DeferredRunnable implements Runnable {
                 return;
             case 4:
                 ProcessLifecycleOwner lifecycleOwner = (ProcessLifecycleOwner) this.target;
-                if (lifecycleOwner.resumedCounter == 0) {
-                    lifecycleOwner.pauseSent = true;
-                    lifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                }
-                if (lifecycleOwner.startedCounter == 0 && lifecycleOwner.pauseSent) {
-                    lifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    lifecycleOwner.stopSent = true;
-                    return;
-                }
+                lifecycleOwner.dispatchPauseIfNeeded$lifecycle_process_release();
+                lifecycleOwner.dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             case 5:
                 PendingRunnable pendingRunnable = (PendingRunnable) this.target;

@@ -29,7 +29,7 @@ public final class TextClassificationClickListener implements MenuItem.OnMenuIte
             Object target = this.value;
             switch (i) {
                 case 0:
-                    ((TextContextMenuItem) this.owner).icon.invoke(((TextClassificationMenuPopulator) target).session);
+                    ((TextContextMenuItem) this.owner).onClick.invoke(((TextClassificationMenuPopulator) target).session);
                     return true;
                 default:
                     TextClassification textClassification = (TextClassification) target;
