@@ -2,7 +2,7 @@
 // name: the end of a press (a) that did not make a click.
 package r;
 
-public final class l_2 {
+public class l_2 {
     public final m_2 a;
 
     public l_2(m_2 press) {

@@ -2,7 +2,7 @@
 // name: a press at a position (a packed Offset).
 package r;
 
-public final class m_2 {
+public class m_2 {
     public final long a;
 
     public m_2(long pressPosition) {
