@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.material3.ButtonColors under its minified name: a = container,
 // b = content, c = disabled container, d = disabled content colours.
+// It is also app.flow.FlowHandler, the readable alias of ButtonColors.
 package O;
 
-public final class v_2 {
+public final class v_2 implements app.flow.FlowHandler {
     public final long a;
     public final long b;
     public final long c;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Updater under a readable alias: hands on to S.u_2 (set = B,
-// setCompositeKeyHash / setKeyHash = t, initNode / initialize = x).
+// setCompositeKeyHash / setKeyHash = t, initNode / initialize = x, updateChangedFlags = E).
 package runtime;
 
 public final class Updater {
@@ -24,5 +24,9 @@ public final class Updater {
 
     public static void initialize(Composer composer, G0.d_2 block) {
         S.u_2.x((S.t_2) composer, block);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return S.u_2.E(flags);
     }
 }

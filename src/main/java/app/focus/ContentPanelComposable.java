@@ -2,7 +2,7 @@ package app.focus;
 
 import app.download.DownloadState;
 import app.session.AppItem;
-import screens.ScreenContent;
+import app.tiles.AppTileKt;
 
 public final class ContentPanelComposable implements O2.e_2 {
     public final AppItem model;
@@ -45,7 +45,7 @@ public final class ContentPanelComposable implements O2.e_2 {
         ((Integer) obj2).getClass();
         int flags = S.u_2.E(changedFlags | 1);
         int flagsExtra = S.u_2.E(changedFlagsExtra);
-        ScreenContent.contentPanel(model, style, heading, onClick, primaryLabel, secondaryLabel, enabled, selected, visible, onPrimary, onSecondary, body, composer, flags, flagsExtra);
+        AppTileKt.AppTile(model, style, heading, onClick, primaryLabel, secondaryLabel, enabled, selected, visible, onPrimary, onSecondary, body, composer, flags, flagsExtra);
         return C2.o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.focus;
 
 import java.util.List;
 
-import screens.ScreenContent;
+import components.StoreComponentsKt;
 
 public final class DelegatingComposable2 implements O2.e_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class DelegatingComposable2 implements O2.e_2 {
                     S.t_2 composer = (S.t_2) obj;
                     ((Integer) obj2).getClass();
                     int flags = S.u_2.E(changedFlags | 1);
-                    ScreenContent.sectionSpacer((List) first, (String) second, (O2.c_2) third, (l0.w_2) fourth, (O2.c_2) fifth, composer, flags);
+                    StoreComponentsKt.CategoryList((List) first, (String) second, (O2.c_2) third, (l0.w_2) fourth, (O2.c_2) fifth, composer, flags);
                     return C2.o_2.a;
                 }
             default:

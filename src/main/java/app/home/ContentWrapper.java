@@ -1,7 +1,5 @@
 package app.home;
 
-import app.components.Panels;
-import app.shelf.AppShelf;
 
 /**
  * Recompone, con los flags de cambio actualizados, el composable que corresponde a
@@ -44,14 +42,14 @@ public final class ContentWrapper implements O2.e_2
             int $changed = S.u_2.E(flags | 1);
             boolean enabled = this.enabled;
             int $default = extra;
-            Panels.panel((g0.p_2) content, enabled, $composer, $changed, $default);
+            d2.a_2.a((g0.p_2) content, enabled, $composer, $changed, $default);
             return C2.o_2.a;
         }
         default: {
             int $changed = S.u_2.E(flags | 1);
             a0.e_2 $this$AppShelf = (a0.e_2) content;
             int $default = extra;
-            AppShelf.appShelf(enabled, $this$AppShelf, $composer, $changed, $default);
+            app.theme.ThemeKt.AppTheme(enabled, $this$AppShelf, $composer, $changed, $default);
             return C2.o_2.a;
         }
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.CatalogLoader;
+import app.common.TvUtilsKt;
 
 public final class LoadContinuation extends I2.c_2 {
 
@@ -24,7 +24,7 @@ public final class LoadContinuation extends I2.c_2 {
         result = objectResult;
         // marks the continuation as resumed before re-entering the suspend function
         resultFlags = resultFlags | Integer.MIN_VALUE;
-        return CatalogLoader.load(
+        return TvUtilsKt.checkSession(
             null,
             null,
             null,

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.catalog.TvStoreViewModel;
-import app.ui.CatalogLoader;
+import app.common.TvUtilsKt;
 
 public final class RefreshContinuation extends I2.c_2 {
 
@@ -35,7 +35,7 @@ public final class RefreshContinuation extends I2.c_2 {
         result = objectResult;
         // marks the continuation as resumed before re-entering the suspend function
         resultFlags = resultFlags | Integer.MIN_VALUE;
-        return CatalogLoader.refresh(
+        return TvUtilsKt.loadApps(
             null,
             null,
             null,
