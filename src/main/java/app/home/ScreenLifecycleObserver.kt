@@ -1,16 +1,14 @@
 package app.home
 
-import app.common.checkSession
 import app.download.InstallManager
-import app.session.AppItem
 import app.session.DeviceChecker
 import kotlinx.coroutines.launch
 
 /**
  * The phone home's lifecycle observer (LifecycleObserverEffect2; DisposeAction kind 11 removes it):
  * each time the screen comes back to the front (ON_RESUME, e.g. from Android's installer or its
- * settings), it checks the session ([checkSession]: a refused one is told as a notice and logged
- * out) and, while it holds, reads the installed versions of the catalog's apps again.
+ * settings), it runs [RefreshListCoroutine]: the session check, then the installed versions of the
+ * catalog's apps read again.
  */
 class ScreenLifecycleObserver(
     private val scope: X2.t_2,
@@ -22,11 +20,6 @@ class ScreenLifecycleObserver(
 ) : app.screens.ScreenObserver {
     override fun d(source: androidx.lifecycle.x_2, event: androidx.lifecycle.o_2) {
         if (event != androidx.lifecycle.o_2.ON_RESUME) return
-        scope.launch {
-            if (checkSession(checker, onAviso, onCerrarSesion)) {
-                @Suppress("UNCHECKED_CAST")
-                installManager.refreshCatalog(apps.value as List<AppItem>, true)
-            }
-        }
+        scope.launch { RefreshListCoroutine(installManager, checker, onAviso, onCerrarSesion, apps, null)(this) }
     }
 }
