@@ -187,8 +187,9 @@ class NarrowHomeJobsTest {
         waitFor("Instalar")
         assertTrue(java.io.File(app.cacheDir, "apks/radio.apk").exists())
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        val before = ShadowDialog.getLatestDialog()
         click("Instalar") // behind the session check, as the download
-        until { ShadowDialog.getLatestDialog() }
+        until { ShadowDialog.getLatestDialog()?.takeIf { it !== before } }
         assertTrue(texts(dialog()).containsAll(listOf("Permiso necesario para instalar", "Abrir configuración", "Ahora no")))
         click("Ahora no", dialog())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
