@@ -8,8 +8,21 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public interface T_2 extends layout.MeasurePolicy, measure.MeasurePolicy {
-    /** A new view that lays out children as this policy does. */
-    ViewGroup createView(Context context);
+    /**
+     * d = measure(scope, measurables, constraints). The plain renderer's views measure themselves,
+     * so a policy that gives no measure of its own takes the minimum size and places nothing.
+     */
+    default U_2 d(V_2 scope, java.util.List measurables, long constraints) {
+        return scope.r0(d1.a_2.j(constraints), d1.a_2.i(constraints), D2.y_2.d, placementScope -> C2.o_2.a);
+    }
+
+    /**
+     * A new view that lays out children as this policy does; a policy of Compose's own shape
+     * (measure only) gets a FrameLayout.
+     */
+    default ViewGroup createView(Context context) {
+        return new android.widget.FrameLayout(context);
+    }
 
     /** Whether `view` already lays out children as this policy does. */
     default boolean fits(View view) {
@@ -20,6 +33,8 @@ public interface T_2 extends layout.MeasurePolicy, measure.MeasurePolicy {
     default void configure(ViewGroup view) {
     }
 
-    /** The layout params of `child` inside a view of this policy. */
-    ViewGroup.LayoutParams params(G0.LayoutNode child);
+    /** The layout params of `child` inside a view of this policy (wrap content by default). */
+    default ViewGroup.LayoutParams params(G0.LayoutNode child) {
+        return new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }

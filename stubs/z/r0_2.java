@@ -3,7 +3,7 @@
 // containerSize, textFieldSize) = update: scrolls so that the cursor is in view.
 package z;
 
-public final class r0_2 {
+public class r0_2 {
     public final Offset a = new Offset();
     public final Offset maximum = new Offset();
     private m0.c_2 previousCursorRect;
