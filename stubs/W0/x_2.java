@@ -16,6 +16,11 @@ public final class x_2 {
         this.c = composition;
     }
 
+    /** text = the plain text of a. */
+    public String getText() {
+        return a.b;
+    }
+
     public x_2(String text, long selection) {
         this(new R0.g_2(text), selection, null);
     }
