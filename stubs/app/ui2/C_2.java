@@ -1,29 +1,8 @@
-// Stand-in for a suspend lambda of androidx.compose.foundation.text.CoreTextField under its minified name: launched undispatched by D_2, it runs detectDragGesturesWithObserver with the selection manager's (K.n0_2) touch observer; the plain renderer's EditText takes its own touches, so it ends at once with Unit.
+// Stand-in for a suspend lambda of androidx.compose.foundation.text.CoreTextField under its minified name: launched undispatched by D_2, it runs detectDragGesturesWithObserver with the selection manager's (K.n0_2) touch observer; as B_2, it ends at once.
 package app.ui2;
 
-public final class C_2 extends I2.j_2 implements O2.e_2 {
-    private final A0.D_2 pointerScope;
-    private final K.n0_2 target;
-
+public final class C_2 extends B_2 {
     public C_2(A0.D_2 pointerScope, K.n0_2 target, G2.d_2 continuation) {
-        super(2, continuation);
-        this.pointerScope = pointerScope;
-        this.target = target;
-    }
-
-    @Override
-    public G2.d_2 m(G2.d_2 continuation, Object scope) {
-        return new C_2(pointerScope, target, continuation);
-    }
-
-    @Override
-    public Object i(Object scope, Object continuation) {
-        return ((C_2) m((G2.d_2) continuation, scope)).p(C2.o_2.a);
-    }
-
-    @Override
-    public Object p(Object result) {
-        R2.a_2.O(result);
-        return C2.o_2.a;
+        super(pointerScope, target, continuation);
     }
 }
