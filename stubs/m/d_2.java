@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core's top-level functions under a minified name:
 // l = rememberInfiniteTransition(label), d = InfiniteTransition.animateFloat(initial, target, spec, label),
-// k = infiniteRepeatable(animation, repeatMode), n = tween(durationMillis, delayMillis, easing). The plain
+// k = infiniteRepeatable(animation, repeatMode), n = tween(durationMillis, delayMillis, easing),
+// m = spring(stiffness, dampingRatio), e = AnimationState.animateTo(target, spec, sequential, block). The plain
 // renderer does not animate: an animated value stays at its initial value (m.E_2).
 package m;
 
@@ -63,5 +64,28 @@ public final class d_2 {
     /** tween(durationMillis, delayMillis, easing) with defaults: bit 2 leaves delayMillis at 0, bit 4 the easing. */
     public static D_2 n(int durationMillis, int defaults, Object easing) {
         return new Tween(durationMillis, 0, easing);
+    }
+
+    /** spring(stiffness, dampingRatio) (defaults = which arguments the caller left out). */
+    public static final class Spring implements D_2 {
+        public final float stiffness;
+        public final float dampingRatio;
+
+        Spring(float stiffness, float dampingRatio) {
+            this.stiffness = stiffness;
+            this.dampingRatio = dampingRatio;
+        }
+    }
+
+    public static Spring m(float stiffness, float dampingRatio, int defaults) {
+        return new Spring(stiffness, dampingRatio);
+    }
+
+    /** animateTo(state, targetValue, spec, sequentialAnimation, block): the plain renderer ends at the target at once. */
+    public static Object e(l_2 state, float targetValue, D_2 spec, boolean sequentialAnimation, O2.c_2 block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        state.setValue(targetValue);
+        block.j(state);
+        return C2.o_2.a;
     }
 }

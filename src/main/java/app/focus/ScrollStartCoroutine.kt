@@ -1,5 +1,5 @@
 package app.focus
 
 private suspend fun scrollStart(state: v.r_2) {
-    state.i(0, 0)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { state.i(0, 0, it) }
 }

@@ -19,7 +19,7 @@ public final class SectionContentWrapper implements O2.e_2 {
         switch (variant) {
             case 0:
                 int changed = S.u_2.E(this.flags | 1);
-                app.screens.ScreenComposables.section(this.lambda, composer, changed);
+                theme.StoreTheme.apply(this.lambda, composer, changed);
                 return C2.o_2.a;
             default:
                 int changed2 = S.u_2.E(this.flags | 1);

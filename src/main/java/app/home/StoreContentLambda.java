@@ -42,7 +42,7 @@ public final class StoreContentLambda implements O2.e_2 {
                     }
                     // Closes the group opened by W(5004770). The two calls must stay paired.
                     composer.p(false);
-                    O.D0_2.b((O2.a_2) onClick, null, false, null, null, null, null, null, null, HomeComposables.primaryButtonContent, composer, 805306368, 510);
+                    O.D0_2.b((O2.a_2) onClick, null, false, null, null, null, null, null, null, CardComposables.openSettingsButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -52,7 +52,7 @@ public final class StoreContentLambda implements O2.e_2 {
                 S.t_2 composer = (S.t_2) o1;
                 int flags = ((Number) o2).intValue();
                 if ((flags & 3) != 2 || !composer.A()) {
-                    O.D0_2.e((O2.a_2) this.value, null, false, null, null, null, null, null, null, HomeComposables.secondaryButtonContent, composer, 805306368, 510);
+                    O.D0_2.e((O2.a_2) this.value, null, false, null, null, null, null, null, null, CardComposables.laterButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -84,7 +84,7 @@ public final class StoreContentLambda implements O2.e_2 {
                     S.u_2.x(composer, G0.f_2.g);
                     S.u_2.B(G0.f_2.c, composer, materialized);
                     // first character of the trimmed name, upper-cased
-                    String initial = V2.g_2.o1(V2.g_2.p1(((data.StoreApp) this.value).name).toString(), 1).toUpperCase(Locale.ROOT);
+                    String initial = V2.g_2.o1(V2.g_2.p1(((app.session.AppItem) this.value).name).toString(), 1).toUpperCase(Locale.ROOT);
                     P2.j_2.d(initial, "toUpperCase(...)");
                     long textColor = ((O.G_2) composer.j(O.I_2.a)).b;
                     R0.N_2 textStyle = ((Z0_2) composer.j(a1.a)).h;
