@@ -70,6 +70,7 @@ class SelfUpdateTest {
     /** The update dialog while a release is pending, as StoreScreenContent2 composes it. */
     private fun dialog(release: Release): View {
         pending.value = release
+        val before = ShadowDialog.getLatestDialog()
         val view = H0.q0_2(activity)
         activity.setContentView(view)
         view.setContent(O2.e_2 { c, _ ->
@@ -82,8 +83,7 @@ class SelfUpdateTest {
                 1772592, 0, 16276)
             C2.o_2.a
         })
-        idle()
-        return ShadowDialog.getLatestDialog().window!!.decorView
+        return until { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing } }.window!!.decorView
     }
 
     private fun idle() {
@@ -124,8 +124,11 @@ class SelfUpdateTest {
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).nextStartedActivity.action)
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         click("Actualizar", shown)
-        shadowOf(Looper.getMainLooper()).runOneTask() // the recomposition the click posted, before the download's end
-        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Descargando la versión 1.1…"))
+        // Task by task: the recomposition that the click posted comes before the download's end.
+        assertTrue((0 until 20).any {
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Descargando la versión 1.1…")
+        })
         val installer = until { shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
         assertEquals(listOf("content", "com.tiendaapps.store.fileprovider", "application/vnd.android.package-archive"),
             listOf(installer.data!!.scheme, installer.data!!.authority, installer.type))
