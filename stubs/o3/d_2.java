@@ -2,7 +2,7 @@
 // TextUnit), v = Float.coerceAtMost, x = Float.coerceIn, y = Int.coerceIn, f = the cached Icons.Filled.KeyboardArrowDown,
 // n0 / C0 = ViewTreeSavedStateRegistryOwner get (the view's or its parents') / set, a = the TV material
 // Button (see a), I0 = Int.until (an IntRange: d = first, e = last), p = Throwable.addSuppressed,
-// o0 = getProgressionLastElement(start, end, step).
+// o0 = getProgressionLastElement(start, end, step), g = awaitFirstDown (suspend).
 package o3;
 
 import android.view.View;
@@ -131,5 +131,10 @@ public final class d_2 {
     /** o0 = kotlin.internal.getProgressionLastElement(start, end, step). */
     public static int o0(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** awaitFirstDown(scope), a suspend function: the first change of an event that goes down. */
+    public static Object g(app.pointer.PointerEventScope scope, kotlin.coroutines.Continuation<? super app.pointer.PointerChange> continuation) {
+        return app.gestures.GesturesKt.awaitFirstDown(scope, continuation);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under its minified name:
-// a = the scroll offset (a snapshot float state, e = its value); a(orientation, cursorRect,
+// a = the scroll offset (a snapshot float state, e = its value, f = set it); b = the maximum offset; a(orientation, cursorRect,
 // containerSize, textFieldSize) = update: scrolls so that the cursor is in view.
 package z;
 
 public class r0_2 {
     public final Offset a = new Offset();
     public final Offset maximum = new Offset();
+    /** The maximum offset: the same state as {@link #maximum}. */
+    public final Offset b = maximum;
     private m0.c_2 previousCursorRect;
 
     /** A float snapshot state (e = value). */
@@ -14,6 +16,11 @@ public class r0_2 {
 
         public float e() {
             return (Float) state.getValue();
+        }
+
+        /** Sets the value. */
+        public void f(float value) {
+            set(value);
         }
 
         public void set(float value) {

@@ -10,7 +10,7 @@ import q.u1
  * then consumes the matching release if there is one.
  */
 private suspend fun O_2.loadAndPost(onLoaded: (m0.b_2) -> Unit) {
-    val down: x_2 = o3.d_2.g(this)
+    val down: x_2 = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { o3.d_2.g(this, it) }
     down.a()
     onLoaded(m0.b_2(down.c))
     val up: x_2? = u1.g(this, p_2.Main)

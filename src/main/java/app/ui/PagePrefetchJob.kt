@@ -2,6 +2,6 @@ package app.ui
 
 private class PagePrefetchJob(private val updater: PageUpdater, private val index: Int) {
     internal open suspend fun run() {
-        updater.s.b.i(index, 0)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { updater.s.b.i(index, 0, it) }
     }
 }
