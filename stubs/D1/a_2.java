@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its minified name:
-// a(composer) = its current value; with none provided, the host's context when that is a
+// b (also a) = the local, a(composer) = its current value; with none provided, the host's context when that is a
 // ViewModelStoreOwner (as the activity is), else null.
 package D1;
 
@@ -10,6 +10,9 @@ public final class a_2 {
     }
 
     public static final S.j1_2 b = new S.j1_2(null);
+
+    /** The local under its second name: the same object as b. */
+    public static final S.j1_2 a = b;
 
     public static ViewModelStoreOwner a(S.t_2 composer) {
         Object owner = composer.j(b);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name (S.v0_2 is its second name).
 package S;
 
-public class j1_2 extends E_2 {
+public class j1_2 extends E_2 implements v0_2 {
     public j1_2(O2.a_2 defaultFactory) {
         super(defaultFactory);
     }

@@ -5,4 +5,9 @@ public class HttpClient extends okhttp3.OkHttpClient {
     public HttpClient() {
         super();
     }
+
+    /** OkHttpClient(builder). */
+    public HttpClient(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
+    }
 }

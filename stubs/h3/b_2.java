@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.internal.Util under its minified name: e = UTC, r = parseHexDigit
-// (-1 for a character that is no hex digit), y = toNonNegativeInt, i = format, q = isSensitiveHeader.
+// (-1 for a character that is no hex digit), y = toNonNegativeInt, i = format, q = isSensitiveHeader,
+// b = checkDuration("timeout", duration, unit) (a timeout in ms).
 // It hands on to OkHttp.
 package h3;
 
@@ -33,5 +34,10 @@ public final class b_2 {
     /** q = isSensitiveHeader(name). */
     public static boolean q(String name) {
         return okhttp3.internal.Util.isSensitiveHeader(name);
+    }
+
+    /** checkDuration("timeout", duration, unit): the timeout in ms, checked. */
+    public static int b(long duration, java.util.concurrent.TimeUnit unit) {
+        return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
     }
 }
