@@ -1,0 +1,17 @@
+// Stand-in for the coroutineScope block of androidx.compose.foundation.text's detectDownAndDragGesturesWithObserver under a readable alias: launches, undispatched, the down/up gesture (ProbeJob) and the drag gesture (RefreshJob) of one observer side by side.
+package app.ui2
+
+import app.pointer.PointerScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+class ObserverGestureJob(
+    private val pointerScope: PointerScope,
+    private val observer: DragObserver
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { ProbeJob(pointerScope, observer).invoke(this) }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { RefreshJob(pointerScope, observer).invoke(this) }
+    }
+}
