@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its minified name: the text colour, font
 // size (a packed TextUnit), font weight (a FontWeight, or null) and line height that a Text takes
-// when it is not given its own. merge = the other style's specified values over this one's; a = copy.
+// when it is not given its own. merge = the other style's specified values over this one's; a = copy;
+// field a = its SpanStyle (R0.F_2: the font weight as a FontWeight, no style, synthesis or family).
 package R0;
 
 public final class N_2 implements text.TextStyle {
@@ -11,12 +12,23 @@ public final class N_2 implements text.TextStyle {
     public final long fontSize;
     public final Object fontWeight;
     public final long lineHeight;
+    public final F_2 a;
 
     public N_2(long color, long fontSize, Object fontWeight, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.lineHeight = lineHeight;
+        this.a = new F_2(fontWeightOf(fontWeight), null, null, null);
+    }
+
+    /** The FontWeight of a font weight value (a FontWeight, or its number), null when none or out of range. */
+    private static V0.k_2 fontWeightOf(Object fontWeight) {
+        if (fontWeight == null || fontWeight instanceof V0.k_2) {
+            return (V0.k_2) fontWeight;
+        }
+        int weight = O.Render.weight(fontWeight);
+        return weight >= 1 && weight <= 1000 ? new V0.k_2(weight) : null;
     }
 
     /** Whether a packed TextUnit holds a value (its unit type is sp or em). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt under its minified name: f(modifier, manager, content) = CoreTextFieldRootBox, the content in a Box (FrameLayout) node of the modifier; the text field's selection (manager) is the plain renderer's EditText's own.
+// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt under its minified name: f(modifier, manager, content) = CoreTextFieldRootBox, the content in a Box (FrameLayout) node of the modifier; the text field's selection (manager) is the plain renderer's EditText's own; u(minLines, maxLines) = validateMinMaxLines.
 package app.ui2;
 
 import android.widget.FrameLayout;
@@ -29,5 +29,15 @@ public final class Q_2 {
 
     /** h(manager): the text field's selection handles; the plain renderer's EditText draws its own. */
     public static void h(K.n0_2 manager, S.t_2 composer, int changed) {
+    }
+
+    /** validateMinMaxLines: both above zero and min not above max, else IllegalArgumentException. */
+    public static void u(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
     }
 }
