@@ -14,7 +14,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import fontloading.MediaTypes;
-import fonts.FontFetchResult;
+import app.fonts.FontFetchResult;
 
 public final class FontRequestWorker {
     public final Object lock = new Object();

@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.MappedByteBuffer;
 
-import fonts.FontFetchResult;
+import app.fonts.FontFetchResult;
 
 public final class RequestBodies {
     private static final int META_TAG = 0x6d657461; // "meta"

@@ -24,7 +24,7 @@ import emoji.FontRequestWorker;
 import fontloading.FontQueries;
 import fontloading.MediaTypes;
 import fontloading.RequestBodies;
-import fonts.FontFetchResult;
+import app.fonts.FontFetchResult;
 import graphics.TypefaceCompat;
 import helpers.Closeables;
 import inputmethod.InputHandler;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.core.provider.FontsContractCompat.FontInfo under a readable alias: statusCode = getResultCode,
 // uri = getUri; info = the real FontInfo.
-package fonts;
+// (Under app.fonts, not the code's own package fonts: a class folder fonts/ on the class path hides the system fonts that Robolectric's native graphics load from there.)
+package app.fonts;
 
 import android.net.Uri;
 
