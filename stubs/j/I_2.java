@@ -1,6 +1,7 @@
 // Stand-in for androidx.collection.MutableScatterSet under its minified name: a = metadata (eight
 // control bytes per word, a byte below 0x80 marks a full slot, 0x80 an empty one), b = elements;
-// a(e) = plusAssign (add), i(e) = add, k(e) = remove, c(e) = contains, d = size.
+// a(e) = plusAssign (add), k(e) = add, i(e) = remove (as the lazy list's saveable keys use them: app.focus.EventLambda 27
+// takes a composed key out with i, app.focus.DisposeAction 9 puts it back with k), c(e) = contains, d = size.
 package j;
 
 public final class I_2 {
@@ -53,10 +54,10 @@ public final class I_2 {
     }
 
     public void a(Object element) {
-        i(element);
+        k(element);
     }
 
-    public boolean i(Object element) {
+    public boolean k(Object element) {
         if (find(element) >= 0) {
             return false;
         }
@@ -70,7 +71,7 @@ public final class I_2 {
             }
             allocate(b.length * 2 + 1);
             for (Object o : old) {
-                i(o);
+                k(o);
             }
         }
         for (int slot = 0; slot < b.length; slot++) {
@@ -84,7 +85,7 @@ public final class I_2 {
         return false;
     }
 
-    public boolean k(Object element) {
+    public boolean i(Object element) {
         int slot = find(element);
         if (slot < 0) {
             return false;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder under its minified name: built over the parent registry, the restored values and the wrapped SaveableStateHolder (d0.e_2); f = previouslyComposedKeys (keys whose item left the composition, a j.I_2 set); a(key, content) = SaveableStateProvider: the wrapped holder's, with the key out of f while its item is composed and back in f once it leaves.
 package app.ui;
 
-import androidx.compose.runtime.RememberObserver;
 import java.util.Map;
 
 public final class O_2 implements d0.f_2 {
@@ -25,33 +24,7 @@ public final class O_2 implements d0.f_2 {
         composer.W(0x1a25_0e00);
         holder.a(key, content, composer, 0);
         // DisposableEffect(key): composed keys leave the set, and come back once their item goes.
-        boolean keyChanged = composer.f(key);
-        Object remembered = composer.L();
-        if (keyChanged || remembered == S.n_2.a) {
-            composer.h0(new ComposedKey(key));
-        }
+        S.u_2.c(key, new app.focus.EventLambda(this, 27, key), composer);
         composer.p(false);
-    }
-
-    private final class ComposedKey implements RememberObserver {
-        private final Object key;
-
-        ComposedKey(Object key) {
-            this.key = key;
-        }
-
-        @Override
-        public void onRemembered() {
-            f.k(key);
-        }
-
-        @Override
-        public void onForgotten() {
-            f.i(key);
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt under its minified name: f(modifier, manager, content) = CoreTextFieldRootBox, the content in a Box (FrameLayout) node of the modifier; the text field's selection (manager) is the plain renderer's EditText's own; u(minLines, maxLines) = validateMinMaxLines.
+// Stand-in for androidx.compose.foundation.text.CoreTextFieldKt under its minified name: f(modifier, manager, content) = CoreTextFieldRootBox, the content in a Box (FrameLayout) node of the modifier; the text field's selection (manager), its handles and toolbar (g, h) are the plain renderer's EditText's own; u(minLines, maxLines) = validateMinMaxLines.
 package app.ui2;
 
 import android.widget.FrameLayout;
@@ -27,8 +27,12 @@ public final class Q_2 {
         return new m0.c_2(x, 0, x + 1, 0);
     }
 
-    /** h(manager): the text field's selection handles; the plain renderer's EditText draws its own. */
+    /** h(manager): the text field's cursor handle; the plain renderer's EditText draws its own. */
     public static void h(K.n0_2 manager, S.t_2 composer, int changed) {
+    }
+
+    /** g(manager, show): the selection's toolbar and handles; the plain renderer's EditText shows its own. */
+    public static void g(K.n0_2 manager, boolean show, S.t_2 composer, int changed) {
     }
 
     /** validateMinMaxLines: both above zero and min not above max, else IllegalArgumentException. */
