@@ -4,6 +4,14 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ProviderInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
+import android.net.Uri
 import android.os.Looper
 import android.os.Message
 import android.view.KeyEvent
@@ -187,10 +195,7 @@ class LibraryHelpersTest {
         }
     }
 
-    /**
-     * The Android helpers: bitmaps, async handlers, unhandled keys. (mapReadOnly is left out: closing a
-     * ParcelFileDescriptor under Robolectric on Java 17 needs --add-opens java.base/java.io.)
-     */
+    /** The Android helpers: bitmaps, async handlers, unhandled keys, read-only file maps. */
     @RunWith(RobolectricTestRunner::class)
     class Android {
         private val app = RuntimeEnvironment.getApplication()
@@ -206,6 +211,35 @@ class LibraryHelpersTest {
             val plain = F.toBitmap(ColorDrawable(Color.RED), Bitmap.Config.RGB_565, b2.g_2.c, b2.f_2.FILL, false)
             assertEquals(listOf(512, 512), listOf(plain.width, plain.height)); assertEquals(Bitmap.Config.RGB_565, plain.config)
             assertEquals(Color.RED, plain.getPixel(10, 10))
+        }
+
+        @Test fun filesAreMappedReadOnly() {
+            val file = File(app.filesDir, "emoji.bin").apply { writeBytes(byteArrayOf(7, 8, 9)) }
+            val buffer = F.mapReadOnly(app, Uri.fromFile(file))!!
+            assertEquals(3, buffer.remaining()); assertEquals(8.toByte(), buffer.get(1)); assertTrue(buffer.isReadOnly)
+            assertNull(F.mapReadOnly(app, Uri.fromFile(File(app.filesDir, "falta.bin"))))
+        }
+
+        @Test fun emojiFontComesFromTheSystemProviderOnly() {
+            val load = Intent("androidx.content.action.LOAD_EMOJI_FONT")
+            fun provider(pkg: String, flags: Int) = ResolveInfo().apply {
+                providerInfo = ProviderInfo().apply {
+                    packageName = pkg; authority = "$pkg.fonts"; applicationInfo = ApplicationInfo().apply { this.flags = flags }
+                }
+            }
+            val packages = shadowOf(app.packageManager)
+            packages.addResolveInfoForIntent(load, provider("com.ejemplo.fuentes", 0))
+            assertNull(F.createEmojiConfig(app))
+            val signature = Signature(byteArrayOf(1, 2, 3))
+            packages.installPackage(PackageInfo().apply {
+                packageName = "com.sistema.fuentes"; signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(signature)) }
+            })
+            packages.addResolveInfoForIntent(load, provider("com.sistema.fuentes", ApplicationInfo.FLAG_SYSTEM))
+            val request = F.createEmojiConfig(app)!!.metadataLoader.request
+            assertEquals(listOf("com.sistema.fuentes.fonts", "com.sistema.fuentes", "emojicompat-emoji-font"),
+                listOf(request.providerAuthority, request.providerPackage, request.query))
+            assertArrayEquals(byteArrayOf(1, 2, 3), request.certificates!!.single().single())
+            assertTrue(getEmojiConsistencySet().all { it is IntArray })
         }
 
         @Test fun asyncHandlerSendsAsynchronousMessages() {
