@@ -10,7 +10,6 @@ import emoji.FontRequestCallback;
 import emoji.FontRequestWorker;
 import fontloading.FontQueries;
 import fontloading.MediaTypes;
-import intrinsics.Checks;
 import views.ViewHost;
 
 public final class TaskRunnable implements Runnable {
@@ -32,7 +31,7 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 SelectionActionModeHost selectionActionModeHost = (SelectionActionModeHost) this.owner;
                 ActionMode actionMode = selectionActionModeHost.view.startActionMode(new SelectionCallback((TextClassificationMenuPopulator) this.callback), 1);
-                Checks.areEqual(selectionActionModeHost.actionMode, actionMode);
+                selectionActionModeHost.actionMode = actionMode;
                 if (actionMode == null) {
                     ((ActionModeSession) this.executor).close();
                 }

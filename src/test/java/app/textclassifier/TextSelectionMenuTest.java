@@ -94,5 +94,20 @@ public class TextSelectionMenuTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, started.getAction());
         assertEquals("tel:" + phone, started.getDataString());
+
+        // Shown over an activity, the floating menu is the host's until it is finished.
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        View shown = new View(activity);
+        activity.setContentView(shown);
+        SelectionActionModeHost onScreen = new SelectionActionModeHost(shown, null, () -> coordinates);
+        ActionModeSession menuSession = new ActionModeSession();
+        new TaskRunnable(onScreen, new TextClassificationMenuPopulator(menuSession, new ClassificationSource(onScreen, provider, 0),
+                new ClassificationSource(onScreen, provider, 1), shown), menuSession, 0).run();
+        assertTrue(onScreen.actionMode != null);
+        kotlinx.coroutines.Job closed = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> menuSession.closeChannel.receive((kotlin.coroutines.Continuation) continuation));
+        new DeferredRunnable(0, onScreen).run();
+        assertTrue(closed.isCompleted());
     }
 }
