@@ -46,7 +46,7 @@ import app.home.HandlerBinder as NoticeCollectEffect
 import app.home.DisposableEffectFactory as NoticeDisposer
 import app.screen.NoticeSyncEffect
 import app.home.RowsLogger as RowsChangedEffect
-import app.screen.SessionCheckEffect
+import app.home.PollingJob as SessionCheckEffect
 import app.catalog.TvCatalogDerived as AppListBuckets
 import app.catalog.TvStoreUiState as AppListState
 import app.catalog.TvStoreViewModel as AppListViewModel

@@ -1,17 +1,11 @@
 package app.core
 
+import app.common.checkSession
 import app.session.DeviceChecker
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * The session check that the store repeats (every 15 minutes and on every resume): asks the server
- * whether the saved session still holds. When it doesn't, shows the server's text (or "Tu sesión
- * ya no es válida.") through `showMessage`, logs out through `logout` and answers false.
+ * The session check that the TV home repeats (every 15 minutes and on every resume): the store's
+ * [checkSession], which shows a refusal as an error notice, logs out and answers false.
  */
-suspend fun checkDevice(checker: DeviceChecker, showMessage: (Any?) -> Any?, logout: () -> Any?): Boolean {
-    val refusal = withContext(Dispatchers.IO) { checker.checkSession() } ?: return true
-    showMessage(refusal)
-    logout()
-    return false
-}
+suspend fun checkDevice(checker: DeviceChecker, showMessage: (Any?) -> Any?, logout: () -> Any?): Boolean =
+    checkSession(checker, O2.c_2 { showMessage(it) }, O2.a_2 { logout() })

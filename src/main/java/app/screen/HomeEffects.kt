@@ -1,28 +1,15 @@
 package app.screen
 
 import S.c0_2
-import app.common.checkSession
 import app.download.InstallManager
 import app.focus.TvFocusTarget
 import app.session.AppItem
-import app.session.DeviceChecker
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 /** The TV home's effects that its screen launches (LaunchedEffect blocks). */
-
-/** Checks the session once the home shows: a refused one is shown and logged out ([checkSession]). */
-class SessionCheckEffect(
-    private val session: DeviceChecker?,
-    private val onAviso: O2.c_2,
-    private val onCerrarSesion: O2.a_2,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        checkSession(session, onAviso, onCerrarSesion)
-    }
-}
 
 /** Gives the hero carousel the focus once, when the first apps have loaded. */
 class InitialFocusEffect(

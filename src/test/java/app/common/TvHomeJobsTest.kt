@@ -400,6 +400,16 @@ class TvHomeJobsTest {
     }
 
     @Test
+    fun every15MinutesTheHomeChecksTheSessionAndLogsOutOneTheServerDropped() {
+        home()
+        session.save("Ana", "token-que-el-servidor-no-conoce")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
+        until { logouts.takeIf { it == 1 } }
+        assertEquals(listOf("Tu sesión ya no es válida."), notices)
+        assertNull(session.token)
+    }
+
+    @Test
     fun aNoticeShowsItsMessageAndGoesAwayByItselfLaterWhenLong() {
         home()
         noticeShown.j(AvisoStore("Descarga de Cine Club cancelada.", NoticeType.Informacion, false, 28))

@@ -41,7 +41,7 @@ class PollingJobTest {
     fun sessionTheServerNoLongerHoldsIsDroppedAtTheNextCheck() = runTest {
         session.save("Ana", "token-que-el-servidor-no-conoce")
         polling()(this)
-        assertEquals(listOf<Any?>("Tu sesión ya no es válida."), messages)
+        assertEquals(listOf("Tu sesión ya no es válida."), messages.map { (it as app.download.AvisoStore).message })
         assertEquals(1, logouts)
         assertNull(session.token)
     }

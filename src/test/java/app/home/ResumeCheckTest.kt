@@ -70,7 +70,7 @@ class ResumeCheckTest {
     fun resumeWithASessionTheServerDroppedShowsWhyAndLogsOut() = runTest {
         session.save("Ana", "token-que-el-servidor-no-conoce")
         resume()
-        assertEquals(listOf<Any?>("Tu sesión ya no es válida."), messages)
+        assertEquals(listOf("Tu sesión ya no es válida."), messages.map { (it as app.download.AvisoStore).message })
         assertEquals(1, logouts)
         assertNull(session.token)
         assertEquals(emptyList<Any?>(), viewModel.state.value.apps)
