@@ -1,9 +1,6 @@
 package d2;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
 /**
  * App helpers that R8 gathered into one class, as the phone home (app.common.FileCopier.StoreScreen,
@@ -12,8 +9,8 @@ import android.provider.Settings;
  * e = the install-permission dialog: the home shows it (its showAboutDialog state) when an install
  * finds that Android does not yet let the store install packages (the row's install action,
  * RegisterCallbacksAction, hands that state to InstallManager as the callback), with the TV
- * detail's texts: "Permiso necesario para instalar", the steps, "Abrir configuración" (Android's
- * unknown-sources setting for this store, from the context) and "Ahora no";
+ * detail's texts: "Permiso necesario para instalar", the steps, and StoreContentLambda's buttons
+ * "Abrir configuración" (Android's unknown-sources setting for this store) and "Ahora no";
  * a = the thin linear progress bar shown while a filled list reloads;
  * l = Preconditions.checkNotNull (androidx.core).
  */
@@ -30,35 +27,17 @@ public final class a_2 {
     }
 
     /**
-     * The install-permission dialog. "Abrir configuración" opens Android's setting that lets this
-     * store install apps and closes the dialog; "Ahora no", back or a touch outside close it
-     * (onDismiss).
+     * The install-permission dialog: its buttons are app.home.StoreContentLambda's kinds 0 ("Abrir
+     * configuración": Android's setting that lets this store install apps, from the context) and 1
+     * ("Ahora no": onDismiss, as are back and a touch outside).
      */
     public static void e(Context context, O2.a_2 onDismiss, S.t_2 composer, int changed) {
         composer.Y(1463027446);
-        O2.a_2 openSettings = () -> {
-            Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(intent);
-            } catch (android.content.ActivityNotFoundException e) {
-                // No such setting on this device: closing the dialog is all that is left.
-            }
-            onDismiss.a();
-            return C2.o_2.a;
-        };
-        O.D0_2.a(onDismiss, button(-1935, openSettings, app.home.CardComposables.openSettingsButtonLambda, composer), null,
-                button(-1936, onDismiss, app.home.CardComposables.laterButtonLambda, composer), null,
+        O.D0_2.a(onDismiss, a0.j_2.c(-1935, new app.home.StoreContentLambda(0, context), composer), null,
+                a0.j_2.c(-1936, new app.home.StoreContentLambda(1, onDismiss), composer), null,
                 app.home.CardComposables.installPermissionTextLambda, app.home.CardComposables.installStepsTextLambda, null, 0L, 0L,
                 0L, 0L, 0f, null, composer, 0, 0, 16276);
         composer.r();
-    }
-
-    private static O2.e_2 button(int key, O2.a_2 onClick, a0.e_2 label, S.t_2 composer) {
-        return a0.j_2.c(key, (O2.e_2) (c, ignored) -> {
-            O.D0_2.e(onClick, null, false, null, null, null, null, null, null, label, (S.t_2) c, 805306374, 510);
-            return C2.o_2.a;
-        }, composer);
     }
 
     /**

@@ -24,8 +24,8 @@ public final class ScreenComposables {
     public static void sideMenu(String email, String timeLeft, StoreSection section, O2.c_2 onSection, O2.a_2 onLogout,
             boolean adult, O2.c_2 onAdult, l0.w_2 requester, S.t_2 composer, int changed) {
         column(composer, t.m0_2.b(g0.m_2.a, 200));
-        menuItem(null, "Inicio", section == StoreSection.Inicio, () -> onSection.j(StoreSection.Inicio), null, requester, composer, 0);
-        menuItem(null, "Cuenta", section == StoreSection.Cuenta, () -> onSection.j(StoreSection.Cuenta), null, null, composer, 0);
+        menuItem(null, "Inicio", section == StoreSection.Inicio, new app.focus.NavigateToScreen(0, onSection), null, requester, composer, 0);
+        menuItem(null, "Cuenta", section == StoreSection.Cuenta, new app.focus.NavigateToScreen(1, onSection), null, null, composer, 0);
         composer.p(true);
     }
 

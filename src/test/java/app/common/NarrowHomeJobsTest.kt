@@ -191,6 +191,9 @@ class NarrowHomeJobsTest {
         click("Instalar") // behind the session check, as the download
         until { ShadowDialog.getLatestDialog()?.takeIf { it !== before } }
         assertTrue(texts(dialog()).containsAll(listOf("Permiso necesario para instalar", "Abrir configuración", "Ahora no")))
+        shadowOf(app).clearNextStartedActivities()
+        click("Abrir configuración", dialog())
+        assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
         click("Ahora no", dialog())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
