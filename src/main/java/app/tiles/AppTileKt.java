@@ -11,7 +11,8 @@ public final class AppTileKt {
     /**
      * One app's tile: the app's card (app.focus.CardContent: icon or initial, name, and INSTALADA or
      * ACTUALIZAR from the installed version, label) in a TV card that opens the app (onClick). Its
-     * focus key is tabId: it gives its focus requester to register (tabId, requester) once, tells
+     * focus key is tabId: it gives its focus requester to register (tabId, requester) once
+     * (app.focus.RequesterRegistration, launched for the key), tells
      * onFocused the key when it takes the focus, and hands the D-pad's up/down to onKey (+1 / -1)
      * through KeyEventFilter, which keeps LEFT on the first tile and RIGHT on the last one in the row. When the home restores its focus (restoreFocus) to
      * this tile's key (focusedKey), the tile takes the focus again.
@@ -24,8 +25,8 @@ public final class AppTileKt {
         if (requester == S.n_2.a) {
             requester = new l0.w_2();
             composer.h0(requester);
-            register.i(tabId, requester);
         }
+        S.u_2.e(new app.focus.RequesterRegistration(tabId, register, (l0.w_2) requester, null), composer, tabId);
         g0.p_2 modifier = l0.c_2.k(g0.m_2.a, (l0.w_2) requester);
         modifier = l0.c_2.u(modifier, focus -> {
             if (((l0.A_2) focus).a()) {

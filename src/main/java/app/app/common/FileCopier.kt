@@ -48,7 +48,7 @@ import app.home.AppCard as AppDetailContent
 import app.home.ListItemContent as AppDetailRestart
 import home.ErrorMessageContent
 import app.home.DismissEffect as FocusRequestEffect
-import home.IconPlaceholder
+import app.home.StoreContentLambda as IconPlaceholder
 import home.InitialLoadEffect
 import app.home.DisposableEffectFactory as InstallManagerDisposer
 import app.home.LifecycleObserverEffect2 as LifecycleRefreshEffect
