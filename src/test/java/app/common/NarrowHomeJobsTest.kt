@@ -1,9 +1,7 @@
 package app.common
 
 import android.content.pm.PackageInfo
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.download.AvisoStore
@@ -27,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.StoreServer
 import java.nio.file.Path
-import java.time.Duration
 
 /** The store home on a phone's screen, begun behind the integrity gate: FileCopier.StoreScreen for a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,12 +39,7 @@ class NarrowHomeJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun idle(ms: Long = 300) {
-        for (i in 0 until ms / 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
+    private fun idle(ms: Long = 300) = idleMain(ms, 20)
 
     /** Logs ana in (unless `login` is false) and composes the phone home as StoreScreenContent does behind the gate. */
     private fun home(login: Boolean = true) {
@@ -79,8 +71,7 @@ class NarrowHomeJobsTest {
 
     private fun root(): View = activity.window.decorView
 
-    private fun all(v: View = root()): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+    private fun all(v: View = root()) = viewsUnder(v)
 
     private fun texts(v: View = root()) = all(v).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
 

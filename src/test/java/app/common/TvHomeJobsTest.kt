@@ -4,7 +4,6 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.catalog.TvStoreViewModel
 import app.download.AvisoStore
@@ -55,12 +54,7 @@ class TvHomeJobsTest {
     @After
     fun stop() = server.stop()
 
-    private fun idle(ms: Long) {
-        for (i in 0 until ms / 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(5)
-        }
-    }
+    private fun idle(ms: Long) = idleMain(ms, 5)
 
     /** Logs ana in and composes the home as StoreScreenContent2 does behind the gate. */
     private fun home(waitForApps: Boolean = true, email: String = "ana@correo.com", password: String = "secreto",
@@ -109,8 +103,7 @@ class TvHomeJobsTest {
 
     private fun root(): View = activity.window.decorView
 
-    private fun all(v: View = root()): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+    private fun all(v: View = root()) = viewsUnder(v)
 
     private fun texts(v: View = root()) = all(v).filter { it.visibility == View.VISIBLE }.mapNotNull { (it as? TextView)?.text?.toString() }
 

@@ -2,8 +2,9 @@ package app.store.ui
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
+import app.common.idleMain
+import app.common.viewsUnder
 import app.download.Release
 import app.download.ReleaseFetcher
 import app.download.TokenInterceptor
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog
 import server.StoreServer
 import java.nio.file.Files
 import java.nio.file.Path
-import java.time.Duration
 
 /**
  * The store's own update, begun behind the integrity gate: the check's second step (ReleaseFetcher)
@@ -86,20 +86,12 @@ class SelfUpdateTest {
         return until { ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing } }.window!!.decorView
     }
 
-    private fun idle() {
-        for (i in 0 until 5) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
+    private fun idle() = idleMain(500, 20)
 
-    private fun texts(v: View): List<String> = (listOfNotNull((v as? TextView)?.text?.toString()) +
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList())
+    private fun texts(v: View): List<String> = viewsUnder(v).mapNotNull { (it as? TextView)?.text?.toString() }
 
     private fun click(text: String, from: View) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
-        var v = find(from)!!
+        var v = viewsUnder(from).first { it is TextView && it.text.toString() == text }
         while (!v.isClickable) v = v.parent as View
         v.performClick()
     }
