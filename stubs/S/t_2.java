@@ -243,6 +243,8 @@ public class t_2 extends runtime.Composer {
     /** end(isNode): ends a group, and a node's group with its children put in place. */
     public final void p(boolean isNode) {
         if (isNode) {
+            // The groups that this composition left go first, so that their nodes leave the view.
+            trim(top());
             Group group = top().group;
             if (group.node != null) {
                 group.node.setChildren(nodesUnder(group));
