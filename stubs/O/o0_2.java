@@ -12,6 +12,7 @@ package O;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -31,6 +32,7 @@ public final class o0_2 {
         boolean updating;
         S0_2 colors;
         GradientDrawable border;
+        LayerDrawable outline;
 
         public Field(Context context) {
             super(context);
@@ -132,7 +134,12 @@ public final class o0_2 {
             field.border = (GradientDrawable) shape.drawable(0, density);
         }
         if (node.background == null) {
-            field.setBackground(field.border);
+            if (field.outline == null) {
+                field.outline = new LayerDrawable(new android.graphics.drawable.Drawable[] {field.border});
+            }
+            // The outline lies inside the modifier's padding, as a text field's decoration does.
+            field.outline.setLayerInset(0, node.paddingLeft, node.paddingTop, node.paddingRight, node.paddingBottom);
+            field.setBackground(field.outline);
         }
         int pad = node.px(16);
         field.setPadding(node.paddingLeft + pad, node.paddingTop + pad, node.paddingRight + pad, node.paddingBottom + pad);

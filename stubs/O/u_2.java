@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.AppBarKt under its minified name: b = the small top app
 // bar (title, modifier, actions, expandedHeight, windowInsets, colors). In the plain renderer a
 // horizontal LinearLayout of the container colour and the bar's height, the title first and the
-// actions at the end.
+// actions at the end (also when there is no title).
 package O;
 
 import android.view.Gravity;
@@ -25,7 +25,7 @@ public final class u_2 {
         if (node.width == G0.LayoutNode.WRAP) {
             node.width = G0.LayoutNode.FILL;
         }
-        node.setMeasurePolicy(new Line(false, Gravity.CENTER_VERTICAL));
+        node.setMeasurePolicy(new Line(false, Gravity.CENTER_VERTICAL | Gravity.END));
         node.view.setMinimumHeight(node.px(height));
         node.view.setBackgroundColor(Render.argb(colors.a));
         if (title instanceof O2.e_2) {

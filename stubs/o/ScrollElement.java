@@ -17,6 +17,9 @@ final class ScrollElement implements g0.p_2 {
     public void applyTo(G0.LayoutNode node) {
         if (enabled && node.view != null) {
             state.bind(node.view, vertical);
+            if (node.view instanceof t.j_2.Line) {
+                ((t.j_2.Line) node.view).scrollAxis = vertical ? android.widget.LinearLayout.VERTICAL : android.widget.LinearLayout.HORIZONTAL;
+            }
         }
     }
 }

@@ -32,6 +32,8 @@ public final class j_2 {
     public static class Line extends LinearLayout {
         private int mode;
         private int spacingPx;
+        /** The orientation that a scroll modifier (o.ScrollElement) scrolls this line along, else -1. */
+        public int scrollAxis = -1;
 
         public Line(Context context) {
             super(context);
@@ -60,6 +62,35 @@ public final class j_2 {
                 setDividerDrawable(gap);
             }
             setShowDividers(spacingPx > 0 ? SHOW_DIVIDER_MIDDLE : SHOW_DIVIDER_NONE);
+        }
+
+        /**
+         * As in Compose, a child that fills across makes the line take all the room across that its
+         * parent allows, where Android would make it only as wide as its children's own widths. Along
+         * a line that scrolls, its children have unbounded room.
+         */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            boolean vertical = getOrientation() == VERTICAL;
+            boolean filling = false;
+            for (int index = 0; index < getChildCount(); index++) {
+                View child = getChildAt(index);
+                LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                filling |= child.getVisibility() != GONE && (vertical ? lp.width : lp.height) == LayoutParams.MATCH_PARENT;
+            }
+            int across = vertical ? widthMeasureSpec : heightMeasureSpec;
+            if (filling && MeasureSpec.getMode(across) == MeasureSpec.AT_MOST) {
+                across = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(across), MeasureSpec.EXACTLY);
+            }
+            int along = vertical ? heightMeasureSpec : widthMeasureSpec;
+            boolean scrolling = scrollAxis == getOrientation();
+            int content = scrolling ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : along;
+            super.onMeasure(vertical ? across : content, vertical ? content : across);
+            if (scrolling) {
+                // Its children reach as far as they need, past the line's own size, which its scroll shows.
+                int size = resolveSize(vertical ? getMeasuredHeight() : getMeasuredWidth(), along);
+                setMeasuredDimension(vertical ? getMeasuredWidth() : size, vertical ? size : getMeasuredHeight());
+            }
         }
 
         @Override
