@@ -21,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.StoreServer
@@ -156,7 +158,10 @@ class NarrowHomeJobsTest {
         waitFor("No hay apps disponibles por ahora")
     }
 
+    /** On the README's phone screen: the error alone, then the list across the screen with whole rows. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-port-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun aFirstRunWithoutTheServerShowsTheConnectionErrorAndItsRetryLoadsOnceItIsBack() {
         app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()
         kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
@@ -165,9 +170,19 @@ class NarrowHomeJobsTest {
         home(login = false)
         waitFor("Revisá tu conexión e intentá nuevamente.")
         assertTrue(names().isEmpty())
+        assertFalse(all().any { (it as? TextView)?.text == "Preparando tu tienda..." })
         restart(port)
         click("Reintentar")
         until { names().takeIf { it == catalogNames } }
+        val width = root().width
+        val field = all().filterIsInstance<EditText>().first { it.hint == "Buscar app..." }
+        val outline = field.background as android.graphics.drawable.LayerDrawable // its outline, inside the padding
+        assertEquals(width - 32, field.width - outline.getLayerInsetLeft(0) - outline.getLayerInsetRight(0))
+        fun text(value: String) = all().first { (it as? TextView)?.text == value } as TextView
+        val card = text("Radio Plaza").let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.width == width - 32 } }
+        assertTrue(listOf("Radio Plaza", "v2.3.1", "Descargar").all { text(it).isShown && text(it).lineCount == 1 && text(it).width > 0 })
+        assertEquals(2, text("Emisoras de radio de todo el país en un solo lugar, con favoritos y temporizador para dormir.").lineCount)
+        until { all(card).filterIsInstance<android.widget.ImageView>().first().drawable }
     }
 
     @Test
