@@ -9,8 +9,8 @@ import java.util.Map;
 /**
  * The app's small lambdas that R8 merged into one class, chosen by kind: 22 = open Android's
  * setting that lets this store install apps (unknown sources), from the context, as
- * app.download.InstallManager's installApp does; 23 = how many downloads the store follows
- * (running, queued or done), for the home's banner.
+ * app.download.InstallManager's installApp does; 23 = how many downloads are under way (running
+ * or queued), for the home's banner.
  */
 public final class u_2 implements O2.a_2 {
     public final int kind;
@@ -37,6 +37,7 @@ public final class u_2 implements O2.a_2 {
             context.startActivity(intent);
             return C2.o_2.a;
         }
-        return notices.size();
+        return (int) notices.values().stream()
+                .filter(state -> state instanceof app.download.DownloadProgress || state instanceof app.download.Queued).count();
     }
 }

@@ -190,18 +190,26 @@ class AppListContent(
         C2.o_2.a
     }, composer)
 
-    /** The notice: its row (SectionLambda: the mascot when asked, an icon and colour by its type, the message), gone after its time. */
+    /** The notice: its row (noticeRow), gone after its time. */
     private fun notice(aviso: AvisoStore, composer: S.t_2) {
         composer.W(aviso.hashCode())
         val dismiss: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { DelayedDismissJob(aviso) { onEvent.a() }.run() }
         @Suppress("UNCHECKED_CAST")
         S.u_2.e(dismiss as (Any?, Any?) -> Any?, composer, aviso)
-        val (color, icon) = when (aviso.type) {
-            NoticeType.Exito -> 0xFF1B5E20L to "Filled.CheckCircle"
-            NoticeType.Error -> 0xFFB71C1CL to "Filled.Error"
-            else -> 0xFF0D47A1L to "Filled.Info"
-        }
-        SectionLambda(n0.y_2.e(color), aviso, true, t0.e_2(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b()).invoke(composer, 0)
+        noticeRow(aviso).invoke(composer, 0)
         composer.p(false)
+    }
+
+    companion object {
+        /** A notice's row: SectionLambda with the mascot when asked, an icon and colour by its type, the message. */
+        @JvmStatic
+        fun noticeRow(aviso: AvisoStore): SectionLambda {
+            val (color, icon) = when (aviso.type) {
+                NoticeType.Exito -> 0xFF1B5E20L to "Filled.CheckCircle"
+                NoticeType.Error -> 0xFFB71C1CL to "Filled.Error"
+                else -> 0xFF0D47A1L to "Filled.Info"
+            }
+            return SectionLambda(n0.y_2.e(color), aviso, true, t0.e_2(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b())
+        }
     }
 }

@@ -52,9 +52,10 @@ class NarrowHomeJobsTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = H0.q0_2(activity)
         activity.setContentView(view)
+        val user = session.sessionValues.userName ?: "" // the saved session's user, as the root hands it
         view.setContent(O2.e_2 { composer, _ ->
             if (loggedIn.value) FileCopier.StoreScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session,
-                "ana@correo.com", O2.a_2 { DismissAction(activity, loggedIn, 0).invoke() },
+                user, O2.a_2 { DismissAction(activity, loggedIn, 0).invoke() },
                 O2.c_2 { notices += (it as AvisoStore).message; C2.o_2.a }, composer as S.t_2, 0)
             C2.o_2.a
         })

@@ -12,6 +12,7 @@ import app.focus.StateResetAction
 import app.store.ui.DismissAction
 import app.focus.StateSetter
 import app.focus.StoreSection
+import app.main.MediaTypes
 import app.session.AppCatalog
 import app.session.DeviceChecker
 import app.session.SessionStore
@@ -67,11 +68,14 @@ class TvHomeJobsTest {
         activity.setContentView(view)
         viewModel = androidx.lifecycle.V_2.of(activity).a(TvStoreViewModel::class) as TvStoreViewModel
         before(viewModel)
+        val user = session.sessionValues.userName ?: "" // the saved session's user, as the root hands it
         view.setContent(O2.e_2 { composer, _ ->
             // Shown while logged in, as the root shows it.
-            if (loggedIn.value) AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, email,
+            if (loggedIn.value) AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, user,
                 O2.a_2 { logouts++; DismissAction(activity, loggedIn, 0).invoke() }, O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) },
                 notice.value, StateResetAction(notice, 6), composer as S.t_2, 0)
+            // Over it, as the root does: the notice overlay, told whether the TV home is on screen.
+            MediaTypes.NoticeOverlay(notice.value, loggedIn.value, StateResetAction(notice, 8), t.m0_2.c, composer as S.t_2, 0)
             C2.o_2.a
         })
         for (i in 0 until 80) {
@@ -179,6 +183,7 @@ class TvHomeJobsTest {
         key(KeyEvent.KEYCODE_BACK)
         assertNull(viewModel.state.value.detalle)
         assertEquals("Radio Plaza", focusedTexts().first())
+        assertTrue("Descarga en curso" !in texts()) // none runs any more
     }
 
     @Test
@@ -400,6 +405,10 @@ class TvHomeJobsTest {
         until { logouts.takeIf { it == 1 } }
         assertEquals(listOf("Tu sesión ya no es válida."), notices)
         assertNull(session.token)
+        // With the home gone, the overlay shows it, at the foot of the screen.
+        val shown = all().filter { it.isShown && (it as? TextView)?.text == "Tu sesión ya no es válida." }
+        assertEquals(1, shown.size)
+        assertTrue(IntArray(2).also { shown[0].getLocationInWindow(it) }[1] > root().height / 2)
     }
 
     @Test
@@ -407,7 +416,7 @@ class TvHomeJobsTest {
         home()
         noticeShown.j(AvisoStore("Descarga de Cine Club cancelada.", NoticeType.Informacion, false, 28))
         idle(200)
-        assertTrue(texts().contains("Descarga de Cine Club cancelada."))
+        assertEquals(1, texts().count { it == "Descarga de Cine Club cancelada." }) // the home's row, not the overlay too
         idle(3100)
         assertTrue("Descarga de Cine Club cancelada." !in texts())
 

@@ -117,7 +117,7 @@ public class SessionFlowTest {
     public void goodLoginSavesSessionThenTheIntegrityCheckRefusesWithItsReason() throws Exception {
         loginWith("ana@correo.com", "secreto");
         await(() -> shownDialog() != null);
-        assertEquals("Ana", session.getSessionValues().userName);
+        assertEquals("ana@correo.com", session.getSessionValues().userName); // the homes show it as the account's email
         assertNotNull(session.getToken());
         assertNotNull(text(shownDialog(), REFUSAL));
         assertNotNull(text(shownDialog(), "Cerrar sesión"));
