@@ -15,9 +15,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class x_2 {
-    /** Each URL's picture once loaded, or FAILED; a URL being loaded is absent and in LOADING. */
-    private static final Map<String, Object> LOADED = new ConcurrentHashMap<>();
-    private static final Map<String, Boolean> LOADING = new ConcurrentHashMap<>();
+    /** Each URL's picture once loaded, else LOADING or FAILED. */
+    private static final Map<String, Object> PICTURES = new ConcurrentHashMap<>();
+    private static final Object LOADING = new Object();
     private static final Object FAILED = new Object();
     /** Written when a picture arrives, so that the compositions show it. */
     private static final S.c0_2<Integer> ARRIVED = new S.c0_2<>(0);
@@ -38,10 +38,10 @@ public final class x_2 {
                 null, composer, 0, 8 | 32 | 64);
     }
 
-    /** The picture at `url` if it has loaded; else starts loading it (once) and gives null. */
+    /** The picture at `url` if it has loaded; else starts loading it (once). */
     private static Object load(String url) {
-        Object picture = LOADED.get(url);
-        if (picture == null && LOADING.putIfAbsent(url, true) == null) {
+        Object picture = PICTURES.putIfAbsent(url, LOADING);
+        if (picture == null) {
             LOADER.execute(() -> {
                 Bitmap bitmap = null;
                 try (InputStream in = new java.net.URL(url).openStream()) {
@@ -49,8 +49,7 @@ public final class x_2 {
                 } catch (Exception e) {
                     // Left empty, as Coil shows no error image unless it is given one.
                 }
-                LOADED.put(url, bitmap != null ? bitmap : FAILED);
-                LOADING.remove(url);
+                PICTURES.put(url, bitmap != null ? bitmap : FAILED);
                 ARRIVED.setValue(ARRIVALS.incrementAndGet());
             });
         }
