@@ -66,23 +66,29 @@ public final class j_2 {
 
         /**
          * As in Compose, a child that fills across makes the line take all the room across that its
-         * parent allows, where Android would make it only as wide as its children's own widths. Along
-         * a line that scrolls, its children have unbounded room.
+         * parent allows, where Android would make it only as wide as its children's own widths; one
+         * that fills along, or has a weight, makes it take all the room along. Along a line that
+         * scrolls, its children have unbounded room.
          */
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
             boolean vertical = getOrientation() == VERTICAL;
             boolean filling = false;
+            boolean fillingAlong = false;
             for (int index = 0; index < getChildCount(); index++) {
                 View child = getChildAt(index);
                 LayoutParams lp = (LayoutParams) child.getLayoutParams();
                 filling |= child.getVisibility() != GONE && (vertical ? lp.width : lp.height) == LayoutParams.MATCH_PARENT;
+                fillingAlong |= child.getVisibility() != GONE && ((vertical ? lp.height : lp.width) == LayoutParams.MATCH_PARENT || lp.weight > 0);
             }
             int across = vertical ? widthMeasureSpec : heightMeasureSpec;
             if (filling && MeasureSpec.getMode(across) == MeasureSpec.AT_MOST) {
                 across = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(across), MeasureSpec.EXACTLY);
             }
             int along = vertical ? heightMeasureSpec : widthMeasureSpec;
+            if (fillingAlong && MeasureSpec.getMode(along) == MeasureSpec.AT_MOST) {
+                along = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(along), MeasureSpec.EXACTLY);
+            }
             boolean scrolling = scrollAxis == getOrientation();
             int content = scrolling ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED) : along;
             super.onMeasure(vertical ? across : content, vertical ? content : across);
