@@ -23,10 +23,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartScreensTest {
-    private static View start() {
+    private static View start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        return activity.getWindow().getDecorView();
+        View root = activity.getWindow().getDecorView();
+        // The first screen comes after the session's clean-up, which runs on a background thread.
+        for (int i = 0; i < 250 && find(root, TextView.class, new ArrayList<>()).isEmpty(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        return root;
     }
 
     private static void idle() {
@@ -57,7 +62,7 @@ public class StartScreensTest {
     }
 
     @Test
-    public void startShowsLoginScreenWhoseFieldsKeepWhatIsTyped() {
+    public void startShowsLoginScreenWhoseFieldsKeepWhatIsTyped() throws InterruptedException {
         View root = start();
         List<EditText> fields = find(root, EditText.class, new ArrayList<>());
         assertEquals(2, fields.size());
@@ -77,7 +82,7 @@ public class StartScreensTest {
     }
 
     @Test
-    public void savedSessionStartsOnTheVerificationSplash() {
+    public void savedSessionStartsOnTheVerificationSplash() throws InterruptedException {
         new SessionStore(RuntimeEnvironment.getApplication()).save("Ana", "token-1");
         View root = start();
         assertNotNull(text(root, "Comprobando Lumora Market"));
