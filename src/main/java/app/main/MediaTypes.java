@@ -8,27 +8,24 @@ public final class MediaTypes {
     }
 
     /**
-     * Shows the notice's row (as the TV home shows it) at the foot of the screen while there is one,
-     * unless `wide`: the TV home is on screen, which shows its notices itself; and dismisses it once
-     * its time (AvisoStore.durationMs) has run out; a new notice starts its own time.
+     * Shows the notice's row (as the TV home shows it) at the foot of the screen, or of the TV detail
+     * that composes it, while there is one; and dismisses it once its time (AvisoStore.durationMs) has
+     * run out; a new notice starts its own time. `wide`: the TV's layout, where the row looks the same.
      */
     public static final void NoticeOverlay(AvisoStore notice, boolean wide, O2.a_2 onDismiss, g0.p_2 modifier, S.t_2 composer, int changed) {
         composer.Y(1288424031);
         composer.W(-2063447712);
         if (notice != null) {
-            if (!wide) {
-                composer.a0();
-                if (composer.S_3) {
-                    composer.k(G0.f_2.b);
-                } else {
-                    composer.k0();
-                }
-                S.u_2.B(G0.f_2.e, composer, t.o_2.d(g0.c_2.k, false));
-                S.u_2.B(G0.f_2.c, composer, g0.a_2.d(composer, modifier));
-                // White on the row's dark colour, whatever the screen's content colour.
-                O.Locals.provide(composer, n0.s_2.c, null, () -> app.screen.AppListContent.noticeRow(notice).invoke(composer, 0));
-                composer.p(true);
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(G0.f_2.b);
+            } else {
+                composer.k0();
             }
+            S.u_2.B(G0.f_2.e, composer, t.o_2.d(g0.c_2.k, false));
+            S.u_2.B(G0.f_2.c, composer, g0.a_2.d(composer, modifier));
+            app.screen.AppListContent.noticeRow(notice, composer);
+            composer.p(true);
             S.u_2.f(notice, onDismiss, new NoticeTimeout(notice, onDismiss, null), composer);
         }
         composer.p(false);

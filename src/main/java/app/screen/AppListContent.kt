@@ -196,20 +196,24 @@ class AppListContent(
         val dismiss: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { DelayedDismissJob(aviso) { onEvent.a() }.run() }
         @Suppress("UNCHECKED_CAST")
         S.u_2.e(dismiss as (Any?, Any?) -> Any?, composer, aviso)
-        noticeRow(aviso).invoke(composer, 0)
+        noticeRow(aviso, composer)
         composer.p(false)
     }
 
     companion object {
-        /** A notice's row: SectionLambda with the mascot when asked, an icon and colour by its type, the message. */
+        /**
+         * A notice's row: SectionLambda with the mascot when asked, an icon and colour by its type, the message,
+         * in white on the row's dark colour, whatever the screen's content colour.
+         */
         @JvmStatic
-        fun noticeRow(aviso: AvisoStore): SectionLambda {
+        fun noticeRow(aviso: AvisoStore, composer: S.t_2) {
             val (color, icon) = when (aviso.type) {
                 NoticeType.Exito -> 0xFF1B5E20L to "Filled.CheckCircle"
                 NoticeType.Error -> 0xFFB71C1CL to "Filled.Error"
                 else -> 0xFF0D47A1L to "Filled.Info"
             }
-            return SectionLambda(n0.y_2.e(color), aviso, true, t0.e_2(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b())
+            val row = SectionLambda(n0.y_2.e(color), aviso, true, t0.e_2(icon, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b())
+            O.Locals.provide(composer, n0.s_2.c, null) { row.invoke(composer, 0) }
         }
     }
 }

@@ -56,8 +56,11 @@ fun detailPanel(app: AppItem, state: DownloadState, installedVersion: String?, s
     if (composer.S_3) composer.k(G0.f_2.b) else composer.k0()
     S.u_2.B(G0.f_2.e, composer, t.o_2.d(g0.c_2.d, false))
     S.u_2.B(G0.f_2.c, composer, l0.c_2.k(g0.m_2.a, card))
-    AppCard(app, installedVersion, state, if (state is ErrorState) onRetry else onMain, button as l0.w_2, onMain, onMain)
-            .h(null, composer, 0)
+    // Light texts on the dark panel; the buttons keep their own colours.
+    O.Locals.provide(composer, StoreColors.titleColor, null) {
+        AppCard(app, installedVersion, state, if (state is ErrorState) onRetry else onMain, button as l0.w_2, onMain, onMain)
+                .h(null, composer, 0)
+    }
     composer.p(true)
     composer.p(true)
     composer.p(false)

@@ -74,8 +74,9 @@ class TvHomeJobsTest {
             if (loggedIn.value) AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, user,
                 O2.a_2 { logouts++; DismissAction(activity, loggedIn, 0).invoke() }, O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) },
                 notice.value, StateResetAction(notice, 6), composer as S.t_2, 0)
-            // Over it, as the root does: the notice overlay, told whether the TV home is on screen.
-            MediaTypes.NoticeOverlay(notice.value, loggedIn.value, StateResetAction(notice, 8), t.m0_2.c, composer as S.t_2, 0)
+            // Over it, as the root does: the notice overlay, given none while the TV home, which shows its own, is on screen.
+            MediaTypes.NoticeOverlay(if (loggedIn.value) null else notice.value, true, StateResetAction(notice, 8), t.m0_2.c,
+                composer as S.t_2, 0)
             C2.o_2.a
         })
         for (i in 0 until 80) {
@@ -178,6 +179,7 @@ class TvHomeJobsTest {
         waitFor("Instalar")
         until { focusedTexts().firstOrNull()?.takeIf { it == "Instalar" } } // the new button takes the focus
         assertTrue(notices.contains("Descarga de Radio Plaza completada."))
+        assertEquals(1, texts().count { it == "Descarga de Radio Plaza completada." }) // once, on the detail
         val apk = java.io.File(app.cacheDir, "apks/radio.apk")
         assertTrue(apk.path, apk.exists())
         key(KeyEvent.KEYCODE_BACK)

@@ -305,7 +305,7 @@ public final class StoreScreenContent2 implements O2.e_2 {
                     }
                     O2.a_2 onNoticeDismiss = (O2.a_2) noticeDismissCached;
                     composer.p(false);
-                    MediaTypes.NoticeOverlay(shownNotice, wideLayout && loggedInNow && (Boolean) sessionVerified.getValue(), onNoticeDismiss, sizeModifier, composer, 3456);
+                    MediaTypes.NoticeOverlay(wideLayout && loggedInNow && (Boolean) sessionVerified.getValue() ? null : shownNotice, wideLayout, onNoticeDismiss, sizeModifier, composer, 3456);
                     composer.p(true);
                 } else {
                     composer.R();
