@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt and IconButtonKt under a readable alias: button = Button (O.D0_2.b), textButton = TextButton (O.D0_2.e), iconButton = IconButton (onClick, modifier, enabled, colors, interactionSource; the callers pass no content), each with (…, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults).
+// Stand-in for androidx.compose.material3.ButtonKt and IconButtonKt under a readable alias: button = Button (O.D0_2.b), textButton = TextButton (O.D0_2.e), iconButton = IconButton (onClick, modifier, enabled, colors, interactionSource, content), each with (…, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults).
 package app.flow;
 
 public final class Buttons {
@@ -17,11 +17,9 @@ public final class Buttons {
         O.D0_2.e(onClick, modifier, enabled, null, null, null, null, null, null, (O2.f_2) content, (S.t_2) composer, changed, defaults);
     }
 
-    /** IconButton: a clickable, focusable button; the callers give it no content, so it shows an empty one. */
+    /** IconButton: a clickable, focusable button that shows its icon (a composable without a scope). */
     public static void iconButton(app.functions.Action onClick, g0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            app.runtime.UiComposer composer, int changed) {
-        O.D0_2.e(onClick, modifier, enabled, null, null, null, null, null, null, EMPTY, (S.t_2) composer, changed, 0);
+            a0.e_2 icon, app.runtime.UiComposer composer, int changed) {
+        O.D0_2.e(onClick, modifier, enabled, null, null, null, null, null, null, (O2.f_2) (scope, c, flags) -> icon.i(c, 0), (S.t_2) composer, changed, 0);
     }
-
-    private static final a0.e_2 EMPTY = new a0.e_2(-1290484611, (O2.f_2) (scope, composer, flags) -> C2.o_2.a, false);
 }

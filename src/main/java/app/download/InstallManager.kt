@@ -275,6 +275,7 @@ class InstallManager(
         try {
             ApkInstaller.install(ctx, downloadedApk)
         } catch (e: Exception) {
+            statusByPackage[app.id] = Requested.instance
             reportStatus("INSTALL_ERROR")
             callback.showMessage("No se pudo lanzar el instalador: ${e.message ?: "error desconocido"}")
             return
@@ -325,18 +326,20 @@ class InstallManager(
 
     fun enqueueDownload(app: AppItem) {
         if (isQueued(app)) return
-        synchronized(queueLock) {
+        val startNow = synchronized(queueLock) {
             ApkDownloader.finish(app.id)
             if (currentPackage != null) {
                 downloadQueue.add(app)
                 statusByPackage[app.id] = Queued(downloadQueue.size)
                 notifyUser("${app.name} agregada a la cola de descargas.", NoticeType.Informacion, true)
+                false
             } else {
                 currentPackage = app.id
                 statusByPackage[app.id] = DownloadProgress(0L, -1L)
+                true
             }
         }
-        if (currentPackage == app.id) {
+        if (startNow) {
             downloadJob = scope.launch { RemoteCheckJob(this@InstallManager, app) }
         }
     }

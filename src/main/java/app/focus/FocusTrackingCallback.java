@@ -99,8 +99,8 @@ public final class FocusTrackingCallback implements O2.c_2 {
                             offset = layout.b.a(placeable.e, crossSize);
                         } else {
                             d1.m_2 direction = d1.m_2.Ltr;
-                            int width = placeable.d;
-                            offset = alignment.a.a(width, crossSize, direction);
+                            int height = placeable.e;
+                            offset = alignment.a.a(height, crossSize, direction);
                         }
                         E0.f0_2.l(placementScope, placeable, ((int[]) this.state)[column], offset);
                         column = nextColumn;

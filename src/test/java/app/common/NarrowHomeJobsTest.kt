@@ -150,6 +150,10 @@ class NarrowHomeJobsTest {
         waitFor("Velada Nocturna")
         val port = java.net.URI(server.baseUrl()).port
         server.stop()
+        pull() // a failed refresh keeps the list, with no progress bar left over it
+        idle(1500)
+        until { all().none { it is android.widget.ProgressBar && it.isShown }.takeIf { it } }
+        assertTrue("Velada Nocturna" in names())
         restart(port, apps = 9)
         pull()
         until { names().takeIf { "Velada Nocturna" !in it && it.size == 9 } }

@@ -136,6 +136,14 @@ class InstallManagerTest {
     }
 
     @Test
+    fun anInstallerThatCannotStartLeavesTheAppReadyToInstall() {
+        org.robolectric.Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        manager.downloadedFiles["x"] = File(app.filesDir, "x.apk").apply { writeBytes(apk) } // outside the folder it shares
+        manager.installApp(item("x"), ui.ClickHandler.of(O2.c_2 { it }), { Unit })
+        assertEquals(Requested.instance, manager.statusByPackage["x"])
+    }
+
+    @Test
     fun theNoticesAppOpensWithAProofOfTheStoresIdentityFromTheServer() {
         withStore {
             org.robolectric.Shadows.shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply {

@@ -1228,7 +1228,7 @@ abstract class FileCopier {
                         "El servidor tard\u00f3 demasiado en responder. Desliz\u00e1 para reintentar."
                     else -> "No se pudo actualizar la lista. Desliz\u00e1 para reintentar."
                 }
-                loading.value = !(apps.value as List<*>).isEmpty()
+                loading.value = false
             }
         }
 

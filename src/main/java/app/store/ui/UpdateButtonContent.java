@@ -77,7 +77,8 @@ public final class UpdateButtonContent implements ItemRenderer {
                     }
                     Action action = (Action)remembered;
                     composer3.endGroup(false);
-                    Buttons.iconButton(action, null, false, null, null, composer3, 196614);
+                    a0.e_2 icon = NavigationComposables.logoutButtonLambda;
+                    Buttons.iconButton(action, null, false, null, null, icon, composer3, 196614);
                 } else {
                     composer3.skipToGroupEnd();
                 }
