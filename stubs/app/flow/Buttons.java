@@ -17,9 +17,12 @@ public final class Buttons {
         O.D0_2.e(onClick, modifier, enabled, null, null, null, null, null, null, (O2.f_2) content, (S.t_2) composer, changed, defaults);
     }
 
-    /** IconButton: a clickable, focusable button that shows its icon (a composable without a scope). */
+    /**
+     * IconButton: a clickable, focusable button that shows its icon (a composable without a scope). The callers' null and false
+     * stand for IconButton's defaults (modifier, enabled, colors, interactionSource), as TextButton's defaults 508 take them.
+     */
     public static void iconButton(app.functions.Action onClick, g0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             a0.e_2 icon, app.runtime.UiComposer composer, int changed) {
-        O.D0_2.e(onClick, modifier, enabled, null, null, null, null, null, null, (O2.f_2) (scope, c, flags) -> icon.i(c, 0), (S.t_2) composer, changed, 0);
+        O.D0_2.e(onClick, modifier, enabled, null, null, null, null, null, null, (O2.f_2) (scope, c, flags) -> icon.i(c, 0), (S.t_2) composer, changed, 508);
     }
 }

@@ -15,9 +15,8 @@ public final class StoreStateContent implements O2.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        O2.f_2 icon = (rowScope, c, flags) -> app.home.NavigationComposables.logoutButtonLambda.i(c, 0);
-        O.D0_2.e(new app.focus.StateResetAction(state, 18), null, false, null, null, null, null, null, null, icon, (S.t_2) composer,
-                805306368, 508);
+        app.flow.Buttons.iconButton(new app.focus.StateResetAction(state, 18), null, false, null, null,
+                app.home.NavigationComposables.logoutButtonLambda, (app.runtime.UiComposer) composer, 805306368);
         return C2.o_2.a;
     }
 }
