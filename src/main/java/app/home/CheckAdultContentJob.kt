@@ -12,33 +12,33 @@ import app.download.InstallManager
 import kotlinx.coroutines.CoroutineScope
 
 class CheckAdultContentJob(
-    private val adultState: TvStoreViewModel,
-    private val preferences: SessionStore,
-    private val adultRepository: CatalogCache,
-    private val sessionRepository: InstallManager,
-    private val channelRepository: AccessRepository?,
+    private val viewModel: TvStoreViewModel,
+    private val session: SessionStore,
+    private val cache: CatalogCache,
+    private val installManager: InstallManager,
+    private val accessRepository: AccessRepository?,
     private val catalog: AppCatalog,
-    private val notifier: O2.c_2,
-    private val onResult: O2.a_2,
-    private val categories: List<AppItem>,
-    private val loadingState: S.c0_2<Boolean>,
+    private val onAviso: O2.c_2,
+    private val onCerrarSesion: O2.a_2,
+    private val apps: List<AppItem>,
+    private val showingCachedData: S.c0_2<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val show = preferences.prefs.getBoolean("mostrar_nalbitv_adult", true)
-        adultState.setMostrarNalbiAdult(show)
-        adultRepository.loadCachedCatalog()?.let { cached ->
+        val show = session.prefs.getBoolean("mostrar_nalbitv_adult", true)
+        viewModel.setMostrarNalbiAdult(show)
+        cache.loadCachedCatalog()?.let { cached ->
             val now = SystemClock.elapsedRealtime()
-            adultState.loadCatalog(cached.apps, now)
-            sessionRepository.refreshCatalog(cached.apps, false)
+            viewModel.loadCatalog(cached.apps, now)
+            installManager.refreshCatalog(cached.apps, false)
         }
-        loadApps(adultState, catalog, adultRepository, sessionRepository, notifier, onResult, categories, loadingState, true)
-        if (channelRepository == null) {
-            adultState.setTiempoRestante(null)
+        loadApps(viewModel, catalog, cache, installManager, onAviso, onCerrarSesion, apps, showingCachedData, true)
+        if (accessRepository == null) {
+            viewModel.setTiempoRestante(null)
         } else {
-            val access = channelRepository.loadAccess()
-            adultState.setTiempoRestante(access?.let { describeAccess(it) })
+            val access = accessRepository.loadAccess()
+            viewModel.setTiempoRestante(access?.let { describeAccess(it) })
         }
     }
 }

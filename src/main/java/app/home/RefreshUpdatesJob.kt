@@ -9,16 +9,16 @@ import app.session.CatalogCache
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshUpdatesJob(
-    private val repository: TvStoreViewModel,
+    private val viewModel: TvStoreViewModel,
     private val catalog: AppCatalog,
     private val cache: CatalogCache,
     private val installManager: InstallManager,
-    private val onResult: (String) -> Any?,
-    private val onFinished: () -> Any?,
-    private val categories: List<String>,
-    private val refreshing: MutableState<Boolean>,
+    private val showMessage: (String) -> Any?,
+    private val logout: () -> Any?,
+    private val apps: List<String>,
+    private val showingCachedData: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loadData(repository, catalog, cache, installManager, onResult, onFinished, categories, refreshing, true)
+        loadData(viewModel, catalog, cache, installManager, showMessage, logout, apps, showingCachedData, true)
     }
 }

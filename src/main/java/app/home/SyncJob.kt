@@ -12,34 +12,34 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SyncJob(
     private val viewModel: TvStoreViewModel,
-    private val catalogRepository: InstallManager,
-    private val telemetryClient: DeviceChecker,
-    private val deviceInfoProvider: (Any?) -> Any?,
-    private val preferencesStore: () -> Any?,
-    private val updateChecker: AppCatalog,
-    private val mirrorProvider: CatalogCache,
-    private val allApps: List<Any?>,
-    private val dataSaver: MutableState<Boolean>
+    private val installManager: InstallManager,
+    private val checker: DeviceChecker,
+    private val showMessage: (Any?) -> Any?,
+    private val logout: () -> Any?,
+    private val catalog: AppCatalog,
+    private val cache: CatalogCache,
+    private val apps: List<Any?>,
+    private val showingCachedData: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        if (!checkDevice(telemetryClient, deviceInfoProvider, preferencesStore)) return
+        if (!checkDevice(checker, showMessage, logout)) return
 
         loadData(
             viewModel,
-            updateChecker,
-            mirrorProvider,
-            catalogRepository,
-            deviceInfoProvider,
-            preferencesStore,
-            allApps,
-            dataSaver,
+            catalog,
+            cache,
+            installManager,
+            showMessage,
+            logout,
+            apps,
+            showingCachedData,
             false
         )
 
         // Refresh catalog if apps were loaded
         val currentState = viewModel.state.value
         if (currentState.apps.isNotEmpty()) {
-            catalogRepository.refreshCatalog(currentState.apps, force = false)
+            installManager.refreshCatalog(currentState.apps, force = false)
         }
     }
 }

@@ -10,19 +10,19 @@ import kotlinx.coroutines.delay
 class UpdateCountNotifier(
     private val installManager: InstallManager,
     private val notifier: (AvisoStore) -> Unit,
-    private val packageList: MutableState<List<AppItem>>,
-    private val ignoredPackages: Map<String, String>,
-    private val lastSeenVersions: Map<String, Long>,
+    private val apps: MutableState<List<AppItem>>,
+    private val installedNames: Map<String, String>,
+    private val installedCodes: Map<String, Long>,
 ) {
     suspend fun run() {
-        if (packageList.value.isEmpty()) return
+        if (apps.value.isEmpty()) return
         var previous = 0
         while (true) {
             // 15 minutes
             delay(900_000L)
-            installManager.refreshCatalog(packageList.value, false)
-            val count = packageList.value.count { item ->
-                ignoredPackages[item.id] != null && item.versionCode > (lastSeenVersions[item.id] ?: Long.MIN_VALUE)
+            installManager.refreshCatalog(apps.value, false)
+            val count = apps.value.count { item ->
+                installedNames[item.id] != null && item.versionCode > (installedCodes[item.id] ?: Long.MIN_VALUE)
             }
             if (count > 0 && count > previous) {
                 val diff = count - previous

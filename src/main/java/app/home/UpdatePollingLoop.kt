@@ -1,7 +1,7 @@
 package app.home
 
 import app.download.InstallManager
-import app.download.UpdateChecker as InstalledAppCache
+import app.download.UpdateChecker
 import app.download.NoticeType
 import app.download.AvisoStore
 import app.session.AppItem
@@ -9,23 +9,23 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 
 class UpdatePollingLoop(
-    private val updateRepository: InstallManager,
+    private val installManager: InstallManager,
     private val notifier: (AvisoStore) -> Unit,
-    private val updatesState: MutableState<List<AppItem>>,
+    private val appsState: MutableState<List<AppItem>>,
     private val selectedApp: MutableState<AppItem?>,
-    private val installing: MutableState<Boolean>,
-    private val ignoredPackages: Map<String, String>,
+    private val loading: MutableState<Boolean>,
+    private val installedNames: Map<String, String>,
 ) {
     suspend fun run() {
         var previous = 0
         while (true) {
             // 15 minutes
             delay(900_000L)
-            val apps = updatesState.value
-            if (selectedApp.value != null || installing.value || apps.isEmpty()) continue
-            updateRepository.refreshCatalog(apps, false)
+            val apps = appsState.value
+            if (selectedApp.value != null || loading.value || apps.isEmpty()) continue
+            installManager.refreshCatalog(apps, false)
             val count = apps.count { item ->
-                ignoredPackages[item.id] != null && InstalledAppCache.hasUpdate(item.packageName, item.versionCode)
+                installedNames[item.id] != null && UpdateChecker.hasUpdate(item.packageName, item.versionCode)
             }
             if (count > 0 && count > previous) {
                 val diff = count - previous
