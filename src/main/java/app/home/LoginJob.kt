@@ -2,31 +2,31 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import H0.S0_2 as SoftwareKeyboardController
-import l0.w_2 as SessionManager
+import l0.w_2 as FocusRequester
 import app.session.SessionStore2
 import kotlinx.coroutines.CoroutineScope
 
-class SearchQueryJob(
-    private val searchRepository: SessionStore2,
-    private val clientHandle: SoftwareKeyboardController?,
-    private val loadingLock: SessionManager,
-    private val errorNotifier: (String) -> Any?,
-    private val queryState: MutableState<String>,
-    private val resultState: MutableState<String?>,
-    private val busyState: MutableState<Boolean>,
-    private val resultHolder: MutableState<String?>,
+class LoginJob(
+    private val session: SessionStore2,
+    private val keyboardController: SoftwareKeyboardController?,
+    private val buttonFocus: FocusRequester,
+    private val onLoggedIn: (String) -> Any?,
+    private val emailState: MutableState<String>,
+    private val passwordState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val query = queryState.value.trim()
-        val value = resultState.value
-        val result = searchRepository.search(query, value)
-        busyState.value = false
-        clientHandle?.hide()
-        loadingLock.release()
-        if (result == null) {
-            errorNotifier(queryState.value.trim())
+        val email = emailState.value.trim()
+        val password = passwordState.value
+        val error = session.search(email, password)
+        loadingState.value = false
+        keyboardController?.hide()
+        buttonFocus.release()
+        if (error == null) {
+            onLoggedIn(emailState.value.trim())
         } else {
-            resultHolder.value = result
+            errorState.value = error
         }
     }
 }

@@ -31,17 +31,17 @@ public final class StartupTask implements O2.a_2 {
 
     public final Object fifth;
 
-    public StartupTask(S0_2 controller, l0.w_2 requester, X2.t_2 scope, S.c0_2 flagState, DeviceChecker checker, O2.c_2 callback, S.c0_2 firstState, S.c0_2 secondState, S.c0_2 thirdState) {
+    public StartupTask(S0_2 keyboardController, l0.w_2 buttonFocus, X2.t_2 scope, S.c0_2 flagState, DeviceChecker checker, O2.c_2 callback, S.c0_2 emailState, S.c0_2 passwordState, S.c0_2 errorState) {
         this.kind = 0;
-        this.first = controller;
-        this.second = requester;
+        this.first = keyboardController;
+        this.second = buttonFocus;
         this.scope = scope;
         this.flagState = flagState;
         this.sixth = checker;
         this.callback = callback;
-        this.third = firstState;
-        this.fourth = secondState;
-        this.fifth = thirdState;
+        this.third = emailState;
+        this.fourth = passwordState;
+        this.fifth = errorState;
     }
 
     public StartupTask(X2.t_2 scope, TvStoreViewModel viewModel, AppCatalog catalog, CatalogCache cache, InstallManager installManager, O2.c_2 callback, O2.a_2 onDone, List items, S.c0_2 flagState) {
@@ -64,18 +64,18 @@ public final class StartupTask implements O2.a_2 {
                 S.c0_2 flagState = this.flagState;
                 // Runs only while the flag is still false; it is set before the job starts.
                 if (!((Boolean) flagState.getValue())) {
-                    S0_2 controller = (S0_2) this.first;
-                    if (controller != null) {
-                        ((H0.t0_2) controller).a();
+                    S0_2 keyboardController = (S0_2) this.first;
+                    if (keyboardController != null) {
+                        ((H0.t0_2) keyboardController).a();
                     }
-                    l0.w_2 requester = (l0.w_2) this.second;
-                    l0.w_2.a(requester);
+                    l0.w_2 buttonFocus = (l0.w_2) this.second;
+                    l0.w_2.a(buttonFocus);
                     flagState.setValue(Boolean.TRUE);
-                    S.c0_2 firstState = (S.c0_2) this.third;
-                    S.c0_2 secondState = (S.c0_2) this.fourth;
-                    S.c0_2 thirdState = (S.c0_2) this.fifth;
+                    S.c0_2 emailState = (S.c0_2) this.third;
+                    S.c0_2 passwordState = (S.c0_2) this.fourth;
+                    S.c0_2 errorState = (S.c0_2) this.fifth;
                     DeviceChecker checker = (DeviceChecker) this.sixth;
-                    X2.v_2.s(this.scope, null, null, new SearchQueryJob(checker, controller, requester, this.callback, firstState, secondState, flagState, thirdState), 3);
+                    X2.v_2.s(this.scope, null, null, new LoginJob(checker, keyboardController, buttonFocus, this.callback, emailState, passwordState, flagState, errorState), 3);
                 }
                 return C2.o_2.a;
             default:
