@@ -7,13 +7,9 @@ public abstract class CardComposables {
     public static final a0.e_2 installStepsTextLambda;
 
     static {
-        ActionLambdas actionLambdas = ActionLambdas.openSettingsButton;
-        openSettingsButtonLambda = new a0.e_2(-342011564, actionLambdas, false);
-        ActionLambdas actionLambdas2 = ActionLambdas.laterButton;
-        laterButtonLambda = new a0.e_2(928794723, actionLambdas2, false);
-        StoreTexts storeTexts = StoreTexts.INSTALL_PERMISSION_TEXT;
-        installPermissionTextLambda = new a0.e_2(-36999320, storeTexts, false);
-        StoreTexts storeTexts2 = StoreTexts.INSTALL_STEPS_TEXT;
-        installStepsTextLambda = new a0.e_2(1757186025, storeTexts2, false);
+        openSettingsButtonLambda = new a0.e_2(-342011564, ActionLambdas.openSettingsButton, false);
+        laterButtonLambda = new a0.e_2(928794723, ActionLambdas.laterButton, false);
+        installPermissionTextLambda = new a0.e_2(-36999320, StoreTexts.INSTALL_PERMISSION_TEXT, false);
+        installStepsTextLambda = new a0.e_2(1757186025, StoreTexts.INSTALL_STEPS_TEXT, false);
     }
 }

@@ -1,16 +1,13 @@
 package app.home;
 
 public abstract class ComposableLambdas {
-    public static final a0.e_2 heroLambda;
-    public static final a0.e_2 primaryLambda;
-    public static final a0.e_2 secondaryLambda;
+    public static final a0.e_2 patitasBackgroundLambda;
+    public static final a0.e_2 emailLabelLambda;
+    public static final a0.e_2 passwordLabelLambda;
 
     static {
-        ActionLambdas actionLambdas = ActionLambdas.boxContent;
-        heroLambda = new a0.e_2(1049755862, actionLambdas, false);
-        StoreTexts storeTexts = StoreTexts.EMAIL_LABEL;
-        primaryLambda = new a0.e_2(-383355924, storeTexts, false);
-        StoreTexts storeTexts2 = StoreTexts.PASSWORD_LABEL;
-        secondaryLambda = new a0.e_2(856771811, storeTexts2, false);
+        patitasBackgroundLambda = new a0.e_2(1049755862, ActionLambdas.patitasBackground, false);
+        emailLabelLambda = new a0.e_2(-383355924, StoreTexts.EMAIL_LABEL, false);
+        passwordLabelLambda = new a0.e_2(856771811, StoreTexts.PASSWORD_LABEL, false);
     }
 }

@@ -20,7 +20,7 @@ public abstract class LoginScreenKt {
         if ($changed == 0 && $composer.A()) {
             $composer.R();
         } else {
-            t.c_2.a(t.c_2.n(t.m0_2.c, 24, 16), null, false, ComposableLambdas.heroLambda, $composer, 3078);
+            t.c_2.a(t.c_2.n(t.m0_2.c, 24, 16), null, false, ComposableLambdas.patitasBackgroundLambda, $composer, 3078);
         }
         S.y0_2 endRestartGroup$iv = $composer.r();
         if (endRestartGroup$iv != null) {
@@ -261,7 +261,7 @@ public abstract class LoginScreenKt {
             }
             O2.c_2 onEmailChange = (O2.c_2) lt$iv10;
             $composer.p(false);
-            O.o0_2.a(emailValue, onEmailChange, emailModifier, false, false, null, ComposableLambdas.primaryLambda, null, null, null, null, null,
+            O.o0_2.a(emailValue, onEmailChange, emailModifier, false, false, null, ComposableLambdas.emailLabelLambda, null, null, null, null, null,
                     null, false, null, emailKeyboardOptions, null, true, 0, 0, null, null, emailColors, $composer, 1572912, 12779520, 0, 4030392);
             t.c_2.d($composer, t.m0_2.b(modifierCompanion, mediumSpacing));
             String passwordValue = (String) password$delegate.getValue();
@@ -278,7 +278,7 @@ public abstract class LoginScreenKt {
             }
             O2.c_2 onPasswordChange = (O2.c_2) lt$iv11;
             $composer.p(false);
-            O.o0_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null, ComposableLambdas.secondaryLambda, null, null, null, null,
+            O.o0_2.a(passwordValue, onPasswordChange, passwordModifier, false, false, null, ComposableLambdas.passwordLabelLambda, null, null, null, null,
                     null, null, false, passwordTransformation, passwordKeyboardOptions, null, true, 0, 0, null, null, passwordColors, $composer,
                     1573296, 12779520, 0, 4014008);
             float smallSpacing = 8;

@@ -16,31 +16,18 @@ public abstract class NavigationComposables {
     public static final a0.e_2 retryButtonAltLambda;
 
     static {
-        ActionLambdas actionLambdas = ActionLambdas.confirmCloseButton;
-        confirmCloseButtonLambda = new a0.e_2(1300316255, actionLambdas, false);
-        ActionLambdas actionLambdas2 = ActionLambdas.cancelButton;
-        cancelButtonLambda = new a0.e_2(-694986467, actionLambdas2, false);
-        StoreTexts storeTexts = StoreTexts.ERROR_DIALOG;
-        errorDialogLambda = new a0.e_2(638744428, storeTexts, false);
-        StoreTexts storeTexts2 = StoreTexts.LOGOUT_LABEL;
-        logoutLabelLambda = new a0.e_2(1788576715, storeTexts2, false);
-        StoreTexts storeTexts3 = StoreTexts.LOGOUT_CONFIRM_TEXT;
-        logoutConfirmTextLambda = new a0.e_2(-1356558294, storeTexts3, false);
-        StoreTexts storeTexts4 = StoreTexts.APP_NAME_TEXT;
-        appNameTextLambda = new a0.e_2(-1402052862, storeTexts4, false);
-        StoreTexts storeTexts5 = StoreTexts.LOGOUT_BUTTON;
-        logoutButtonLambda = new a0.e_2(-181354732, storeTexts5, false);
-        StoreTexts storeTexts6 = StoreTexts.SEARCH_HINT;
-        searchHintLambda = new a0.e_2(-964827370, storeTexts6, false);
-        ActionLambdas actionLambdas3 = ActionLambdas.clearSearchButton;
-        clearSearchButtonLambda = new a0.e_2(-409604501, actionLambdas3, false);
-        ActionLambdas actionLambdas4 = ActionLambdas.defaultCancelButton;
-        defaultCancelButtonLambda = new a0.e_2(958786520, actionLambdas4, false);
-        ActionLambdas actionLambdas5 = ActionLambdas.removeFromQueueButton;
-        removeFromQueueButtonLambda = new a0.e_2(-1388450343, actionLambdas5, false);
-        ActionLambdas actionLambdas6 = ActionLambdas.installButton;
-        installButtonLambda = new a0.e_2(-864309232, actionLambdas6, false);
-        ActionLambdas actionLambdas7 = ActionLambdas.retryButtonAlt;
-        retryButtonAltLambda = new a0.e_2(-1787956773, actionLambdas7, false);
+        confirmCloseButtonLambda = new a0.e_2(1300316255, ActionLambdas.confirmCloseButton, false);
+        cancelButtonLambda = new a0.e_2(-694986467, ActionLambdas.cancelButton, false);
+        errorDialogLambda = new a0.e_2(638744428, StoreTexts.ERROR_DIALOG, false);
+        logoutLabelLambda = new a0.e_2(1788576715, StoreTexts.LOGOUT_LABEL, false);
+        logoutConfirmTextLambda = new a0.e_2(-1356558294, StoreTexts.LOGOUT_CONFIRM_TEXT, false);
+        appNameTextLambda = new a0.e_2(-1402052862, StoreTexts.APP_NAME_TEXT, false);
+        logoutButtonLambda = new a0.e_2(-181354732, StoreTexts.LOGOUT_BUTTON, false);
+        searchHintLambda = new a0.e_2(-964827370, StoreTexts.SEARCH_HINT, false);
+        clearSearchButtonLambda = new a0.e_2(-409604501, ActionLambdas.clearSearchButton, false);
+        defaultCancelButtonLambda = new a0.e_2(958786520, ActionLambdas.defaultCancelButton, false);
+        removeFromQueueButtonLambda = new a0.e_2(-1388450343, ActionLambdas.removeFromQueueButton, false);
+        installButtonLambda = new a0.e_2(-864309232, ActionLambdas.installButton, false);
+        retryButtonAltLambda = new a0.e_2(-1787956773, ActionLambdas.retryButtonAlt, false);
     }
 }
