@@ -16,38 +16,37 @@ import java.util.List;
 public final class LifecycleObserverEffect implements O2.c_2
 {
     public final LifecycleOwner lifecycleOwner;
-    public final X2.t_2 installer;
-    public final TvStoreViewModel downloads;
-    public final InstallManager status;
-    public final DeviceChecker config;
-    public final O2.c_2 content;
-    public final O2.a_2 onUpdate;
-    public final AppCatalog installRequest;
-    public final CatalogCache launcher;
+    public final X2.t_2 scope;
+    public final TvStoreViewModel viewModel;
+    public final InstallManager installManager;
+    public final DeviceChecker checker;
+    public final O2.c_2 showMessage;
+    public final O2.a_2 logout;
+    public final AppCatalog catalog;
+    public final CatalogCache cache;
     public final List apps;
-    public final S.c0_2 stateHolder;
+    public final S.c0_2 showingCachedData;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, X2.t_2 installer, TvStoreViewModel downloads, InstallManager status, DeviceChecker config, O2.c_2 content, O2.a_2 onUpdate, AppCatalog installRequest, CatalogCache launcher, List apps, S.c0_2 stateHolder)
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, X2.t_2 scope, TvStoreViewModel viewModel, InstallManager installManager, DeviceChecker checker, O2.c_2 showMessage, O2.a_2 logout, AppCatalog catalog, CatalogCache cache, List apps, S.c0_2 showingCachedData)
     {
         this.lifecycleOwner = lifecycleOwner;
-        this.installer = installer;
-        this.downloads = downloads;
-        this.status = status;
-        this.config = config;
-        this.content = content;
-        this.onUpdate = onUpdate;
-        this.installRequest = installRequest;
-        this.launcher = launcher;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.installManager = installManager;
+        this.checker = checker;
+        this.showMessage = showMessage;
+        this.logout = logout;
+        this.catalog = catalog;
+        this.cache = cache;
         this.apps = apps;
-        this.stateHolder = stateHolder;
+        this.showingCachedData = showingCachedData;
     }
 
     @Override
     public final Object j(Object p0_object)
     {
-        ResumeLoader resumeLoader = new ResumeLoader(installer, downloads, status, config, content, onUpdate, installRequest, launcher, apps, stateHolder);
+        ResumeLoader resumeLoader = new ResumeLoader(scope, viewModel, installManager, checker, showMessage, logout, catalog, cache, apps, showingCachedData);
         lifecycleOwner.getLifecycle().addObserver(resumeLoader);
-        DisposeAction disposeCallbacks = new DisposeAction(lifecycleOwner, 12, resumeLoader);
-        return disposeCallbacks;
+        return new DisposeAction(lifecycleOwner, 12, resumeLoader);
     }
 }

@@ -15,42 +15,33 @@ import app.session.DeviceChecker;
 /** Lanza un SyncJob en el scope cada vez que la pantalla vuelve a primer plano (ON_RESUME). */
 public final class ResumeLoader implements LifecycleEventObserver, app.screens.ScreenStateObserver {
     public final X2.t_2 scope;
-    public final TvStoreViewModel catalog;
-    public final InstallManager session;
-    public final DeviceChecker downloads;
-    public final O2.c_2 sync;
-    public final O2.a_2 cache;
-    public final AppCatalog prefs;
-    public final CatalogCache settings;
+    public final TvStoreViewModel viewModel;
+    public final InstallManager installManager;
+    public final DeviceChecker checker;
+    public final O2.c_2 showMessage;
+    public final O2.a_2 logout;
+    public final AppCatalog catalog;
+    public final CatalogCache cache;
     public final List apps;
-    public final S.c0_2 state;
+    public final S.c0_2 showingCachedData;
 
-    public ResumeLoader(X2.t_2 coroutineScope, TvStoreViewModel tvStoreViewModel, InstallManager installManager, DeviceChecker deviceChecker, O2.c_2 clickHandler, O2.a_2 syncCache, AppCatalog appCatalog, CatalogCache catalogCache, List list, S.c0_2 mutableState) {
-        this.scope = coroutineScope;
-        this.catalog = tvStoreViewModel;
-        this.session = installManager;
-        this.downloads = deviceChecker;
-        this.sync = clickHandler;
-        this.cache = syncCache;
-        this.prefs = appCatalog;
-        this.settings = catalogCache;
-        this.apps = list;
-        this.state = mutableState;
+    public ResumeLoader(X2.t_2 scope, TvStoreViewModel viewModel, InstallManager installManager, DeviceChecker checker, O2.c_2 showMessage, O2.a_2 logout, AppCatalog catalog, CatalogCache cache, List apps, S.c0_2 showingCachedData) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.installManager = installManager;
+        this.checker = checker;
+        this.showMessage = showMessage;
+        this.logout = logout;
+        this.catalog = catalog;
+        this.cache = cache;
+        this.apps = apps;
+        this.showingCachedData = showingCachedData;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
-            TvStoreViewModel tvStoreViewModel = this.catalog;
-            InstallManager installManager = this.session;
-            List list = this.apps;
-            S.c0_2 mutableState = this.state;
-            DeviceChecker deviceChecker = this.downloads;
-            O2.c_2 clickHandler = this.sync;
-            O2.a_2 syncCache = this.cache;
-            AppCatalog appCatalog = this.prefs;
-            CatalogCache catalogCache = this.settings;
-            SyncJob syncJob = new SyncJob(tvStoreViewModel, installManager, deviceChecker, clickHandler, syncCache, appCatalog, catalogCache, list, mutableState);
+            SyncJob syncJob = new SyncJob(this.viewModel, this.installManager, this.checker, this.showMessage, this.logout, this.catalog, this.cache, this.apps, this.showingCachedData);
             X2.v_2.s(this.scope, null, null, syncJob, 3);
         }
     }
