@@ -4,21 +4,21 @@ import app.catalog.TvStoreViewModel;
 
 public final class FilterAction implements O2.a_2 {
     public final int mode;
-    public final TvStoreViewModel state;
+    public final TvStoreViewModel viewModel;
 
-    public FilterAction(TvStoreViewModel tvStoreViewModel, int i) {
-        this.mode = i;
-        this.state = tvStoreViewModel;
+    public FilterAction(TvStoreViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
         switch (this.mode) {
             case 0:
-                this.state.resetFilters();
+                this.viewModel.resetFilters();
                 return C2.o_2.a;
             default:
-                this.state.setCategoria("Todas");
+                this.viewModel.setCategoria("Todas");
                 return C2.o_2.a;
         }
     }

@@ -6,11 +6,11 @@ import app.catalog.TvStoreViewModel;
 
 public final class SectionSelectAction implements O2.c_2 {
     public final int mode;
-    public final TvStoreViewModel state;
+    public final TvStoreViewModel viewModel;
 
-    public SectionSelectAction(TvStoreViewModel tvStoreViewModel, int i) {
-        this.mode = i;
-        this.state = tvStoreViewModel;
+    public SectionSelectAction(TvStoreViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -20,22 +20,22 @@ public final class SectionSelectAction implements O2.c_2 {
                 StoreSection storeSection = (StoreSection) arg;
                 P2.j_2.e(storeSection, "seccion");
                 StoreSection homeSection = StoreSection.Inicio;
-                TvStoreViewModel tvStoreViewModel = this.state;
+                TvStoreViewModel viewModel = this.viewModel;
                 if (storeSection == homeSection) {
-                    tvStoreViewModel.resetFilters();
+                    viewModel.resetFilters();
                 } else {
                     // Compare-and-set until the section change is applied to the UI state
                     flow.MutableStateFlow stateFlow;
                     Object value;
                     do {
-                        stateFlow = tvStoreViewModel.state;
+                        stateFlow = viewModel.state;
                     } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TvStoreUiState.copy((TvStoreUiState) value, null, null, null, false, null, null, storeSection, null, false, 447)));
                 }
                 return C2.o_2.a;
             default:
                 String text = (String) arg;
                 P2.j_2.e(text, "it");
-                this.state.setCategoria(text);
+                this.viewModel.setCategoria(text);
                 return C2.o_2.a;
         }
     }

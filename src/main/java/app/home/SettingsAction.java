@@ -6,12 +6,12 @@ import app.screen.StoreScreenKt;
 public final class SettingsAction implements functions.Callback {
     public final int mode;
     public final S.c0_2 state;
-    public final TvStoreViewModel stateOf;
+    public final TvStoreViewModel viewModel;
 
-    public SettingsAction(TvStoreViewModel tvStoreViewModel, runtime.MutableState mutableState, int i) {
-        this.mode = i;
-        this.stateOf = tvStoreViewModel;
-        this.state = (S.c0_2) mutableState;
+    public SettingsAction(TvStoreViewModel viewModel, runtime.MutableState state, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.state = (S.c0_2) state;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class SettingsAction implements functions.Callback {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                StoreScreenKt.handleAction(this.stateOf, this.state);
+                StoreScreenKt.handleAction(this.viewModel, this.state);
                 return C2.o_2.a;
             default:
-                StoreScreenKt.handleAction(this.stateOf, this.state);
+                StoreScreenKt.handleAction(this.viewModel, this.state);
                 return C2.o_2.a;
         }
     }
