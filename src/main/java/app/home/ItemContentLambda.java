@@ -40,32 +40,32 @@ import widgets.MediaTypes;
 public final class ItemContentLambda implements BlockRenderer {
     public final AppItem request;
     public final StateMap itemsById;
-    public final StateMap labels;
-    public final TvStoreViewModel modifier;
-    public final InstallManager pendingRequests;
+    public final StateMap installedVersions;
+    public final TvStoreViewModel viewModel;
+    public final InstallManager installManager;
     public final CoroutineScope scope;
-    public final DeviceChecker repository;
+    public final DeviceChecker session;
     public final ClickHandler onResult;
-    public final Callback onError;
-    public final AvisoStore listState;
-    public final Callback onRetry;
+    public final Callback onLogout;
+    public final AvisoStore notice;
+    public final Callback onDismissNotice;
     public final MutableState holder;
-    public final MutableState backgroundState;
+    public final MutableState permissionNeeded;
 
-    public ItemContentLambda(AppItem request, StateMap itemsById, StateMap labels, TvStoreViewModel modifier, InstallManager pendingRequests, CoroutineScope scope, DeviceChecker repository, ClickHandler onResult, Callback onError, AvisoStore listState, Callback onRetry, MutableState holder, MutableState backgroundState) {
+    public ItemContentLambda(AppItem request, StateMap itemsById, StateMap installedVersions, TvStoreViewModel viewModel, InstallManager installManager, CoroutineScope scope, DeviceChecker session, ClickHandler onResult, Callback onLogout, AvisoStore notice, Callback onDismissNotice, MutableState holder, MutableState permissionNeeded) {
         this.request = request;
         this.itemsById = itemsById;
-        this.labels = labels;
-        this.modifier = modifier;
-        this.pendingRequests = pendingRequests;
+        this.installedVersions = installedVersions;
+        this.viewModel = viewModel;
+        this.installManager = installManager;
         this.scope = scope;
-        this.repository = repository;
+        this.session = session;
         this.onResult = onResult;
-        this.onError = onError;
-        this.listState = listState;
-        this.onRetry = onRetry;
+        this.onLogout = onLogout;
+        this.notice = notice;
+        this.onDismissNotice = onDismissNotice;
         this.holder = holder;
-        this.backgroundState = backgroundState;
+        this.permissionNeeded = permissionNeeded;
     }
 
     @Override
@@ -104,53 +104,41 @@ public final class ItemContentLambda implements BlockRenderer {
             if (state == null) {
                 state = Idle.instance;
             }
-            String label = (String) this.labels.get($request.id);
+            String installedVersion = (String) this.installedVersions.get($request.id);
             Number sizeBytes = this.request.sizeBytes;
             String sizeText = sizeBytes != null ? MediaTypes.formatBytes(sizeBytes.longValue()) : null;
             ((Composer) composer).startReplaceGroup(-1633490746);
-            boolean invalid$iv$ivxx = ((Composer) composer).changedAny(this.modifier);
+            boolean invalid$iv$ivxx = ((Composer) composer).changedAny(this.viewModel);
             Object value$iv = ((Composer) composer).rememberedValue();
             if (invalid$iv$ivxx || value$iv == ComposerConstants.EMPTY) {
-                Object block$iv = new SettingsAction(this.modifier, this.holder, 1);
+                Object block$iv = new SettingsAction(this.viewModel, this.holder, 1);
                 ((Composer) composer).updateRememberedValue(block$iv);
                 value$iv = block$iv;
             }
-            Callback viewFileCopyAll = (Callback) value$iv;
+            Callback onClose = (Callback) value$iv;
             ((Composer) composer).endGroup(false);
             ((Composer) composer).startReplaceGroup(-1224400529);
-            boolean invalid$iv$ivxx2 = ((Composer) composer).changed((StateMap) this.itemsById) | ((Composer) composer).changedAny((InstallManager) this.pendingRequests) | ((Composer) composer).changedAny(this.scope) | ((Composer) composer).changedAny((DeviceChecker) this.repository) | ((Composer) composer).changed((ClickHandler) this.onResult) | ((Composer) composer).changed((Callback) this.onError) | ((Composer) composer).changed((AppItem) $request);
+            boolean invalid$iv$ivxx2 = ((Composer) composer).changed(this.itemsById) | ((Composer) composer).changedAny(this.installManager) | ((Composer) composer).changedAny(this.scope) | ((Composer) composer).changedAny(this.session) | ((Composer) composer).changed(this.onResult) | ((Composer) composer).changed(this.onLogout) | ((Composer) composer).changed($request);
             Object value$iv2 = ((Composer) composer).rememberedValue();
             if (invalid$iv$ivxx2 || value$iv2 == ComposerConstants.EMPTY) {
-                ClickHandler childPath$iv$iv = (ClickHandler) this.onResult;
-                CoroutineScope context$iv$iv$iv = this.scope;
-                DeviceChecker repo$iv$iv$iv = (DeviceChecker) this.repository;
-                Callback logJoin$iv$iv$iv$iv = this.onError;
-                InstallManager cancel$iv$iv$iv = (InstallManager) this.pendingRequests;
-                AppItem item$iv$iv$iv$iv$iv$iv = $request;
-                Object block$iv2 = new LoadItemAction((AppItem) item$iv$iv$iv$iv$iv$iv, this.itemsById, (InstallManager) cancel$iv$iv$iv, childPath$iv$iv, this.backgroundState, context$iv$iv$iv, repo$iv$iv$iv, logJoin$iv$iv$iv$iv);
+                Object block$iv2 = new LoadItemAction($request, this.itemsById, this.installManager, this.onResult, this.permissionNeeded, this.scope, this.session, this.onLogout);
                 ((Composer) composer).updateRememberedValue(block$iv2);
                 value$iv2 = block$iv2;
             }
-            Callback callback = (Callback) value$iv2;
+            Callback onMain = (Callback) value$iv2;
             ((Composer) composer).endGroup(false);
             ((Composer) composer).startReplaceGroup(-1224400529);
-            boolean invalid$iv$ivx = ((Composer) composer).changedAny(this.scope) | ((Composer) composer).changedAny(this.repository) | ((Composer) composer).changed((ClickHandler) this.onResult) | ((Composer) composer).changed((Callback) this.onError) | ((Composer) composer).changedAny((InstallManager) this.pendingRequests) | ((Composer) composer).changed((AppItem) $request);
+            boolean invalid$iv$ivx = ((Composer) composer).changedAny(this.scope) | ((Composer) composer).changedAny(this.session) | ((Composer) composer).changed(this.onResult) | ((Composer) composer).changed(this.onLogout) | ((Composer) composer).changedAny(this.installManager) | ((Composer) composer).changed($request);
             Object value$iv3 = ((Composer) composer).rememberedValue();
             if (invalid$iv$ivx || value$iv3 == ComposerConstants.EMPTY) {
-                ClickHandler onResult2 = (ClickHandler) this.onResult;
-                CoroutineScope mutex$iv = this.scope;
-                DeviceChecker action$iv$iv = (DeviceChecker) this.repository;
-                Callback cached$iv$iv = this.onError;
-                InstallManager item$iv = (InstallManager) this.pendingRequests;
-                AppItem item$ivx = $request;
-                Object block$iv3 = new ClickLambda((AppItem) item$ivx, (InstallManager) item$iv, (ClickHandler) onResult2, (CoroutineScope) mutex$iv, (DeviceChecker) action$iv$iv, cached$iv$iv, 1);
+                Object block$iv3 = new ClickLambda($request, this.installManager, this.onResult, this.scope, this.session, this.onLogout, 1);
                 ((Composer) composer).updateRememberedValue(block$iv3);
                 value$iv3 = block$iv3;
             }
-            Callback function2 = (Callback) value$iv3;
+            Callback onRetry = (Callback) value$iv3;
             ((Composer) composer).endGroup(false);
-            Components.renderBody($request, state, label, sizeText, viewFileCopyAll, callback, function2, (Composer) composer, 0);
-            MediaTypes.renderList(this.listState, true, this.onRetry, fillModifier, (Composer) composer, 3120);
+            Components.renderBody($request, state, installedVersion, sizeText, onClose, onMain, onRetry, (Composer) composer, 0);
+            MediaTypes.renderList(this.notice, true, this.onDismissNotice, fillModifier, (Composer) composer, 3120);
         }
         ((Composer) composer).endGroup(true);
         return Unit.INSTANCE;

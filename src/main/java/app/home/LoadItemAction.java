@@ -20,39 +20,38 @@ import validation.Validators;
 public final class LoadItemAction implements Callback {
     public final AppItem request;
     public final StateMap itemsById;
-    public final InstallManager pendingRequests;
+    public final InstallManager installManager;
     public final ClickHandler onResult;
-    public final MutableState holder;
+    public final MutableState permissionNeeded;
     public final CoroutineScope scope;
-    public final DeviceChecker repository;
-    public final Callback onError;
+    public final DeviceChecker session;
+    public final Callback onLogout;
 
-    public LoadItemAction(AppItem request, StateMap itemsById, InstallManager pendingRequests, ClickHandler onResult, MutableState holder, CoroutineScope scope, DeviceChecker repository, Callback onError) {
+    public LoadItemAction(AppItem request, StateMap itemsById, InstallManager installManager, ClickHandler onResult, MutableState permissionNeeded, CoroutineScope scope, DeviceChecker session, Callback onLogout) {
         this.request = request;
         this.itemsById = itemsById;
-        this.pendingRequests = pendingRequests;
+        this.installManager = installManager;
         this.onResult = onResult;
-        this.holder = holder;
+        this.permissionNeeded = permissionNeeded;
         this.scope = scope;
-        this.repository = repository;
-        this.onError = onError;
+        this.session = session;
+        this.onLogout = onLogout;
     }
 
     @Override
     public final Object invoke() {
-        AppItem $request = this.request;
-        Validators.validate($request);
-        DownloadState state = (DownloadState) this.itemsById.get($request.id);
-        InstallManager pendingRequests$iv = this.pendingRequests;
+        AppItem request = this.request;
+        Validators.validate(request);
+        DownloadState state = (DownloadState) this.itemsById.get(request.id);
+        InstallManager installManager = this.installManager;
         if (!(state instanceof DownloadProgress)) {
             if (!(state instanceof Queued)) {
-                ClickHandler onResult$iv = this.onResult;
-                MutableState holder$iv = this.holder;
-                Coroutines.launch(this.scope, null, null, new ValidateThenInvoke(new StartupTask(pendingRequests$iv, $request, onResult$iv, holder$iv), this.repository, onResult$iv, this.onError, null), 3);
+                ClickHandler onResult = this.onResult;
+                Coroutines.launch(this.scope, null, null, new ValidateThenInvoke(new StartupTask(installManager, request, onResult, this.permissionNeeded), this.session, onResult, this.onLogout, null), 3);
                 return Unit.INSTANCE;
             }
         }
-        pendingRequests$iv.cancelDownload($request);
+        installManager.cancelDownload(request);
         return Unit.INSTANCE;
     }
 }
