@@ -8,8 +8,8 @@ import O.a1;
 public final class OfflineBanner implements O2.e_2 {
     public final boolean compact;
 
-    public OfflineBanner(boolean z) {
-        this.compact = z;
+    public OfflineBanner(boolean compact) {
+        this.compact = compact;
     }
 
     @Override
@@ -18,15 +18,15 @@ public final class OfflineBanner implements O2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.R();
         } else {
-            int i = this.compact ? 14 : 12;
-            float f = this.compact ? (float) 8 : 7;
-            g0.p_2 paddedModifier = t.c_2.n(g0.m_2.a, i, f);
+            int horizontalPadding = this.compact ? 14 : 12;
+            float verticalPadding = this.compact ? 8 : 7;
+            g0.p_2 paddedModifier = t.c_2.n(g0.m_2.a, horizontalPadding, verticalPadding);
             g0.g_2 horizontalAlignmentCenterHorizontally = g0.c_2.n;
             t.b_2 startToEnd = t.j_2.a;
-            boolean z = this.compact;
-            t.j0_2 measurePolicyY = t.i0_2.a(t.j_2.g(z ? 10 : 8), horizontalAlignmentCenterHorizontally, composer, 48);
-            int iL = Long.hashCode(composer.T_3);
-            S.s0_2 localMapL = composer.l();
+            boolean compact = this.compact;
+            t.j0_2 rowPolicy = t.i0_2.a(t.j_2.g(compact ? 10 : 8), horizontalAlignmentCenterHorizontally, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T_3);
+            S.s0_2 locals = composer.l();
             g0.p_2 modifier = g0.a_2.d(composer, paddedModifier);
             G0.g_2.a.getClass();
             G0.B_2 factory = G0.f_2.b;
@@ -36,9 +36,9 @@ public final class OfflineBanner implements O2.e_2 {
             } else {
                 composer.k0();
             }
-            S.u_2.B(G0.f_2.e, composer, measurePolicyY);
-            S.u_2.B(G0.f_2.d, composer, localMapL);
-            S.u_2.t(composer, iL, G0.f_2.f);
+            S.u_2.B(G0.f_2.e, composer, rowPolicy);
+            S.u_2.B(G0.f_2.d, composer, locals);
+            S.u_2.t(composer, compositeKeyHash, G0.f_2.f);
             S.u_2.x(composer, G0.f_2.g);
             S.u_2.B(G0.f_2.c, composer, modifier);
             t0.f_2 cloudOffIcon = R2.a_2.a_3;
@@ -83,7 +83,7 @@ public final class OfflineBanner implements O2.e_2 {
             }
             O.Y_2.a(cloudOffIcon, "Sin conexión", null, n0.y_2.e(4294952299L), composer, 3120, 4);
             R0.N_2 titleStyle;
-            if (z) {
+            if (compact) {
                 composer.W(-614999920);
                 titleStyle = ((Z0_2) composer.j(a1.a)).m;
                 composer.p(false);
@@ -94,7 +94,7 @@ public final class OfflineBanner implements O2.e_2 {
             }
             W0_2.b("Sin conexión", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
             R0.N_2 subtitleStyle;
-            if (z) {
+            if (compact) {
                 composer.W(-614721168);
                 subtitleStyle = ((Z0_2) composer.j(a1.a)).k;
                 composer.p(false);
