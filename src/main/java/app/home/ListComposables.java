@@ -1,9 +1,9 @@
 package app.home;
 
 public abstract class ListComposables {
-    public static final a0.e_2 allLambda;
+    public static final a0.e_2 retryButtonLambda;
 
     static {
-        allLambda = new a0.e_2(207399714, ActionLambdas.retryButton, false);
+        retryButtonLambda = new a0.e_2(207399714, ActionLambdas.retryButton, false);
     }
 }

@@ -122,7 +122,7 @@ class AppListContent(
                         loadApps(viewModel, repository, prefs, noticeManager, onAviso, onCerrarSesion, apps, showingCachedData, true)
                     }
                 }
-                o3.d_2.a(retry, g0.m_2.a, null, null, null, null, null, null, null, ListComposables.allLambda, composer, 0, 508)
+                o3.d_2.a(retry, g0.m_2.a, null, null, null, null, null, null, null, ListComposables.retryButtonLambda, composer, 0, 508)
             } else {
                 // A category (or search) with no apps: the empty state, whose button goes back to all apps.
                 if (apps.isNotEmpty() && appsFiltradas.isEmpty()) StoreSections.emptyState(FilterAction(viewModel, 1), composer, 0)
