@@ -3,12 +3,12 @@ package app.focus;
 import java.util.ArrayList;
 
 public final class ComposableSingletons implements O2.f_2 {
-    public static final ComposableSingletons animatedArrowDownIcon;
-    public static final ComposableSingletons animatedArrowUpIcon;
-    public static final ComposableSingletons animatedIconPrimary;
-    public static final ComposableSingletons animatedIconQuaternary;
-    public static final ComposableSingletons animatedIconSecondary;
-    public static final ComposableSingletons animatedIconTertiary;
+    public static final ComposableSingletons optionEndHint;
+    public static final ComposableSingletons optionStartHint;
+    public static final ComposableSingletons indexedEndHint;
+    public static final ComposableSingletons scrollEndHint;
+    public static final ComposableSingletons scrollStartHint;
+    public static final ComposableSingletons indexedStartHint;
     public static final ComposableSingletons backButtonCard;
     public static final ComposableSingletons cancelButton;
     public static final ComposableSingletons confirmButton;
@@ -17,12 +17,12 @@ public final class ComposableSingletons implements O2.f_2 {
     public final int index;
 
     static {
-        animatedIconPrimary = new ComposableSingletons(0);
-        animatedArrowUpIcon = new ComposableSingletons(1);
-        animatedIconSecondary = new ComposableSingletons(2);
-        animatedIconTertiary = new ComposableSingletons(3);
-        animatedIconQuaternary = new ComposableSingletons(4);
-        animatedArrowDownIcon = new ComposableSingletons(5);
+        indexedEndHint = new ComposableSingletons(0);
+        optionStartHint = new ComposableSingletons(1);
+        scrollStartHint = new ComposableSingletons(2);
+        indexedStartHint = new ComposableSingletons(3);
+        scrollEndHint = new ComposableSingletons(4);
+        optionEndHint = new ComposableSingletons(5);
         backButtonCard = new ComposableSingletons(6);
         confirmButton = new ComposableSingletons(7);
         cancelButton = new ComposableSingletons(8);
