@@ -47,7 +47,7 @@ public final class CardContent implements O2.f_2 {
                         composer.R();
                     } else {
                         t.E_2 fillModifier = t.m0_2.a;
-                        g0.p_2 modifierBackground = o.v_2.e(t.m0_2.b(fillModifier, 84), StoreColors.blueColor, shape);
+                        g0.p_2 modifierBackground = o.v_2.e(t.m0_2.b(fillModifier, 84), StoreColors.darkGreyColor, shape);
                         t.d_2 arrangement = t.j_2.c;
                         g0.f_2 verticalAlignment = g0.c_2.o;
                         t.x_2 rowPolicy = t.v_2.a(arrangement, verticalAlignment, composer, 0);
@@ -136,7 +136,7 @@ public final class CardContent implements O2.f_2 {
                             composer.p(false);
                         } else {
                             composer.W(-161009395);
-                            g0.p_2 placeholder = o.v_2.e(t.m0_2.f(modifier, 36), StoreColors.mutedColor, y.f_2.a);
+                            g0.p_2 placeholder = o.v_2.e(t.m0_2.f(modifier, 36), StoreColors.accentColor, y.f_2.a);
                             E0.T_2 placeholderPolicy = t.o_2.d(center, false);
                             int hashCode3 = Long.hashCode(composer.T_3);
                             S.s0_2 scope3 = composer.l();
@@ -215,7 +215,7 @@ public final class CardContent implements O2.f_2 {
                             composer.W(788923864);
                             R0.N_2 statusStyle = R0.N_2.a(((M1.V_2) composer.j(typography)).o, 0L, o3.d_2.q0(7), null,
                                     null, 0L, 0L, null, null, 16777213);
-                            M1.U_2.b("ACTUALIZAR", null, StoreColors.mutedColor, 0L, null, null, null, 0L, null, null, 0L,
+                            M1.U_2.b("ACTUALIZAR", null, StoreColors.accentColor, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, statusStyle, composer, 390, 0, 65530);
                             composer.p(false);
                         } else if (installedVersion != null) {
@@ -245,7 +245,7 @@ public final class CardContent implements O2.f_2 {
                         composer.R();
                     } else {
                         float radius = 10;
-                        g0.p_2 labelBox = t.c_2.n(o.v_2.e(k0.f_2.a(modifier, y.f_2.a(radius)), StoreColors.mutedColor,
+                        g0.p_2 labelBox = t.c_2.n(o.v_2.e(k0.f_2.a(modifier, y.f_2.a(radius)), StoreColors.accentColor,
                                 shape), 22, radius);
                         g0.f_2 verticalAlignment = g0.c_2.p;
                         t.x_2 rowPolicy = t.v_2.a(t.j_2.c, verticalAlignment, composer, 48);

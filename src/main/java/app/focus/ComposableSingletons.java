@@ -50,7 +50,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
                     gradientColors[0] = new n0.s_2(startColor);
-                    long endColor = StoreColors.greenColor;
+                    long endColor = StoreColors.nearBlackColor;
                     gradientColors[1] = new n0.s_2(endColor);
                     g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(D2.o_2.R(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.i, false);
@@ -82,7 +82,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                     g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.thumbPadding);
                     n0.s_2[] gradientColors = new n0.s_2[2];
-                    long startColor = StoreColors.greenColor;
+                    long startColor = StoreColors.nearBlackColor;
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = n0.s_2.f;
                     gradientColors[1] = new n0.s_2(endColor);
@@ -134,7 +134,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                     g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.thumbSize);
                     n0.s_2[] gradientColors = new n0.s_2[2];
-                    long startColor = StoreColors.greenColor;
+                    long startColor = StoreColors.nearBlackColor;
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = n0.s_2.f;
                     gradientColors[1] = new n0.s_2(endColor);
@@ -168,7 +168,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                     g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.thumbSize);
                     n0.s_2[] gradientColors = new n0.s_2[2];
-                    long startColor = StoreColors.greenColor;
+                    long startColor = StoreColors.nearBlackColor;
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = n0.s_2.f;
                     gradientColors[1] = new n0.s_2(endColor);
@@ -204,7 +204,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
                     gradientColors[0] = new n0.s_2(startColor);
-                    long endColor = StoreColors.greenColor;
+                    long endColor = StoreColors.nearBlackColor;
                     gradientColors[1] = new n0.s_2(endColor);
                     g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(D2.o_2.R(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.i, false);
@@ -238,7 +238,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
                     gradientColors[0] = new n0.s_2(startColor);
-                    long endColor = StoreColors.greenColor;
+                    long endColor = StoreColors.nearBlackColor;
                     gradientColors[1] = new n0.s_2(endColor);
                     g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.t(D2.o_2.R(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.k, false);
@@ -290,7 +290,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     if ((changed & 17) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        g0.p_2 backgroundModifier = o.v_2.e(modifierCompanion, StoreColors.mutedColor, y.f_2.a(8.0f));
+                        g0.p_2 backgroundModifier = o.v_2.e(modifierCompanion, StoreColors.accentColor, y.f_2.a(8.0f));
                         E0.T_2 measurePolicy = t.o_2.d(g0.c_2.d, false);
                         int hashCode = Long.hashCode(composer.T_3);
                         S.s0_2 localMap = composer.l();

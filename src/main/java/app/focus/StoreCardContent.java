@@ -227,7 +227,7 @@ public final class StoreCardContent implements O2.f_2 {
                 composer.W(881052749);
                 for (int page = 0; page < pages; page++) {
                     t.o_2.a(o.v_2.e(t.m0_2.f(sizes, page == ((Number) indexState.getValue()).intValue() ? selectedDot : 6),
-                            page == ((Number) indexState.getValue()).intValue() ? StoreColors.mutedColor : n0.y_2.e(4286019447L), y.f_2.a), composer, 0);
+                            page == ((Number) indexState.getValue()).intValue() ? StoreColors.accentColor : n0.y_2.e(4286019447L), y.f_2.a), composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -32,7 +32,7 @@ public abstract class StoreSections {
         t.E_2 baseModifier = t.m0_2.a;
         float gap = 12;
         g0.p_2 background = o.v_2.e(k0.f_2.a(baseModifier, y.f_2.a(gap)),
-                StoreColors.mutedColor, n0.y_2.b);
+                StoreColors.accentColor, n0.y_2.b);
         float iconSize = 20;
         g0.p_2 padded = d2.c_2.t(c, t.c_2.n(background, iconSize, gap));
         // Outer box
@@ -408,7 +408,7 @@ public abstract class StoreSections {
                 null, hintStyle, c, 384, 0, 65530);
         t.c_2.d(c, t.m0_2.b(modifier, 14));
         y.e_2 shape = M1.e_2.a;
-        M1.d_2 buttonColors = M1.e_2.b(StoreColors.mutedColor, 0L, 0L, c, 6, 62);
+        M1.d_2 buttonColors = M1.e_2.b(StoreColors.accentColor, 0L, 0L, c, 6, 62);
         o3.d_2.a(onVolverATodas, l0.c_2.k(modifier, requester), null, null, buttonColors, null, null, null, null,
                 UpdateSingletons.downloadLabelLambda, c, (s >> 3 & 14) | 0x30000000, 492);
         C2.o_2 unit = C2.o_2.a;

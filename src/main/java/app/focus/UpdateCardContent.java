@@ -23,7 +23,7 @@ public final class UpdateCardContent implements O2.f_2 {
             composer.R();
         } else {
             g0.m_2 base = g0.m_2.a;
-            g0.p_2 contentModifier = t.c_2.n(o.v_2.e(k0.f_2.a(base, y.f_2.a(22)), (!this.enabled && !((Boolean) this.progressState.getValue()).booleanValue()) ? n0.s_2.f : n0.s_2.b(0.18f, StoreColors.mutedColor), n0.y_2.b), 13, 6);
+            g0.p_2 contentModifier = t.c_2.n(o.v_2.e(k0.f_2.a(base, y.f_2.a(22)), (!this.enabled && !((Boolean) this.progressState.getValue()).booleanValue()) ? n0.s_2.f : n0.s_2.b(0.18f, StoreColors.accentColor), n0.y_2.b), 13, 6);
             g0.g_2 alignment = g0.c_2.n;
             t.j0_2 measurePolicy = t.i0_2.a(t.j_2.a, alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T_3);

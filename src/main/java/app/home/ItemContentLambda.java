@@ -77,7 +77,7 @@ public final class ItemContentLambda implements BlockRenderer {
             }
         }
         FillElement fillModifier = FillModifiers.FILL_SIZE;
-        ModifierChain borderModifier$iv$iv = Borders.background(fillModifier, StoreColors.blueColor, Fonts.SHAPE);
+        ModifierChain borderModifier$iv$iv = Borders.background(fillModifier, StoreColors.darkGreyColor, Fonts.SHAPE);
         MeasurePolicy boxMeasure$iv$iv = Boxes.boxMeasurePolicy(LayoutDefaults.topStart, false);
         int localCompositeKeyHash$iv$iv = Long.hashCode(((Composer) composer).compositeKeyHash);
         CompositionContext localCompositionContext$iv$iv = ((Composer) composer).compositionContext();

@@ -46,7 +46,7 @@ public final class ScreenComposables {
             S.t_2 composer, int changed) {
         composer.W(label.hashCode());
         g0.p_2 modifier = requester != null ? l0.c_2.k(g0.m_2.a, requester) : g0.m_2.a;
-        M1.d_2 colors = selected ? M1.e_2.b(StoreColors.mutedColor, 0L, 0L, composer, 6, 62) : null;
+        M1.d_2 colors = selected ? M1.e_2.b(StoreColors.accentColor, 0L, 0L, composer, 6, 62) : null;
         o3.d_2.a(onClick, modifier, null, null, colors, null, null, null, null,
                 (O2.f_2) (scope, c, flags) -> {
                     text(label, StoreColors.titleColor, (S.t_2) c);
