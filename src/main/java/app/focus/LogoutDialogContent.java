@@ -1,9 +1,9 @@
 package app.focus;
 
 public final class LogoutDialogContent implements O2.e_2 {
-    public static final LogoutDialogContent titleContent = new LogoutDialogContent(0);
-    public static final LogoutDialogContent logoutButtonContent = new LogoutDialogContent(1);
-    public static final LogoutDialogContent confirmTextContent = new LogoutDialogContent(2);
+    public static final LogoutDialogContent iconContent = new LogoutDialogContent(0);
+    public static final LogoutDialogContent dialogTitleContent = new LogoutDialogContent(1);
+    public static final LogoutDialogContent dialogTextContent = new LogoutDialogContent(2);
 
     public LogoutDialogContent(int variant) {
         this.variant = variant;

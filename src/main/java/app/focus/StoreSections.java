@@ -410,7 +410,7 @@ public abstract class StoreSections {
         y.e_2 shape = M1.e_2.a;
         M1.d_2 buttonColors = M1.e_2.b(StoreColors.accentColor, 0L, 0L, c, 6, 62);
         o3.d_2.a(onVolverATodas, l0.c_2.k(modifier, requester), null, null, buttonColors, null, null, null, null,
-                UpdateSingletons.downloadLabelLambda, c, (s >> 3 & 14) | 0x30000000, 492);
+                ViewAllCardLambdaHolder.viewAllCardLambda, c, (s >> 3 & 14) | 0x30000000, 492);
         C2.o_2 unit = C2.o_2.a;
         c.W(5004770);
         Object effectBody = c.L();

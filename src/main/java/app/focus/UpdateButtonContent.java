@@ -35,7 +35,7 @@ public final class UpdateButtonContent implements O2.e_2 {
                     O2.a_2 content = (O2.a_2) rememberedValue;
                     composer.p(false);
                     t.e0_2 defaultStyle = O.w_2.a;
-                    D0_2.b(content, null, false, null, O.w_2.a(n0.y_2.e(4278848010L), 0L, composer, 14), null, null, null, null, UpdateComposables.logoutLambda, composer, 805306374, 494);
+                    D0_2.b(content, null, false, null, O.w_2.a(n0.y_2.e(4278848010L), 0L, composer, 14), null, null, null, null, LogoutComposables.cancelButtonLambda, composer, 805306374, 494);
                 }
                 return unit;
             case 1:

@@ -37,7 +37,7 @@ public final class UpdateDialogContent implements O2.e_2 {
                     O2.a_2 resetContent = (O2.a_2) rememberedValue;
                     composer.p(false);
                     t.e0_2 defaultStyle = O.w_2.a;
-                    D0_2.b(resetContent, null, false, null, O.w_2.a(n0.y_2.e(4278848010L), 0L, composer, 14), null, null, null, null, UpdateComposables.updateDialogLambda, composer, 805306368, 494);
+                    D0_2.b(resetContent, null, false, null, O.w_2.a(n0.y_2.e(4278848010L), 0L, composer, 14), null, null, null, null, LogoutComposables.confirmButtonLambda, composer, 805306368, 494);
                 }
                 return unit;
             case 1:

@@ -18,7 +18,7 @@ import app.focus.StoreSection
 import app.focus.StoreSections
 import app.focus.TvFocusRow
 import app.focus.UpdateButtonContent
-import app.focus.UpdateComposables
+import app.focus.LogoutComposables
 import app.focus.UpdateDialogContent
 import app.home.CardComposables
 import app.home.ContentLambda
@@ -137,8 +137,8 @@ class AppListContent(
         composer.p(true)
         if (dialogVisible.value == true) {
             O.D0_2.a(StateResetAction(dialogVisible, 2), a0.j_2.c(-1531, UpdateDialogContent(onCerrarSesion, dialogVisible, 0), composer),
-                    null, a0.j_2.c(-1532, UpdateButtonContent(dialogVisible, 0), composer), null, UpdateComposables.logoutConfirmLambda,
-                    UpdateComposables.logoutButtonLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
+                    null, a0.j_2.c(-1532, UpdateButtonContent(dialogVisible, 0), composer), null, LogoutComposables.dialogTitleLambda,
+                    LogoutComposables.dialogTextLambda, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16276)
         }
         return C2.o_2.a
     }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.focus.StoreColors;
 import app.focus.StoreSection;
-import app.focus.UpdateComposables;
+import app.focus.LogoutComposables;
 import java.util.List;
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public final class ScreenComposables {
         text(timeLeft == null ? "" : timeLeft, StoreColors.bodyColor, composer);
         menuItem(null, "Contenido +18 en el carrusel: " + (adult ? "Sí" : "No"), adult, new app.focus.ConditionalAction(onAdult, adult),
                 null, null, composer, 0);
-        o3.d_2.a(onLogout, g0.m_2.a, null, null, null, null, null, null, null, UpdateComposables.confirmTextLambda, composer, 0, 508);
+        o3.d_2.a(onLogout, g0.m_2.a, null, null, null, null, null, null, null, LogoutComposables.logoutCardLambda, composer, 0, 508);
         composer.p(true);
     }
 

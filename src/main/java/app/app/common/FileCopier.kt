@@ -1052,7 +1052,7 @@ abstract class FileCopier {
                         a0.j_2.c(1484214863, ConfirmLogoutButton(onCerrarSesion, showLogoutDialog, 1), composer),
                         null,
                         a0.j_2.c(-511087859, StateBoundContent(showLogoutDialog, 2), composer),
-                        LogoutDialogContent.titleContent, LogoutDialogContent.logoutButtonContent, LogoutDialogContent.confirmTextContent, null,
+                        LogoutDialogContent.iconContent, LogoutDialogContent.dialogTitleContent, LogoutDialogContent.dialogTextContent, null,
                         containerColor, 0L, contentColor, contentColor, 0.0f, null, composer, 102460470, 54, 12932
                     )
                 }
