@@ -5,112 +5,112 @@ import java.util.List;
 public final class TabRowContent implements O2.g_2 {
     public final List labels;
     public final List tabIds;
-    public final l0.w_2 filter;
-    public final O2.c_2 onSelect;
+    public final l0.w_2 focusRequester;
+    public final O2.c_2 onFocusZone;
     public final O2.c_2 onClick;
     public final S.c0_2 selectedTab;
-    public final String title;
+    public final String selectedCategory;
 
-    public TabRowContent(List labels, List tabIds, l0.w_2 filter, O2.c_2 onSelect,
-                         O2.c_2 onClick, S.c0_2 selectedTab, String title) {
+    public TabRowContent(List labels, List tabIds, l0.w_2 focusRequester, O2.c_2 onFocusZone,
+                         O2.c_2 onClick, S.c0_2 selectedTab, String selectedCategory) {
         this.labels = labels;
         this.tabIds = tabIds;
-        this.filter = filter;
-        this.onSelect = onSelect;
+        this.focusRequester = focusRequester;
+        this.onFocusZone = onFocusZone;
         this.onClick = onClick;
         this.selectedTab = selectedTab;
-        this.title = title;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override // O2.g_2
-    public final Object f(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        boolean z;
-        v.d_2 scope = (v.d_2) obj;
-        int index = ((Number) comparable).intValue();
-        S.t_2 _compose = (S.t_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        boolean indexDifferent;
+        v.d_2 scope = (v.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        S.t_2 composer = (S.t_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         if ((flags & 6) == 0) {
-            flags |= _compose.f(scope) ? 4 : 2;
+            flags |= composer.f(scope) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            flags |= _compose.d(index) ? 32 : 16;
+            flags |= composer.d(index) ? 32 : 16;
         }
-        if (_compose.O(flags & 1, (flags & 147) != 146)) {
-            String str = (String) this.labels.get(index);
-            _compose.W(177966910);
-            _compose.W(1849434622);
-            Object groupKey = _compose.L();
+        if (composer.O(flags & 1, (flags & 147) != 146)) {
+            String label = (String) this.labels.get(index);
+            composer.W(177966910);
+            composer.W(1849434622);
+            Object focusedSlot = composer.L();
             S.g_2 empty = S.n_2.a;
-            if (groupKey == empty) {
-                groupKey = S.u_2.v(Boolean.FALSE);
-                _compose.h0(groupKey);
+            if (focusedSlot == empty) {
+                focusedSlot = S.u_2.v(Boolean.FALSE);
+                composer.h0(focusedSlot);
             }
-            S.c0_2 selectedState = (S.c0_2) groupKey;
-            _compose.p(false);
+            S.c0_2 focusedState = (S.c0_2) focusedSlot;
+            composer.p(false);
             boolean isFirst = index == 0;
             boolean isLast = index == D2.o_2.Q(tabIds);
             y.e_2 defaultShape = M1.e_2.a;
             M1.h_2 scale = M1.e_2.c(1.025F, 5);
             M1.b_2 borderWidth = M1.b_2.d;
-            M1.c_2 border = M1.e_2.a(borderWidth, borderWidth, borderWidth, _compose, 0);
+            M1.c_2 border = M1.e_2.a(borderWidth, borderWidth, borderWidth, composer, 0);
             M1.s_2 padding = M1.s_2.c;
             M1.f_2 glow = new M1.f_2(padding, padding, padding);
             g0.p_2 baseModifier = g0.m_2.a;
-            if (P2.j_2.a(str, "Todas")) {
-                l0.w_2 wVar = this.filter;
-                if (wVar != null) {
-                    baseModifier = l0.c_2.k(baseModifier, wVar);
+            if (P2.j_2.a(label, "Todas")) {
+                l0.w_2 requester = this.focusRequester;
+                if (requester != null) {
+                    baseModifier = l0.c_2.k(baseModifier, requester);
                 }
             }
-            _compose.W(-1224400529);
-            boolean z4 = (flags & 112 ^ 48) > 32 && _compose.d(index);
+            composer.W(-1224400529);
+            boolean indexChecked = (flags & 112 ^ 48) > 32 && composer.d(index);
             if ((flags & 48) != 32) {
-                z = false;
+                indexDifferent = false;
             } else {
-                z = true;
+                indexDifferent = true;
             }
-            O2.c_2 onSelect = this.onSelect;
-            boolean selectChanged = z4 | z | _compose.f(onSelect);
-            Object obj4 = _compose.L();
-            if (selectChanged || obj4 == empty) {
-                obj4 = new CategoryKeyHandler(index, onSelect, selectedState, this.selectedTab);
-                _compose.h0(obj4);
+            O2.c_2 onFocusZone = this.onFocusZone;
+            boolean selectChanged = indexChecked | indexDifferent | composer.f(onFocusZone);
+            Object keyHandler = composer.L();
+            if (selectChanged || keyHandler == empty) {
+                keyHandler = new CategoryKeyHandler(index, onFocusZone, focusedState, this.selectedTab);
+                composer.h0(keyHandler);
             }
-            O2.c_2 onCategoryKeyPressed = (O2.c_2) obj4;
-            _compose.p(false);
+            O2.c_2 onCategoryKeyPressed = (O2.c_2) keyHandler;
+            composer.p(false);
             g0.p_2 keyModifier = l0.c_2.u(baseModifier, onCategoryKeyPressed);
-            _compose.W(-1633490746);
-            boolean edgesChanged = _compose.g(isLast) | _compose.g(isFirst);
-            Object obj5 = _compose.L();
-            if (edgesChanged || obj5 == empty) {
-                obj5 = new KeyPressFilter(isLast, isFirst);
-                _compose.h0(obj5);
+            composer.W(-1633490746);
+            boolean edgesChanged = composer.g(isLast) | composer.g(isFirst);
+            Object edgeKeys = composer.L();
+            if (edgesChanged || edgeKeys == empty) {
+                edgeKeys = new KeyPressFilter(isLast, isFirst);
+                composer.h0(edgeKeys);
             }
-            O2.c_2 edgeFilter = (O2.c_2) obj5;
-            _compose.p(false);
+            O2.c_2 edgeFilter = (O2.c_2) edgeKeys;
+            composer.p(false);
             g0.p_2 modifier = y0.d_2.f(keyModifier, edgeFilter);
-            float outlineWidth = ((Boolean) selectedState.getValue()).booleanValue() ? (float) 1.5 : 0;
-            long outlineColor = ((Boolean) selectedState.getValue()).booleanValue() ? n0.s_2.b(0.9F, n0.s_2.c) : n0.s_2.f;
+            float outlineWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 1.5 : 0;
+            long outlineColor = ((Boolean) focusedState.getValue()).booleanValue() ? n0.s_2.b(0.9F, n0.s_2.c) : n0.s_2.f;
             y.e_2 outlineShape = y.f_2.a(18);
             n0.P_2 outlineBrush = new n0.P_2(outlineColor);
             g0.p_2 outlinedModifier = modifier.c(new o.B_2(outlineWidth, outlineBrush, outlineShape));
             long transparent = n0.s_2.f;
-            M1.d_2 colors = M1.e_2.b(transparent, transparent, transparent, _compose, 24966, 42);
-            _compose.W(-1633490746);
+            M1.d_2 colors = M1.e_2.b(transparent, transparent, transparent, composer, 24966, 42);
+            composer.W(-1633490746);
             O2.c_2 handler = this.onClick;
-            boolean clickChanged = _compose.f(handler) | _compose.f(str);
-            Object obj6 = _compose.L();
-            if (clickChanged || obj6 == empty) {
-                obj6 = new DeferredAction(handler, str);
-                _compose.h0(obj6);
+            boolean clickChanged = composer.f(handler) | composer.f(label);
+            Object click = composer.L();
+            if (clickChanged || click == empty) {
+                click = new DeferredAction(handler, label);
+                composer.h0(click);
             }
-            O2.a_2 clickAction = (O2.a_2) obj6;
-            _compose.p(false);
+            O2.a_2 clickAction = (O2.a_2) click;
+            composer.p(false);
             o3.d_2.a(clickAction, outlinedModifier, null, null, colors, scale, border, glow, null,
-                    a0.j_2.c(955099347, new TabLabelContent(str, this.title, selectedState), _compose), _compose, 805306368, 268);
-            _compose.p(false);
+                    a0.j_2.c(955099347, new TabLabelContent(label, this.selectedCategory, focusedState), composer), composer, 805306368, 268);
+            composer.p(false);
         } else {
-            _compose.R();
+            composer.R();
         }
         return C2.o_2.a;
     }
