@@ -1,22 +1,22 @@
 package app.focus;
 
 public final class ContentLambda implements O2.e_2 {
-    public final t0.f_2 modifier;
+    public final t0.f_2 icon;
     public final String label;
-    public final boolean enabled;
-    public final O2.a_2 primaryAction;
-    public final O2.a_2 secondaryAction;
-    public final l0.w_2 shape;
+    public final boolean selected;
+    public final O2.a_2 onClick;
+    public final O2.a_2 onFocus;
+    public final l0.w_2 requester;
     public final int changed;
     public final int flags;
 
-    public ContentLambda(t0.f_2 modifier, String label, boolean enabled, O2.a_2 primaryAction, O2.a_2 secondaryAction, l0.w_2 shape, int flags, int changed) {
-        this.modifier = modifier;
+    public ContentLambda(t0.f_2 icon, String label, boolean selected, O2.a_2 onClick, O2.a_2 onFocus, l0.w_2 requester, int flags, int changed) {
+        this.icon = icon;
         this.label = label;
-        this.enabled = enabled;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.shape = shape;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onFocus = onFocus;
+        this.requester = requester;
         this.flags = flags;
         this.changed = changed;
     }
@@ -25,7 +25,7 @@ public final class ContentLambda implements O2.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        o3.l_2.d(this.modifier, this.label, this.enabled, this.primaryAction, this.secondaryAction, this.shape, (S.t_2) composer, S.u_2.E(this.flags | 1), this.changed);
+        o3.l_2.d(this.icon, this.label, this.selected, this.onClick, this.onFocus, this.requester, (S.t_2) composer, S.u_2.E(this.flags | 1), this.changed);
         return C2.o_2.a;
     }
 }

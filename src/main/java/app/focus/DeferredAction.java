@@ -9,10 +9,10 @@ public final class DeferredAction implements O2.a_2 {
     public final Object source;
     public final int kind;
 
-    public DeferredAction(O2.c_2 appItem, String str) {
+    public DeferredAction(O2.c_2 onClick, String label) {
         kind = 0;
-        target = appItem;
-        source = str;
+        target = onClick;
+        source = label;
     }
 
     public DeferredAction(n3.n_2 connection, n3.r_2 reader) {

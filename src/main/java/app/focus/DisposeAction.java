@@ -11,10 +11,10 @@ public final class DisposeAction implements S.J_2 {
     public final Object target;
     public final Object listener;
 
-    public DisposeAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.listener = obj2;
+    public DisposeAction(Object target, int kind, Object listener) {
+        this.kind = kind;
+        this.target = target;
+        this.listener = listener;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class FocusPropertiesBlock implements O2.c_2 {
 
     // Points focus at the requester (mode 0 and the other mode use different properties) and blocks the rest.
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object receiver) {
         int i = this.mode;
-        l0.p_2 focusProperties = (l0.p_2) obj;
+        l0.p_2 focusProperties = (l0.p_2) receiver;
         switch (i) {
             case 0:
                 P2.j_2.e(focusProperties, "$this$focusProperties");

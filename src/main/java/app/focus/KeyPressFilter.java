@@ -15,9 +15,9 @@ public final class KeyPressFilter implements O2.c_2 {
 
     @Override
     public final Object j(Object keyEvent) {
-        KeyEvent evento = ((y0.c_2) keyEvent).a;
-        return y0.d_2.b(y0.d_2.d(evento), 2)
-                && (($canRight && y0.b_2.a(y0.d_2.a(evento.getKeyCode()), y0.b_2.g))
-                        || ($canLeft && y0.b_2.a(y0.d_2.a(evento.getKeyCode()), y0.b_2.f)));
+        KeyEvent event = ((y0.c_2) keyEvent).a;
+        return y0.d_2.b(y0.d_2.d(event), 2)
+                && (($canRight && y0.b_2.a(y0.d_2.a(event.getKeyCode()), y0.b_2.g))
+                        || ($canLeft && y0.b_2.a(y0.d_2.a(event.getKeyCode()), y0.b_2.f)));
     }
 }

@@ -8,18 +8,18 @@ public final class MenuItemBlock implements O2.e_2 {
     public final O2.c_2 $onLongClick;
     public final int $$changed;
 
-    public MenuItemBlock(String str, String str2, O2.a_2 onClick, boolean z, O2.c_2 onLongClick, int i) {
-        this.$title = str;
-        this.$subtitle = str2;
+    public MenuItemBlock(String title, String subtitle, O2.a_2 onClick, boolean selected, O2.c_2 onLongClick, int changed) {
+        this.$title = title;
+        this.$subtitle = subtitle;
         this.$onClick = onClick;
-        this.$selected = z;
+        this.$selected = selected;
         this.$onLongClick = onLongClick;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        S.t_2 composer = (S.t_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        S.t_2 composer = (S.t_2) composerArg;
         o3.l_2.b(this.$title, this.$subtitle, this.$onClick, this.$selected, this.$onLongClick, composer, S.u_2.E(this.$$changed | 1));
         return C2.o_2.a;
     }

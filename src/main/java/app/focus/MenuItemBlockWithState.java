@@ -11,21 +11,21 @@ public final class MenuItemBlockWithState implements O2.e_2 {
     public final l0.w_2 $requester;
     public final int $$changed;
 
-    public MenuItemBlockWithState(String str, String str2, StoreSection storeSection, O2.c_2 onClick, O2.a_2 onSelect, boolean z, O2.c_2 onLongClick, l0.w_2 requester, int i) {
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$screen = storeSection;
+    public MenuItemBlockWithState(String title, String subtitle, StoreSection screen, O2.c_2 onClick, O2.a_2 onSelect, boolean selected, O2.c_2 onLongClick, l0.w_2 requester, int changed) {
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$screen = screen;
         this.$onClick = onClick;
         this.$onSelect = onSelect;
-        this.$selected = z;
+        this.$selected = selected;
         this.$onLongClick = onLongClick;
         this.$requester = requester;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        S.t_2 composer = (S.t_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        S.t_2 composer = (S.t_2) composerArg;
         o3.l_2.a(this.$title, this.$subtitle, this.$screen, this.$onClick, this.$onSelect, this.$selected, this.$onLongClick, this.$requester, composer, S.u_2.E(this.$$changed | 1));
         return C2.o_2.a;
     }

@@ -5,9 +5,9 @@ public final class NavigateIfChanged implements O2.a_2 {
     public final StoreSection $screen;
     public final O2.c_2 $onNavigate;
 
-    public NavigateIfChanged(StoreSection storeSection, O2.c_2 onNavigate, int variant) {
+    public NavigateIfChanged(StoreSection screen, O2.c_2 onNavigate, int variant) {
         this.variant = variant;
-        this.$screen = storeSection;
+        this.$screen = screen;
         this.$onNavigate = onNavigate;
     }
 
