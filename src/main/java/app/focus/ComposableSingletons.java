@@ -46,7 +46,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.thumbSize);
+                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
                     gradientColors[0] = new n0.s_2(startColor);
@@ -80,7 +80,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.thumbPadding);
+                    g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.edgeHintHeight);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = StoreColors.nearBlackColor;
                     gradientColors[0] = new n0.s_2(startColor);
@@ -132,7 +132,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.thumbSize);
+                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = StoreColors.nearBlackColor;
                     gradientColors[0] = new n0.s_2(startColor);
@@ -166,7 +166,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.thumbSize);
+                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = StoreColors.nearBlackColor;
                     gradientColors[0] = new n0.s_2(startColor);
@@ -200,7 +200,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.thumbSize);
+                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
                     gradientColors[0] = new n0.s_2(startColor);
@@ -234,7 +234,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.thumbPadding);
+                    g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.edgeHintHeight);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
                     gradientColors[0] = new n0.s_2(startColor);

@@ -9,13 +9,13 @@ import o.H0_2;
 
 public abstract class StoreRowLayouts {
 
-    public static final float thumbSize;
+    public static final float edgeHintWidth;
 
-    public static final float thumbPadding;
+    public static final float edgeHintHeight;
 
     static {
-        thumbSize = 30;
-        thumbPadding = 26;
+        edgeHintWidth = 30;
+        edgeHintHeight = 26;
     }
 
     public static final void renderOptionRow(v.r_2 listState, String key, g0.p_2 modifier, int index, a0.e_2 renderer, S.t_2 composer, int changed) {
