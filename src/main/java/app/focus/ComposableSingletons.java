@@ -3,12 +3,12 @@ package app.focus;
 import java.util.ArrayList;
 
 public final class ComposableSingletons implements O2.f_2 {
-    public static final ComposableSingletons animatedArrowDownIcon;
-    public static final ComposableSingletons animatedArrowUpIcon;
-    public static final ComposableSingletons animatedIconPrimary;
-    public static final ComposableSingletons animatedIconQuaternary;
-    public static final ComposableSingletons animatedIconSecondary;
-    public static final ComposableSingletons animatedIconTertiary;
+    public static final ComposableSingletons optionEndHint;
+    public static final ComposableSingletons optionStartHint;
+    public static final ComposableSingletons indexedEndHint;
+    public static final ComposableSingletons scrollEndHint;
+    public static final ComposableSingletons scrollStartHint;
+    public static final ComposableSingletons indexedStartHint;
     public static final ComposableSingletons backButtonCard;
     public static final ComposableSingletons cancelButton;
     public static final ComposableSingletons confirmButton;
@@ -17,12 +17,12 @@ public final class ComposableSingletons implements O2.f_2 {
     public final int index;
 
     static {
-        animatedIconPrimary = new ComposableSingletons(0);
-        animatedArrowUpIcon = new ComposableSingletons(1);
-        animatedIconSecondary = new ComposableSingletons(2);
-        animatedIconTertiary = new ComposableSingletons(3);
-        animatedIconQuaternary = new ComposableSingletons(4);
-        animatedArrowDownIcon = new ComposableSingletons(5);
+        indexedEndHint = new ComposableSingletons(0);
+        optionStartHint = new ComposableSingletons(1);
+        scrollStartHint = new ComposableSingletons(2);
+        indexedStartHint = new ComposableSingletons(3);
+        scrollEndHint = new ComposableSingletons(4);
+        optionEndHint = new ComposableSingletons(5);
         backButtonCard = new ComposableSingletons(6);
         confirmButton = new ComposableSingletons(7);
         cancelButton = new ComposableSingletons(8);
@@ -46,11 +46,11 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.thumbSize);
+                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
                     gradientColors[0] = new n0.s_2(startColor);
-                    long endColor = StoreColors.greenColor;
+                    long endColor = StoreColors.nearBlackColor;
                     gradientColors[1] = new n0.s_2(endColor);
                     g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(D2.o_2.R(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.i, false);
@@ -80,9 +80,9 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.thumbPadding);
+                    g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.edgeHintHeight);
                     n0.s_2[] gradientColors = new n0.s_2[2];
-                    long startColor = StoreColors.greenColor;
+                    long startColor = StoreColors.nearBlackColor;
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = n0.s_2.f;
                     gradientColors[1] = new n0.s_2(endColor);
@@ -132,9 +132,9 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.thumbSize);
+                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
-                    long startColor = StoreColors.greenColor;
+                    long startColor = StoreColors.nearBlackColor;
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = n0.s_2.f;
                     gradientColors[1] = new n0.s_2(endColor);
@@ -166,9 +166,9 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.thumbSize);
+                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
-                    long startColor = StoreColors.greenColor;
+                    long startColor = StoreColors.nearBlackColor;
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = n0.s_2.f;
                     gradientColors[1] = new n0.s_2(endColor);
@@ -200,11 +200,11 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.thumbSize);
+                    g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
                     gradientColors[0] = new n0.s_2(startColor);
-                    long endColor = StoreColors.greenColor;
+                    long endColor = StoreColors.nearBlackColor;
                     gradientColors[1] = new n0.s_2(endColor);
                     g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(D2.o_2.R(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.i, false);
@@ -234,11 +234,11 @@ public final class ComposableSingletons implements O2.f_2 {
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
                     P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.thumbPadding);
+                    g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.edgeHintHeight);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
                     gradientColors[0] = new n0.s_2(startColor);
-                    long endColor = StoreColors.greenColor;
+                    long endColor = StoreColors.nearBlackColor;
                     gradientColors[1] = new n0.s_2(endColor);
                     g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.t(D2.o_2.R(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.k, false);
@@ -290,7 +290,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     if ((changed & 17) == 16 && composer.A()) {
                         composer.R();
                     } else {
-                        g0.p_2 backgroundModifier = o.v_2.e(modifierCompanion, StoreColors.mutedColor, y.f_2.a(8.0f));
+                        g0.p_2 backgroundModifier = o.v_2.e(modifierCompanion, StoreColors.accentColor, y.f_2.a(8.0f));
                         E0.T_2 measurePolicy = t.o_2.d(g0.c_2.d, false);
                         int hashCode = Long.hashCode(composer.T_3);
                         S.s0_2 localMap = composer.l();
