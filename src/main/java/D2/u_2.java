@@ -10,22 +10,22 @@ import java.util.Map;
  * The app's small lambdas that R8 merged into one class, chosen by kind: 22 = open Android's
  * setting that lets this store install apps (unknown sources), from the context, as
  * app.download.InstallManager's installApp does; 23 = how many downloads are under way (running
- * or queued), for the home's banner.
+ * or queued) in the install manager's status by package, for the home's banner.
  */
 public final class u_2 implements O2.a_2 {
     public final int kind;
-    public final Map<?, ?> notices;
+    public final Map<?, ?> statusByPackage;
     public final Context context;
 
-    public u_2(int kind, Map<?, ?> notices) {
+    public u_2(int kind, Map<?, ?> statusByPackage) {
         this.kind = kind;
-        this.notices = notices;
+        this.statusByPackage = statusByPackage;
         this.context = null;
     }
 
     public u_2(int kind, Context context) {
         this.kind = kind;
-        this.notices = null;
+        this.statusByPackage = null;
         this.context = context;
     }
 
@@ -37,7 +37,7 @@ public final class u_2 implements O2.a_2 {
             context.startActivity(intent);
             return C2.o_2.a;
         }
-        return (int) notices.values().stream()
+        return (int) statusByPackage.values().stream()
                 .filter(state -> state instanceof app.download.DownloadProgress || state instanceof app.download.Queued).count();
     }
 }

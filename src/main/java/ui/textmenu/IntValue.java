@@ -4,17 +4,15 @@ public final class IntValue {
 
     public final int value;
 
-    public IntValue(int i2) {
-        this.value = i2;
+    public IntValue(int value) {
+        this.value = value;
     }
 
-    public final boolean equals(Object obj) {
-        boolean z2 = obj instanceof IntValue;
-        if (!z2) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof IntValue)) {
             return false;
         }
-        IntValue intValue = (IntValue) obj;
-        if (this.value != intValue.value) {
+        if (this.value != ((IntValue) other).value) {
             return false;
         }
         return true;

@@ -12,12 +12,11 @@ public final class TextContextMenuData {
 
     public final Object components;
 
-    public TextContextMenuData(List list) {
-        this.components = list;
+    public TextContextMenuData(List components) {
+        this.components = components;
     }
 
     public final String toString() {
-        List list = (List) this.components;
-        return "TextContextMenuData(components=" + Joiner.join(list, "\n\t", "[\n\t", "\n]", null, 56) + ")";
+        return "TextContextMenuData(components=" + Joiner.join((List) this.components, "\n\t", "[\n\t", "\n]", null, 56) + ")";
     }
 }

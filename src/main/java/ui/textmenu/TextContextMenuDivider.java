@@ -4,7 +4,7 @@ public final class TextContextMenuDivider extends TextContextMenuEntry {
 
     public static final TextContextMenuDivider INSTANCE = new TextContextMenuDivider(new Object());
 
-    public TextContextMenuDivider(Object obj) {
-        super(obj);
+    public TextContextMenuDivider(Object key) {
+        super(key);
     }
 }

@@ -4,7 +4,7 @@ public abstract class TextContextMenuEntry {
 
     public final Object key;
 
-    public TextContextMenuEntry(Object obj) {
-        this.key = obj;
+    public TextContextMenuEntry(Object key) {
+        this.key = key;
     }
 }

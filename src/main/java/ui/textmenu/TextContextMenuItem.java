@@ -12,11 +12,11 @@ public final class TextContextMenuItem extends TextContextMenuEntry {
 
     public final int leadingIcon;
 
-    public TextContextMenuItem(Object obj, String str, int i2, ClickHandler clickHandler) {
-        super(obj);
-        this.label = str;
-        this.onClick = clickHandler;
-        this.leadingIcon = i2;
+    public TextContextMenuItem(Object key, String label, int leadingIcon, ClickHandler onClick) {
+        super(key);
+        this.label = label;
+        this.onClick = onClick;
+        this.leadingIcon = leadingIcon;
     }
 
     public final String toString() {

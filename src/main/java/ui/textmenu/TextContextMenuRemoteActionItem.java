@@ -10,10 +10,10 @@ public final class TextContextMenuRemoteActionItem extends TextContextMenuEntry 
 
     public final int index;
 
-    public TextContextMenuRemoteActionItem(Object obj, TextClassification textClassification, int i2) {
-        super(obj);
+    public TextContextMenuRemoteActionItem(Object key, TextClassification textClassification, int index) {
+        super(key);
         this.textClassification = textClassification;
-        this.index = i2;
+        this.index = index;
     }
 
     public final String toString() {
