@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of library members under a minified name: h = the cached
 // Icons.Filled.KeyboardArrowUp (built by its first user), G = painterResource(id). R8 merged one of the
 // app's own functions in here too: F = the catalog's category as the home groups it (trimmed, "" for none),
-// h(icon, title) = the home's section header and d(...) = its row of app tiles (both hand on to components.Closeables).
+// h(icon, title) = the home's section header and d(...) = its row of app tiles (both hand on to components.HomeSections).
 package a;
 
 public final class a_2 {
@@ -39,15 +39,15 @@ public final class a_2 {
         return tv;
     }
 
-    /** The home's section header: components.Closeables.sectionHeader. */
+    /** The home's section header: components.HomeSections.sectionHeader. */
     public static void h(t0.f_2 icon, String title, S.t_2 composer, int changed) {
-        components.Closeables.sectionHeader(icon, title, composer, changed);
+        components.HomeSections.sectionHeader(icon, title, composer, changed);
     }
 
-    /** The home's row of app tiles: components.Closeables.sectionList. */
+    /** The home's row of app tiles: components.HomeSections.sectionList. */
     public static void d(java.util.List items, java.util.Map states, java.util.Map labels, O2.c_2 onClick, String key, o.H0_2 scroll,
             String focused, boolean enabled, O2.c_2 onSelect, O2.e_2 register, O2.g_2 onKey, S.t_2 composer, int changed, int defaults) {
-        components.Closeables.sectionList(items, (focus.FocusTarget) states, (focus.FocusTarget) labels, onClick, key, scroll, focused,
+        components.HomeSections.sectionList(items, (focus.FocusTarget) states, (focus.FocusTarget) labels, onClick, key, scroll, focused,
                 enabled, onSelect, register, onKey, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import app.catalog.TvStoreViewModel;
 import app.catalog2.AppState;
 import app.catalog2.ItemScope;
-import components.Closeables;
+import components.HomeSections;
 import core.Unit;
 import featured.FeaturedLabels;
 import focus.FocusTarget;
@@ -136,7 +136,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.skipToGroupEnd();
         } else {
             startColumn($composer);
-            Closeables.sectionHeader(FeaturedLabels.featured(), "Destacadas", $composer, 48);
+            HomeSections.sectionHeader(FeaturedLabels.featured(), "Destacadas", $composer, 48);
             $composer.startReplaceableGroup(-1633490746);
             TvStoreViewModel viewModel = this.viewModel;
             boolean invalid$iv = $composer.changedInstance(viewModel);
@@ -190,7 +190,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.g_2 function4 = (O2.g_2) it$iv4;
             FocusTarget itemFocus = this.itemFocus;
-            Closeables.sectionList((List) this.entries, this.listFocus, itemFocus, function1, "destacadas", stringRes, strValue,
+            HomeSections.sectionList((List) this.entries, this.listFocus, itemFocus, function1, "destacadas", stringRes, strValue,
                     boolValue, function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
         }
@@ -203,7 +203,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.skipToGroupEnd();
         } else {
             startColumn($composer);
-            Closeables.sectionHeader(Labels.latestUpdates(), "Actualizaciones", $composer, 48);
+            HomeSections.sectionHeader(Labels.latestUpdates(), "Actualizaciones", $composer, 48);
             List list = (List) ((State) this.entries).getValue();
             $composer.startReplaceableGroup(-1633490746);
             TvStoreViewModel viewModel = this.viewModel;
@@ -258,7 +258,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.g_2 function4 = (O2.g_2) it$iv4;
             FocusTarget itemFocus = this.itemFocus;
-            Closeables.sectionList(list, this.listFocus, itemFocus, function1, "actualizaciones", stringRes, strValue, boolValue,
+            HomeSections.sectionList(list, this.listFocus, itemFocus, function1, "actualizaciones", stringRes, strValue, boolValue,
                     function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
         }
@@ -271,7 +271,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.skipToGroupEnd();
         } else {
             startColumn($composer);
-            Closeables.sectionHeader(Closeables.myApps(), "Mis aplicaciones", $composer, 48);
+            HomeSections.sectionHeader(HomeSections.myApps(), "Mis aplicaciones", $composer, 48);
             List list = (List) ((State) this.entries).getValue();
             $composer.startReplaceableGroup(-1633490746);
             TvStoreViewModel viewModel = this.viewModel;
@@ -326,7 +326,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.g_2 function4 = (O2.g_2) it$iv4;
             FocusTarget itemFocus = this.itemFocus;
-            Closeables.sectionList(list, this.listFocus, itemFocus, function1, "mis_aplicaciones", stringRes, strValue, boolValue,
+            HomeSections.sectionList(list, this.listFocus, itemFocus, function1, "mis_aplicaciones", stringRes, strValue, boolValue,
                     function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
         }

@@ -7,10 +7,10 @@ import java.util.List;
  * title); sectionList = a row of app tiles (TabRowScreen) in a scrolling banner row
  * (StoreRowLayouts.renderBannerRow) that remembers which tile has the focus; myApps = its icon.
  */
-public final class Closeables {
+public final class HomeSections {
     private static t0.f_2 myApps;
 
-    private Closeables() {
+    private HomeSections() {
     }
 
     public static void sectionHeader(t0.f_2 icon, String title, runtime.Composer composer, int changed) {
