@@ -12,7 +12,7 @@ import functions.ClickHandler;
 import functions.ContentRenderer;
 import functions.ItemRenderer;
 import helpers.ComposableLambdas;
-import i18n.Translations;
+import i18n.RowScrollStates;
 import intrinsics.Intrinsics;
 import labels.Labels;
 import layout.ColumnLayouts;
@@ -150,7 +150,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
-            StringResource stringRes = Translations.translate("destacadas", translations);
+            StringResource stringRes = RowScrollStates.scrollStateOf("destacadas", translations);
             MutableState textState = this.textState;
             String strValue = (String) textState.getValue();
             boolean boolValue = (Boolean) loadingState.getValue();
@@ -218,7 +218,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
-            StringResource stringRes = Translations.translate("actualizaciones", translations);
+            StringResource stringRes = RowScrollStates.scrollStateOf("actualizaciones", translations);
             MutableState textState = this.textState;
             String strValue = (String) textState.getValue();
             boolean boolValue = (Boolean) loadingState.getValue();
@@ -286,7 +286,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
-            StringResource stringRes = Translations.translate("mis_aplicaciones", translations);
+            StringResource stringRes = RowScrollStates.scrollStateOf("mis_aplicaciones", translations);
             MutableState textState = this.textState;
             String strValue = (String) textState.getValue();
             boolean boolValue = (Boolean) loadingState.getValue();
