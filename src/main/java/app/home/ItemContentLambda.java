@@ -1,6 +1,6 @@
 package app.home;
 
-import actions.ClickLambda;
+import actions.RetryDownloadAction;
 import app.session.AppItem;
 import app.session.DeviceChecker;
 import app.download.AvisoStore;
@@ -143,7 +143,7 @@ public final class ItemContentLambda implements BlockRenderer {
                 Callback cached$iv$iv = this.onError;
                 InstallManager item$iv = (InstallManager) this.pendingRequests;
                 AppItem item$ivx = $request;
-                Object block$iv3 = new ClickLambda((AppItem) item$ivx, (InstallManager) item$iv, (ClickHandler) onResult2, (CoroutineScope) mutex$iv, (DeviceChecker) action$iv$iv, cached$iv$iv, 1);
+                Object block$iv3 = new RetryDownloadAction((AppItem) item$ivx, (InstallManager) item$iv, (ClickHandler) onResult2, (CoroutineScope) mutex$iv, (DeviceChecker) action$iv$iv, cached$iv$iv, 1);
                 ((Composer) composer).updateRememberedValue(block$iv3);
                 value$iv3 = block$iv3;
             }

@@ -9,7 +9,7 @@ import functions.Callback;
 import functions.ClickHandler;
 
 /** Kind 1: downloads the app again behind the session check (the detail's retry): LoadAndRefreshAction. */
-public final class ClickLambda implements Callback {
+public final class RetryDownloadAction implements Callback {
     public final AppItem item;
     public final InstallManager manager;
     public final ClickHandler onResult;
@@ -18,7 +18,7 @@ public final class ClickLambda implements Callback {
     public final Callback onError;
     public final int kind;
 
-    public ClickLambda(AppItem item, InstallManager manager, ClickHandler onResult, CoroutineScope scope, DeviceChecker checker,
+    public RetryDownloadAction(AppItem item, InstallManager manager, ClickHandler onResult, CoroutineScope scope, DeviceChecker checker,
             Callback onError, int kind) {
         this.item = item;
         this.manager = manager;
