@@ -3,7 +3,7 @@ package app.download
 import android.content.Intent
 import auth.SessionClient
 import app.session.AppItem
-import ui.ClickHandler
+import ui.InstallListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ class IdentityCheckTask(
     private val identityProvider: SessionClient,
     private val intent: Intent,
     private val installer: InstallManager,
-    private val onError: ClickHandler,
+    private val onError: InstallListener,
     private val app: AppItem,
     private val label: String
 ) {

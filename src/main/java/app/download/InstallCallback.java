@@ -5,7 +5,7 @@ import C2.Unit;
 import e0.n_2;
 import O2.Function1;
 
-public final class InstallCallback implements Function1, ui.ClickHandler {
+public final class InstallCallback implements Function1, ui.InstallListener {
     public final int kind;
     public final n_2 target;
 

@@ -16,7 +16,7 @@ import app.session.AppItem
 import app.session.SessionStore
 import system.ApkInstaller
 import system.RemoteFlags
-import ui.ClickHandler
+import ui.InstallListener
 import ui.InstallCallback
 import java.io.File
 import java.net.SocketTimeoutException
@@ -60,7 +60,7 @@ class InstallManager(
     private var currentPackage: String? = null
     private var downloadJob: Job? = null
 
-    @Volatile var listener: ClickHandler? = null
+    @Volatile var listener: InstallListener? = null
 
     suspend fun downloadApk(app: AppItem) {
         try {
@@ -195,7 +195,7 @@ class InstallManager(
     }
 
     fun launchActivity(
-        callback: ClickHandler,
+        callback: InstallListener,
         app: AppItem,
         packageName: String,
         intent: Intent,
@@ -213,7 +213,7 @@ class InstallManager(
         }
     }
 
-    fun openApp(app: AppItem, callback: ClickHandler) {
+    fun openApp(app: AppItem, callback: InstallListener) {
         val name = app.androidPackage?.trim()?.ifBlank { null }
         if (name == null) {
             callback.showMessage("La aplicación no tiene package_name configurado")
@@ -253,7 +253,7 @@ class InstallManager(
         }
     }
 
-    fun installApp(app: AppItem, callback: ClickHandler, installCallback: InstallCallback) {
+    fun installApp(app: AppItem, callback: InstallListener, installCallback: InstallCallback) {
         val ctx = context
         if (!ctx.packageManager.canRequestPackageInstalls()) {
             reportStatus("INSTALL_ERROR")

@@ -47,7 +47,7 @@ public final class LaunchInstallJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
-        manager.launchActivity((ui.ClickHandler) callback, request, key, intent);
+        manager.launchActivity((ui.InstallListener) callback, request, key, intent);
         return Unit.INSTANCE;
     }
 }

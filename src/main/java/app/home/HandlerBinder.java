@@ -47,7 +47,7 @@ public final class HandlerBinder extends I2.j_2 implements O2.e_2 {
         InstallManager installManager = repository;
         O2.c_2 listener = handler;
         P2.j_2.e(listener, "handler");
-        installManager.setListener(ui.ClickHandler.of(listener));
+        installManager.setListener(ui.InstallListener.of(listener));
         return C2.o_2.a;
     }
 

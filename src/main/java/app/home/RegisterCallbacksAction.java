@@ -29,7 +29,7 @@ public final class RegisterCallbacksAction implements O2.a_2 {
 
     @Override
     public final Object a() {
-        ui.ClickHandler handlerCallback = ui.ClickHandler.of(
+        ui.InstallListener handlerCallback = ui.InstallListener.of(
             handler
         );
         app.focus.StateResetAction stateCallback = new app.focus.StateResetAction(

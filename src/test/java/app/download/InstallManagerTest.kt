@@ -139,7 +139,7 @@ class InstallManagerTest {
     fun anInstallerThatCannotStartLeavesTheAppReadyToInstall() {
         org.robolectric.Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         manager.downloadedFiles["x"] = File(app.filesDir, "x.apk").apply { writeBytes(apk) } // outside the folder it shares
-        manager.installApp(item("x"), ui.ClickHandler.of(O2.c_2 { it }), { Unit })
+        manager.installApp(item("x"), ui.InstallListener.of(O2.c_2 { it }), { Unit })
         assertEquals(Requested.instance, manager.statusByPackage["x"])
     }
 
@@ -155,7 +155,7 @@ class InstallManagerTest {
                 })
             })
             manager.openApp(AppItem("avisos", "Avisos", "", "com.nalbitv.avisos", "1.0", 1, null, null, false, 0, null, null, null,
-                null, null), ui.ClickHandler.of(O2.c_2 { it }))
+                null, null), ui.InstallListener.of(O2.c_2 { it }))
             var opened: android.content.Intent? = null
             waitUntil("the notices app") {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper()

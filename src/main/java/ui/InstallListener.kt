@@ -6,7 +6,7 @@ import app.download.NoticeType
 import app.session.AppItem
 
 /** What the install manager tells the screen: a message, a download that ended, a notice. */
-interface ClickHandler {
+interface InstallListener {
     fun showMessage(message: String)
 
     fun onDownloadComplete(app: AppItem)
@@ -16,7 +16,7 @@ interface ClickHandler {
     companion object {
         /** The handler of a screen that shows everything as notices (the TV home's onAviso), a finished download too. */
         @JvmStatic
-        fun of(onNotice: O2.c_2): ClickHandler = object : ClickHandler {
+        fun of(onNotice: O2.c_2): InstallListener = object : InstallListener {
             override fun showMessage(message: String) = showNotice(message, NoticeType.Informacion, false)
 
             override fun onDownloadComplete(app: AppItem) {
