@@ -16,10 +16,10 @@ public final class Cards {
                 (defaults & 32) != 0 ? null : horizontalAlignment, null, null, (defaults & 128) != 0 || userScrollEnabled, content);
     }
 
-    /** renderDivider: the mascot (d2.b_2.e) at `size`. */
+    /** renderDivider: the mascot (d2.b_2.mascot) at `size`. */
     public static void renderDivider(g0.p_2 modifier, float size, boolean breathing, boolean fitContent, runtime.Composer composer,
             int changed, int defaults) {
-        d2.b_2.e(modifier, size, breathing, fitContent, (S.t_2) composer, changed, defaults);
+        d2.b_2.mascot(modifier, size, breathing, fitContent, (S.t_2) composer, changed, defaults);
     }
 
     /** renderPanel: the animated mascot (FileCopier.AnimatedMascot) at `size`. */

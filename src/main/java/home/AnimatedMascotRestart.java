@@ -1,7 +1,7 @@
 package home;
 
 /**
- * The restart of FileCopier.AnimatedMascot(modifier, size): the mascot (d2.b_2.e) breathing and fitted
+ * The restart of FileCopier.AnimatedMascot(modifier, size): the mascot (d2.b_2.mascot) breathing and fitted
  * at `size`, with the changed flags of its caller.
  */
 public final class AnimatedMascotRestart implements O2.e_2 {
@@ -17,7 +17,7 @@ public final class AnimatedMascotRestart implements O2.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        d2.b_2.e(modifier, size, true, true, (S.t_2) composer, S.u_2.E(changed | 1) | 0xd80, 0);
+        d2.b_2.mascot(modifier, size, true, true, (S.t_2) composer, S.u_2.E(changed | 1) | 0xd80, 0);
         return C2.o_2.a;
     }
 }

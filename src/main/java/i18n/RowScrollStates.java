@@ -1,11 +1,11 @@
 package i18n;
 
-/** The home's per-row lookup under its readable name: d2.d_2.e (a row's scroll state by its key). */
+/** The home's per-row lookup under its readable name: d2.d_2.rowScrollState (a row's scroll state by its key). */
 public final class RowScrollStates {
     private RowScrollStates() {
     }
 
     public static text.StringResource scrollStateOf(String key, java.util.Map states) {
-        return d2.d_2.e(key, states);
+        return d2.d_2.rowScrollState(key, states);
     }
 }

@@ -105,7 +105,7 @@ public final class CardContent implements O2.f_2 {
                             boolean changed = composer.f(iconUrl) | composer.d(sizePx);
                             Object rememberedValue = composer.L();
                             if (changed || rememberedValue == empty) {
-                                rememberedValue = d2.d_2.p(sizePx, sizePx, iconUrl, "contain");
+                                rememberedValue = d2.d_2.resizeImageUrl(sizePx, sizePx, iconUrl, "contain");
                                 composer.h0(rememberedValue);
                             }
                             String imageUrl = (String) rememberedValue;
@@ -130,7 +130,7 @@ public final class CardContent implements O2.f_2 {
                             composer.p(false);
                             S.u_2.e(effect, composer, iconUrl);
                             if ((Boolean) mutableState.getValue()) {
-                                R1.x_2.b(d2.d_2.I(imageUrl, sizePx, sizePx, true, composer, 3072, 0), name,
+                                R1.x_2.b(d2.d_2.rememberImageRequest(imageUrl, sizePx, sizePx, true, composer, 3072, 0), name,
                                         t.c_2.m(t.m0_2.c, 8), E0.g_2.b, composer, 1573248);
                             }
                             composer.p(false);

@@ -56,7 +56,7 @@ public final class ComposableLambda implements O2.f_2 {
                         if (localSource == null) {
                             localSource = AppItem.cleanOrNull(cur.bannerUrl);
                         }
-                        Object value = d2.d_2.p(wPx, hPx, localSource, "fill");
+                        Object value = d2.d_2.resizeImageUrl(wPx, hPx, localSource, "fill");
                         composer.h0(value);
                         obj = value;
                     }
@@ -67,7 +67,7 @@ public final class ComposableLambda implements O2.f_2 {
                         sourceUrl2 = AppItem.cleanOrNull(cur.bannerUrl);
                     }
                     if (sourceUrl2 != null && !V2.g_2.f1(sourceUrl2)) {
-                        R1.x_2.b(d2.d_2.I(glideUrl, wPx, hPx, true, composer, 3072, 0), "Banner de ".concat(cur.name), t.m0_2.c, E0.g_2.f, composer, 1573248);
+                        R1.x_2.b(d2.d_2.rememberImageRequest(glideUrl, wPx, hPx, true, composer, 3072, 0), "Banner de ".concat(cur.name), t.m0_2.c, E0.g_2.f, composer, 1573248);
                     }
                 } else {
                     composer.R();

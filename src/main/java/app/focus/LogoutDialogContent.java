@@ -19,7 +19,7 @@ public final class LogoutDialogContent implements O2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                     composer.R();
                 } else {
-                    d2.b_2.e(null, 50, false, false, composer, 432, 9);
+                    d2.b_2.mascot(null, 50, false, false, composer, 432, 9);
                 }
                 return C2.o_2.a;
             case 1:

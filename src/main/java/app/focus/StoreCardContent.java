@@ -184,7 +184,7 @@ public final class StoreCardContent implements O2.f_2 {
                     }
                     String imageUrl = (String) remembered;
                     composer.p(false);
-                    R1.x_2.b(d2.d_2.I(imageUrl, imageWidth, imageHeight, true, composer, 3072, 0), "Banner de ".concat(app.name), fillMax, E0.g_2.f, composer,
+                    R1.x_2.b(d2.d_2.rememberImageRequest(imageUrl, imageWidth, imageHeight, true, composer, 3072, 0), "Banner de ".concat(app.name), fillMax, E0.g_2.f, composer,
                             1573248);
                     composer.p(true);
                     composer.p(false);

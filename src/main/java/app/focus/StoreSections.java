@@ -393,7 +393,7 @@ public abstract class StoreSections {
         S.u_2.B(setLocals, c, columnLocals);
         F1.d_2.u(columnHash, c, setHash, c, applyHash);
         S.u_2.B(setModifier, c, columnModifier);
-        d2.b_2.e(null, 72, false, false, c, 48, 13);
+        d2.b_2.mascot(null, 72, false, false, c, 48, 13);
         t.c_2.d(c, t.m0_2.b(modifier, 10));
         String title = V2.g_2.f1("") ? "No hay apps en esta categoría por ahora" : "Ninguna app coincide con \"\"";
         j1_2 typography = M1.W_2.a;

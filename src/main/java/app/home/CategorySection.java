@@ -90,7 +90,7 @@ public final class CategorySection implements O2.f_2 {
             String categoryContentTestTag = "categoria_".concat(title);
             String categoryMessageTestTag = "categoria_".concat(title);
             Map labels = this.labels;
-            H0_2 titleStyle = d2.d_2.e(categoryMessageTestTag, labels);
+            H0_2 titleStyle = d2.d_2.rowScrollState(categoryMessageTestTag, labels);
             S.c0_2 selectedState = this.selectedState;
             String categoryMessage = (String) selectedState.getValue();
             boolean formEnabled = (Boolean) enabledState.getValue();

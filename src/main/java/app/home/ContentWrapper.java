@@ -42,7 +42,7 @@ public final class ContentWrapper implements O2.e_2
             int $changed = S.u_2.E(flags | 1);
             boolean enabled = this.enabled;
             int $default = extra;
-            d2.a_2.a((g0.p_2) content, enabled, $composer, $changed, $default);
+            d2.a_2.reloadProgressBar((g0.p_2) content, enabled, $composer, $changed, $default);
             return C2.o_2.a;
         }
         default: {

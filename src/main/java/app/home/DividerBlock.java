@@ -21,7 +21,7 @@ public final class DividerBlock implements O2.e_2 {
     public final Object i(Object p1, Object p2) {
         S.t_2 $composer = (S.t_2) p1;
         int $changed1 = S.u_2.E(this.flags | 1);
-        d2.b_2.e(this.modifier, this.width, this.visible, this.enabled, $composer, $changed1, this.changedFlags);
+        d2.b_2.mascot(this.modifier, this.width, this.visible, this.enabled, $composer, $changed1, this.changedFlags);
         return C2.o_2.a;
     }
 }

@@ -191,7 +191,7 @@ public abstract class LoginScreenKt {
             S.u_2.B(setLocalMap, $composer, localMap1);
             F1.d_2.u(compositeKeyHash1, $composer, setKeyHash, $composer, applyKeyHash);
             S.u_2.B(setModifier, $composer, materialized1);
-            d2.b_2.e(null, 92, false, false, $composer, 48, 13);
+            d2.b_2.mascot(null, 92, false, false, $composer, 48, 13);
             t.c_2.d($composer, t.m0_2.b(modifierCompanion, 10));
             g0.g_2 centerVertically = g0.c_2.n;
             t.j0_2 rowMeasurePolicy = t.i0_2.a(t.j_2.a, centerVertically, $composer, 48);

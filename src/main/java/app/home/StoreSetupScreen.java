@@ -124,7 +124,7 @@ public final class StoreSetupScreen implements O2.f_2 {
     // Progress bar while reloading an already filled list
     if (((Boolean) this.isLoading.getValue()).booleanValue()) {
       if (!((List) this.items.getValue()).isEmpty()) {
-        d2.a_2.a(t.c_2.n(modifier, horizontalPadding, 4), false, composer, 54, 0);
+        d2.a_2.reloadProgressBar(t.c_2.n(modifier, horizontalPadding, 4), false, composer, 54, 0);
       }
     }
     composer.p(false);

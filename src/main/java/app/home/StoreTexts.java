@@ -177,7 +177,7 @@ public final class StoreTexts implements O2.e_2 {
                 if ((iIntValue10 & 3) == 2 && composer10.A()) {
                     composer10.R();
                 } else {
-                    d2.b_2.e(null, 50, false, false, composer10, 432, 9);
+                    d2.b_2.mascot(null, 50, false, false, composer10, 432, 9);
                 }
                 return unit;
         }

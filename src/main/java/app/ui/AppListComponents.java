@@ -7,7 +7,7 @@ import app.session.AppItem;
 /**
  * The phone home's list pieces under the names its Java calls use: appRow = FileCopier.AppDetailScreen
  * (an app's card with its download, install and cancel actions), appList = FileCopier.VerticalList
- * (LazyColumn), emptyStateIcon = the mascot (d2.b_2.e).
+ * (LazyColumn), emptyStateIcon = the mascot (d2.b_2.mascot).
  */
 public final class AppListComponents {
     private AppListComponents() {
@@ -28,6 +28,6 @@ public final class AppListComponents {
 
     public static void emptyStateIcon(g0.p_2 modifier, float size, boolean breathing, boolean fitContent, S.t_2 composer,
             int changed, int defaults) {
-        d2.b_2.e(modifier, size, breathing, fitContent, composer, changed, defaults);
+        d2.b_2.mascot(modifier, size, breathing, fitContent, composer, changed, defaults);
     }
 }

@@ -460,12 +460,12 @@ abstract class FileCopier {
                 val invalid = composer.f(iconUrl) or composer.d(sizePx)
                 var urlSlot = composer.L()
                 if (invalid || urlSlot == S.n_2.a) {
-                    urlSlot = d2.d_2.p(sizePx, sizePx, iconUrl, "contain")
+                    urlSlot = d2.d_2.resizeImageUrl(sizePx, sizePx, iconUrl, "contain")
                     composer.h0(urlSlot)
                 }
                 val imageUrl = urlSlot as String
                 composer.p(false)
-                val painter = d2.d_2.I(imageUrl, sizePx, sizePx, true, composer, 3072, 0)
+                val painter = d2.d_2.rememberImageRequest(imageUrl, sizePx, sizePx, true, composer, 3072, 0)
                 val modifierCompanion = g0.m_2.a
                 // A null URL, or one for which V2.g_2.f1 returns true, shows IconPlaceholder in a
                 // 48-unit surface. The painter above is created in both cases.
@@ -1074,7 +1074,7 @@ abstract class FileCopier {
                 u_2.t(composer, compositeKeyHash, G0.f_2.f)
                 u_2.x(composer, G0.f_2.g)
                 u_2.B(G0.f_2.c, composer, materialized)
-                d2.a_2.c(fillMax, composer, 6)
+                d2.a_2.screenBackground(fillMax, composer, 6)
                 val background = s_2.f
                 J0.a(
                     null, a0.j_2.c(-1539258554, StateBoundContent(showLogoutDialog, 3), composer), null, null, null, 0,
@@ -1101,7 +1101,7 @@ abstract class FileCopier {
                     }
                     val onDismiss = dismissSlot as O2.a_2
                     composer.p(false)
-                    d2.a_2.e(context, onDismiss, composer, 48)
+                    d2.a_2.installPermissionDialog(context, onDismiss, composer, 48)
                 }
             }
             val restartScope = composer.r()
@@ -1552,7 +1552,7 @@ abstract class FileCopier {
             // with 15.
             val helper: u0_2 = if (Build.VERSION.SDK_INT >= 28) w1.c_2(15) else u0_2(15)
             val packageManager = context.packageManager
-            d2.a_2.l(packageManager, "Package manager required to locate emoji font provider")
+            androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
             val iterator = packageManager.queryIntentContentProviders(intent, 0).iterator()
             var provider: ProviderInfo?
