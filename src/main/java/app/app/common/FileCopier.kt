@@ -763,7 +763,7 @@ abstract class FileCopier {
                     m.d_2.l("respiracion_mascota", composer, 0), 1.0f, if (breathe) 1.025f else 1.0f,
                     m.d_2.k(m.d_2.n(1500, 6, null), P_2.Reverse, 4), "escala_mascota", composer, 28728, 0
                 )
-                val painter = a.a_2.G(2130968586, composer)
+                val painter = a.a_2.G(com.tiendaapps.store.R.drawable.mascota, composer)
                 val contentScale = if (fit) E0.g_2.a else E0.g_2.b
                 val alignment = if (fit) g0.c_2.i else g0.c_2.h
                 val sized = m0_2.f(currentModifier, size)
