@@ -373,7 +373,7 @@ public final class AppListScreen implements O2.f_2 {
                     | composer.h(repository);
                 Object listCached = composer.L();
                 if (listChanged || listCached == empty) {
-                    listCached = new S.E0_2(
+                    listCached = new S.AppListRows(
                         appsState,
                         titles,
                         icons,

@@ -439,7 +439,7 @@ abstract class FileCopier {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = t.t_2(detail, modifier, isAnimated, onRetry, changed)
+                restartScope.d = t.StoreErrorMessageRestart(detail, modifier, isAnimated, onRetry, changed)
             }
         }
 

@@ -5,7 +5,7 @@ package S;
  * content (AppListScreen). One item per app of the (searched) list, each an AppListItem row with
  * the app's download state (itemStates) and installed versionName (installingApp).
  */
-public final class E0_2 implements O2.c_2 {
+public final class AppListRows implements O2.c_2 {
     public final i1_2 apps;
     public final e0.w_2 itemStates;
     public final e0.w_2 installedNames;
@@ -16,7 +16,7 @@ public final class E0_2 implements O2.c_2 {
     public final app.download.InstallManager installManager;
     public final c0_2 permissionDialog;
 
-    public E0_2(i1_2 apps, e0.w_2 itemStates, e0.w_2 installedNames, X2.t_2 scope, app.session.DeviceChecker checker,
+    public AppListRows(i1_2 apps, e0.w_2 itemStates, e0.w_2 installedNames, X2.t_2 scope, app.session.DeviceChecker checker,
             O2.c_2 onAviso, O2.a_2 onCerrarSesion, app.download.InstallManager installManager, c0_2 permissionDialog) {
         this.apps = apps;
         this.itemStates = itemStates;

@@ -4,14 +4,14 @@ package t;
  * The restart of FileCopier.StoreErrorMessage(detail, modifier, animated, onRetry): the "No podemos
  * conectarnos a la tienda" block again, with the changed flags of its caller.
  */
-public final class t_2 implements O2.e_2 {
+public final class StoreErrorMessageRestart implements O2.e_2 {
     public final String detail;
     public final g0.p_2 modifier;
     public final boolean animated;
     public final O2.a_2 onRetry;
     public final int changed;
 
-    public t_2(String detail, g0.p_2 modifier, boolean animated, O2.a_2 onRetry, int changed) {
+    public StoreErrorMessageRestart(String detail, g0.p_2 modifier, boolean animated, O2.a_2 onRetry, int changed) {
         this.detail = detail;
         this.modifier = modifier;
         this.animated = animated;
