@@ -7,8 +7,8 @@ package d2;
  * that the plain renderer does not animate, so the picture keeps its size.
  */
 public final class b_2 {
-    /** The mascot drawable (R.drawable 0x7f04000a). */
-    public static final int MASCOT_DRAWABLE = 0x7f04000a;
+    /** The mascot drawable (0x7f04000a, as res/values/public.xml pins it). */
+    public static final int MASCOT_DRAWABLE = com.tiendaapps.store.R.drawable.mascota;
 
     private b_2() {
     }
