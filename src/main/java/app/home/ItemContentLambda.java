@@ -1,6 +1,6 @@
 package app.home;
 
-import actions.ClickLambda;
+import actions.RetryDownloadAction;
 import app.session.AppItem;
 import app.session.DeviceChecker;
 import app.download.AvisoStore;
@@ -131,7 +131,7 @@ public final class ItemContentLambda implements BlockRenderer {
             boolean invalid$iv$ivx = ((Composer) composer).changedAny(this.scope) | ((Composer) composer).changedAny(this.session) | ((Composer) composer).changed(this.onResult) | ((Composer) composer).changed(this.onLogout) | ((Composer) composer).changedAny(this.installManager) | ((Composer) composer).changed($request);
             Object value$iv3 = ((Composer) composer).rememberedValue();
             if (invalid$iv$ivx || value$iv3 == ComposerConstants.EMPTY) {
-                Object block$iv3 = new ClickLambda($request, this.installManager, this.onResult, this.scope, this.session, this.onLogout, 1);
+                Object block$iv3 = new RetryDownloadAction($request, this.installManager, this.onResult, this.scope, this.session, this.onLogout, 1);
                 ((Composer) composer).updateRememberedValue(block$iv3);
                 value$iv3 = block$iv3;
             }

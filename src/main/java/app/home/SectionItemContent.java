@@ -3,7 +3,7 @@ package app.home;
 import app.catalog.TvStoreViewModel;
 import app.catalog2.AppState;
 import app.catalog2.ItemScope;
-import components.Closeables;
+import components.HomeSections;
 import core.Unit;
 import featured.FeaturedLabels;
 import focus.FocusTarget;
@@ -12,7 +12,7 @@ import functions.ClickHandler;
 import functions.ContentRenderer;
 import functions.ItemRenderer;
 import helpers.ComposableLambdas;
-import i18n.Translations;
+import i18n.RowScrollStates;
 import intrinsics.Intrinsics;
 import labels.Labels;
 import layout.ColumnLayouts;
@@ -136,7 +136,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.skipToGroupEnd();
         } else {
             startColumn($composer);
-            Closeables.sectionHeader(FeaturedLabels.featured(), "Destacadas", $composer, 48);
+            HomeSections.sectionHeader(FeaturedLabels.featured(), "Destacadas", $composer, 48);
             $composer.startReplaceableGroup(-1633490746);
             TvStoreViewModel viewModel = this.viewModel;
             boolean invalid$iv = $composer.changedInstance(viewModel);
@@ -150,7 +150,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
-            StringResource stringRes = Translations.translate("destacadas", translations);
+            StringResource stringRes = RowScrollStates.scrollStateOf("destacadas", translations);
             MutableState textState = this.textState;
             String strValue = (String) textState.getValue();
             boolean boolValue = (Boolean) loadingState.getValue();
@@ -190,7 +190,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.g_2 function4 = (O2.g_2) it$iv4;
             FocusTarget itemFocus = this.itemFocus;
-            Closeables.sectionList((List) this.entries, this.listFocus, itemFocus, function1, "destacadas", stringRes, strValue,
+            HomeSections.sectionList((List) this.entries, this.listFocus, itemFocus, function1, "destacadas", stringRes, strValue,
                     boolValue, function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
         }
@@ -203,7 +203,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.skipToGroupEnd();
         } else {
             startColumn($composer);
-            Closeables.sectionHeader(Labels.latestUpdates(), "Actualizaciones", $composer, 48);
+            HomeSections.sectionHeader(Labels.latestUpdates(), "Actualizaciones", $composer, 48);
             List list = (List) ((State) this.entries).getValue();
             $composer.startReplaceableGroup(-1633490746);
             TvStoreViewModel viewModel = this.viewModel;
@@ -218,7 +218,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
-            StringResource stringRes = Translations.translate("actualizaciones", translations);
+            StringResource stringRes = RowScrollStates.scrollStateOf("actualizaciones", translations);
             MutableState textState = this.textState;
             String strValue = (String) textState.getValue();
             boolean boolValue = (Boolean) loadingState.getValue();
@@ -258,7 +258,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.g_2 function4 = (O2.g_2) it$iv4;
             FocusTarget itemFocus = this.itemFocus;
-            Closeables.sectionList(list, this.listFocus, itemFocus, function1, "actualizaciones", stringRes, strValue, boolValue,
+            HomeSections.sectionList(list, this.listFocus, itemFocus, function1, "actualizaciones", stringRes, strValue, boolValue,
                     function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
         }
@@ -271,7 +271,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.skipToGroupEnd();
         } else {
             startColumn($composer);
-            Closeables.sectionHeader(Closeables.myApps(), "Mis aplicaciones", $composer, 48);
+            HomeSections.sectionHeader(HomeSections.myApps(), "Mis aplicaciones", $composer, 48);
             List list = (List) ((State) this.entries).getValue();
             $composer.startReplaceableGroup(-1633490746);
             TvStoreViewModel viewModel = this.viewModel;
@@ -286,7 +286,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
-            StringResource stringRes = Translations.translate("mis_aplicaciones", translations);
+            StringResource stringRes = RowScrollStates.scrollStateOf("mis_aplicaciones", translations);
             MutableState textState = this.textState;
             String strValue = (String) textState.getValue();
             boolean boolValue = (Boolean) loadingState.getValue();
@@ -326,7 +326,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.g_2 function4 = (O2.g_2) it$iv4;
             FocusTarget itemFocus = this.itemFocus;
-            Closeables.sectionList(list, this.listFocus, itemFocus, function1, "mis_aplicaciones", stringRes, strValue, boolValue,
+            HomeSections.sectionList(list, this.listFocus, itemFocus, function1, "mis_aplicaciones", stringRes, strValue, boolValue,
                     function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
         }
