@@ -1,5 +1,5 @@
 // Stand-in for androidx.concurrent.futures.AbstractFuture.Listener (Guava's shape) under its minified name: a type only
-// (app.common.FileCopier's AtomicHelper-like members name it; nothing calls into it).
+// (app.common.StoreUtils's AtomicHelper-like members name it; nothing calls into it).
 package h1;
 
 public class c_2 {

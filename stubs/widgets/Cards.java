@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under a readable alias: render hands
 // on to the plain renderer's lazy list (v.g_2.list). Defaults bits: 2 contentPadding, 3 reverseLayout,
 // 4 verticalArrangement, 5 horizontalAlignment, 7 userScrollEnabled. renderDivider is the app's mascot, renderPanel its
-// animated mascot (app.common.FileCopier.AnimatedMascot: modifier, size).
+// animated mascot (app.common.StoreUtils.AnimatedMascot: modifier, size).
 package widgets;
 
 public final class Cards {
@@ -22,8 +22,8 @@ public final class Cards {
         d2.b_2.e(modifier, size, breathing, fitContent, (S.t_2) composer, changed, defaults);
     }
 
-    /** renderPanel: the animated mascot (FileCopier.AnimatedMascot) at `size`. */
+    /** renderPanel: the animated mascot (StoreUtils.AnimatedMascot) at `size`. */
     public static void renderPanel(ui.ModifierChain modifier, float size, runtime.Composer composer, int changed) {
-        app.common.FileCopier.AnimatedMascot((g0.p_2) modifier, size, (S.t_2) composer, changed);
+        app.common.StoreUtils.AnimatedMascot((g0.p_2) modifier, size, (S.t_2) composer, changed);
     }
 }

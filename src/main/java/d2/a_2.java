@@ -3,8 +3,8 @@ package d2;
 import android.content.Context;
 
 /**
- * App helpers that R8 gathered into one class, as the phone home (app.common.FileCopier.StoreScreen,
- * app.home.StoreSetupScreen) and FileCopier's emoji config call them:
+ * App helpers that R8 gathered into one class, as the phone home (app.common.StoreUtils.StoreScreen,
+ * app.home.StoreSetupScreen) and StoreUtils's emoji config call them:
  * c = the screen's background (a box in the theme's background colour under the home's scaffold);
  * e = the install-permission dialog: the home shows it (its showAboutDialog state) when an install
  * finds that Android does not yet let the store install packages (the row's install action,

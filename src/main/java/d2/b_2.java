@@ -2,7 +2,7 @@ package d2;
 
 /**
  * App composables that R8 gathered into one class. e = the store's mascot
- * (app.common.FileCopier.Mascot): the mascot picture at `size` dp, fitted inside when `fitContent`
+ * (app.common.StoreUtils.Mascot): the mascot picture at `size` dp, fitted inside when `fitContent`
  * (else filling its box, centred). `breathing` asks for a slow scale pulse, a graphics-layer effect
  * that the plain renderer does not animate, so the picture keeps its size.
  */
@@ -15,7 +15,7 @@ public final class b_2 {
 
     public static void e(g0.p_2 modifier, float size, boolean breathing, boolean fitContent, S.t_2 composer, int changed,
             int defaults) {
-        app.common.FileCopier.Mascot(modifier, size, breathing, fitContent, composer, changed, defaults);
+        app.common.StoreUtils.Mascot(modifier, size, breathing, fitContent, composer, changed, defaults);
     }
 
     /**

@@ -1,7 +1,7 @@
 package home;
 
 /**
- * The restart of FileCopier.AnimatedMascot(modifier, size): the mascot (d2.b_2.e) breathing and fitted
+ * The restart of StoreUtils.AnimatedMascot(modifier, size): the mascot (d2.b_2.e) breathing and fitted
  * at `size`, with the changed flags of its caller.
  */
 public final class AnimatedMascotRestart implements O2.e_2 {

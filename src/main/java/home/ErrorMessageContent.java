@@ -1,7 +1,7 @@
 package home;
 
 /**
- * The composable lambdas of FileCopier.StoreErrorMessage: retryButtonLabel = the retry button's
+ * The composable lambdas of StoreUtils.StoreErrorMessage: retryButtonLabel = the retry button's
  * "Reintentar" (the same lambda as app.home.ListComposables.allLambda).
  */
 public final class ErrorMessageContent {

@@ -1,10 +1,10 @@
 package system
 
 import android.content.Context
-import app.common.FileCopier
+import app.common.StoreUtils
 import java.io.File
 
-/** Hands a downloaded APK to Android's package installer through the app's FileProvider: FileCopier.installApk. */
+/** Hands a downloaded APK to Android's package installer through the app's FileProvider: StoreUtils.installApk. */
 object ApkInstaller {
-    fun install(context: Context, file: File) = FileCopier.installApk(context, file)
+    fun install(context: Context, file: File) = StoreUtils.installApk(context, file)
 }

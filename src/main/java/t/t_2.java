@@ -1,7 +1,7 @@
 package t;
 
 /**
- * The restart of FileCopier.StoreErrorMessage(detail, modifier, animated, onRetry): the "No podemos
+ * The restart of StoreUtils.StoreErrorMessage(detail, modifier, animated, onRetry): the "No podemos
  * conectarnos a la tienda" block again, with the changed flags of its caller.
  */
 public final class t_2 implements O2.e_2 {
@@ -21,7 +21,7 @@ public final class t_2 implements O2.e_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        app.common.FileCopier.StoreErrorMessage(detail, modifier, animated, onRetry, (S.t_2) composer, S.u_2.E(changed | 1));
+        app.common.StoreUtils.StoreErrorMessage(detail, modifier, animated, onRetry, (S.t_2) composer, S.u_2.E(changed | 1));
         return C2.o_2.a;
     }
 }

@@ -9,7 +9,7 @@ suspend fun runConditionalAction(repository: SessionStore2, onAviso: O2.c_2, onC
         checkSession(repository as DeviceChecker, onAviso, onCerrarSesion)
 
 /**
- * Syncs the phone home's catalog: FileCopier.refreshCatalog (clears the error, fetches the catalog
+ * Syncs the phone home's catalog: StoreUtils.refreshCatalog (clears the error, fetches the catalog
  * on IO into [apps], saves it in [catalogCache], clears [loading] and refreshes the installed
  * versions; a refused session is told as a notice and logged out; any other failure leaves the list
  * as it was with a message to retry), under the name SetFlagTrueThenFalseJob calls.
@@ -23,4 +23,4 @@ suspend fun syncCatalog(
         errorMessage: S.c0_2<Any?>,
         apps: S.c0_2<Any?>,
         loading: S.c0_2<Any?>,
-) = app.common.FileCopier.refreshCatalog(repository, catalogCache, installManager, onNotice, onSessionExpired, errorMessage, apps, loading)
+) = app.common.StoreUtils.refreshCatalog(repository, catalogCache, installManager, onNotice, onSessionExpired, errorMessage, apps, loading)

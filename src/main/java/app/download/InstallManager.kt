@@ -41,7 +41,7 @@ class InstallManager(
     val downloadedFiles = mutableStateMapOf<String, File>()
     @JvmField val progressByPackage = mutableStateMapOf<String, Long>()
     @JvmField val verifiedByPackage = mutableStateMapOf<String, String>()
-    // FileCopier's (phone home's) names for these maps, as e0.w_2 views of the same entries:
+    // StoreUtils's (phone home's) names for these maps, as e0.w_2 views of the same entries:
     // download state, installed versionName and installed versionCode by app id.
     @JvmField val itemStates = e0.w_2.of<DownloadState>(statusByPackage)
     @JvmField val installingApp = e0.w_2.of<String>(verifiedByPackage)

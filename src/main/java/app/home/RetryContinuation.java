@@ -13,7 +13,7 @@ public final class RetryContinuation extends I2.c_2 {
   public final Object p(Object obj) {
     this.rawResult = obj;
     this.label |= Integer.MIN_VALUE;
-    return app.common.FileCopier.validateSession(null, null, null, this);
+    return app.common.StoreUtils.validateSession(null, null, null, this);
   }
 
   public RetryContinuation(G2.d_2 completion) {

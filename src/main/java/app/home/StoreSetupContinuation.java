@@ -25,7 +25,7 @@ public final class StoreSetupContinuation extends I2.c_2 {
   public final Object p(Object obj) {
     this.rawResult = obj;
     this.label |= Integer.MIN_VALUE;
-    return app.common.FileCopier.refreshCatalog(null, null, null, null, null, null, null, null, this);
+    return app.common.StoreUtils.refreshCatalog(null, null, null, null, null, null, null, null, this);
   }
 
   public StoreSetupContinuation(G2.d_2 completion) {

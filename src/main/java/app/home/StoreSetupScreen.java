@@ -206,7 +206,7 @@ public final class StoreSetupScreen implements O2.f_2 {
         }
         O2.a_2 onRetry = (O2.a_2) cachedRetry;
         composer.p(false);
-        app.common.FileCopier.StoreErrorMessage("Revis\u00e1 tu conexi\u00f3n e intent\u00e1 nuevamente.", messageModifier, false, onRetry, composer, 438);
+        app.common.StoreUtils.StoreErrorMessage("Revis\u00e1 tu conexi\u00f3n e intent\u00e1 nuevamente.", messageModifier, false, onRetry, composer, 438);
         composer.p(true);
         composer.p(false);
       }
@@ -247,7 +247,7 @@ public final class StoreSetupScreen implements O2.f_2 {
       S.u_2.B(localsSetter, composer, contentLocals);
       y0.a_2.c(contentKey, composer, keySetter, composer, keyUpdater);
       S.u_2.B(modifierSetter, composer, contentMaterialized);
-      app.common.FileCopier.AnimatedMascot(null, 108, composer, 48);
+      app.common.StoreUtils.AnimatedMascot(null, 108, composer, 48);
       t.c_2.d(composer, t.m0_2.b(modifier, 10));
       R0.N_2 bodyStyle = ((Z0_2) composer.j(typographyLocal)).h;
       W0_2.b("Preparando tu tienda...", t.m0_2.a, 0L, 0L, null, null, null, 0L, null, new c1.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65020);

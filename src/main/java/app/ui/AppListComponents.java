@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.common.FileCopier;
+import app.common.StoreUtils;
 import app.download.DownloadState;
 import app.session.AppItem;
 
 /**
- * The phone home's list pieces under the names its Java calls use: appRow = FileCopier.AppDetailScreen
- * (an app's card with its download, install and cancel actions), appList = FileCopier.VerticalList
+ * The phone home's list pieces under the names its Java calls use: appRow = StoreUtils.AppDetailScreen
+ * (an app's card with its download, install and cancel actions), appList = StoreUtils.VerticalList
  * (LazyColumn), emptyStateIcon = the mascot (d2.b_2.e).
  */
 public final class AppListComponents {
@@ -15,14 +15,14 @@ public final class AppListComponents {
 
     public static void appRow(AppItem app, DownloadState downloadState, String statusText, boolean requestFocus,
             O2.a_2 onPrimaryAction, O2.a_2 onSecondaryAction, O2.a_2 onClose, S.t_2 composer, int changed) {
-        FileCopier.AppDetailScreen(app, downloadState, statusText, requestFocus, onPrimaryAction, onSecondaryAction, onClose,
+        StoreUtils.AppDetailScreen(app, downloadState, statusText, requestFocus, onPrimaryAction, onSecondaryAction, onClose,
                 composer, changed);
     }
 
     public static void appList(g0.p_2 modifier, v.r_2 state, t.c0_2 contentPadding, boolean reverseLayout,
             t.i_2 verticalArrangement, g0.f_2 horizontalAlignment, q.l_2 flingBehavior, boolean userScrollEnabled,
             o.q_2 overscrollEffect, O2.c_2 content, S.t_2 composer, int changed, int defaults) {
-        FileCopier.VerticalList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        StoreUtils.VerticalList(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 

@@ -16,7 +16,7 @@ import android.os.Looper
 import android.os.Message
 import android.view.KeyEvent
 import android.view.View
-import app.common.FileCopier.Companion as F
+import app.common.StoreUtils.Companion as F
 import java.io.File
 import java.net.ProtocolException
 import java.nio.file.Files
@@ -49,7 +49,7 @@ private inline fun <reified T : Throwable> fails(block: () -> Unit): T {
     fail("expected ${T::class.java.simpleName}"); throw AssertionError()
 }
 
-/** The library helpers of FileCopier.kt's companion and TvUtils.kt (issue 13 item 2), one test per job. */
+/** The library helpers of StoreUtils.kt's companion and TvUtils.kt (issue 13 item 2), one test per job. */
 @RunWith(Enclosed::class)
 class LibraryHelpersTest {
     /** The OkHttp, Okio and Compose helpers, on plain JUnit. */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.StoreServer
 import java.nio.file.Path
 
-/** The store home on a phone's screen, begun behind the integrity gate: FileCopier.StoreScreen for a logged-in user. */
+/** The store home on a phone's screen, begun behind the integrity gate: StoreUtils.StoreScreen for a logged-in user. */
 @RunWith(RobolectricTestRunner::class)
 class NarrowHomeJobsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -54,7 +54,7 @@ class NarrowHomeJobsTest {
         activity.setContentView(view)
         val user = session.sessionValues.userName ?: "" // the saved session's user, as the root hands it
         view.setContent(O2.e_2 { composer, _ ->
-            if (loggedIn.value) FileCopier.StoreScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session,
+            if (loggedIn.value) StoreUtils.StoreScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session,
                 user, O2.a_2 { DismissAction(activity, loggedIn, 0).invoke() },
                 O2.c_2 { notices += (it as AvisoStore).message; C2.o_2.a }, composer as S.t_2, 0)
             C2.o_2.a

@@ -11,7 +11,7 @@ import app.runtime.EmptySlot;
 import app.runtime.ObservableState;
 import app.runtime.Slots;
 import app.runtime.UiComposer;
-import app.common.FileCopier;
+import app.common.StoreUtils;
 import app.session.AppCatalog;
 import app.session.DeviceChecker;
 import app.session.SessionStore;
@@ -73,7 +73,7 @@ public final class StoreScreenContent implements BlockRenderer {
                     }
                     ValueCallback callback = (ValueCallback)rememberedCallback;
                     composer.endGroup(false);
-                    FileCopier.StoreScreen(appCatalog, sessionStore2, deviceChecker, sessionStore, (String)this.payload, dismissAction, callback, (S.t_2)composer, 1572864);
+                    StoreUtils.StoreScreen(appCatalog, sessionStore2, deviceChecker, sessionStore, (String)this.payload, dismissAction, callback, (S.t_2)composer, 1572864);
                     break;
                 }
             default:

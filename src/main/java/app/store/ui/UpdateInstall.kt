@@ -5,7 +5,7 @@ import app.download.Release
 import app.download.TokenInterceptor
 import app.download.UpdateDownloader
 import app.download.VersionCheckException
-import app.common.FileCopier
+import app.common.StoreUtils
 import java.io.File
 
 suspend fun UpdateInstall(
@@ -29,7 +29,7 @@ suspend fun UpdateInstall(
 
     if (apkFile != null) {
         try {
-            FileCopier.installApk(installer.context, apkFile)
+            StoreUtils.installApk(installer.context, apkFile)
             analytics.reportError("UPDATE_SUCCESS", null)
             pendingInstall.value = null
         } catch (e: Exception) {

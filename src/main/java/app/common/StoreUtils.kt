@@ -81,7 +81,7 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.Collections
 
-abstract class FileCopier {
+abstract class StoreUtils {
 
     abstract fun linkWaiter(waiter: h1.f_2?, next: h1.f_2?)
 
