@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.common.Dimens;
+import app.common.SharedComposables;
 import app.download.DownloadState;
 import app.screens.CatalogScreens;
 import app.session.AppCatalog;
@@ -50,7 +50,7 @@ public final class ComposableCall implements O2.e_2 {
             case 0:
                 S.t_2 composer = (S.t_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Dimens.appCard((AppItem) this.first, (DownloadState) this.second, this.label, (String) this.third, (O2.a_2) this.fourth, (O2.a_2) this.fifth, (O2.a_2) this.sixth, composer, S.u_2.E(this.flags | 1));
+                SharedComposables.appCard((AppItem) this.first, (DownloadState) this.second, this.label, (String) this.third, (O2.a_2) this.fourth, (O2.a_2) this.fifth, (O2.a_2) this.sixth, composer, S.u_2.E(this.flags | 1));
                 return C2.o_2.a;
             case 1:
                 S.t_2 composer2 = (S.t_2) composerArg;

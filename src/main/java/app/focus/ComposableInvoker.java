@@ -4,7 +4,7 @@ import S.w0_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import app.common.Dimens;
+import app.common.SharedComposables;
 import app.home.LoginScreenKt;
 import app.screens.RequestBodies;
 import app.session.DeviceChecker;
@@ -35,7 +35,7 @@ public final class ComposableInvoker implements O2.e_2 {
             case 0:
                 S.t_2 composer = (S.t_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Dimens.labelRow((String) this.first, (String) this.second, composer, S.u_2.E(this.changedFlags | 1));
+                SharedComposables.labelRow((String) this.first, (String) this.second, composer, S.u_2.E(this.changedFlags | 1));
                 return C2.o_2.a;
             case 1:
                 S.t_2 composer2 = (S.t_2) composerArg;

@@ -1,6 +1,6 @@
 package app.focus;
 
-import app.common.Dimens;
+import app.common.SharedComposables;
 
 public final class DelegatingComposable implements O2.e_2 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class DelegatingComposable implements O2.e_2 {
             case 0:
                 S.t_2 composer = (S.t_2) composerArg;
                 ((Integer) changedArg).intValue();
-                Dimens.shortLabel((String) this.value, this.flag, composer, S.u_2.E(this.flags | 1));
+                SharedComposables.shortLabel((String) this.value, this.flag, composer, S.u_2.E(this.flags | 1));
                 return C2.o_2.a;
             default:
                 S.t_2 composer2 = (S.t_2) composerArg;

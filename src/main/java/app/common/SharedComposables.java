@@ -5,8 +5,8 @@ package app.common;
  * restart target of app.focus.ComposableCall's kind 0) and {@link #shortLabel} (that of
  * app.focus.DelegatingComposable's kind 0).
  */
-public final class Dimens {
-    private Dimens() {
+public final class SharedComposables {
+    private SharedComposables() {
     }
 
     /** A label and its value, one after the other (e.g. "Versión" "1.4.0"). */
