@@ -32,7 +32,7 @@ import app.data.UnauthorizedException
 import app.focus.TvFocusRow as FocusRow
 import app.focus.TvFocusTarget as FocusTarget
 import app.download.AvisoStore as Notice
-import app.download.InstallManager as NoticeManager
+import app.download.InstallManager
 import app.download.NoticeType
 import app.screen.AppListContent
 import app.home.InstalledAppsFilter as AppListDerivation
@@ -42,8 +42,8 @@ import app.screen.FocusJumpEffect
 import app.screen.InitialFocusEffect
 import app.home.CheckAdultContentJob as InitialLoadEffect
 import app.home.LifecycleObserverEffect as LifecycleRefreshEffect
-import app.home.HandlerBinder as NoticeCollectEffect
-import app.home.DisposableEffectFactory as NoticeDisposer
+import app.home.HandlerBinder as NoticeCollector
+import app.home.DisposableEffectFactory as InstallManagerDisposer
 import app.screen.NoticeSyncEffect
 import app.home.RowsLogger as RowsChangedEffect
 import app.home.PollingJob as SessionCheckEffect
@@ -650,12 +650,12 @@ fun AppListScreen(
     composer.W(1849434622)
     var managerSlot = composer.L()
     if (managerSlot === empty) {
-      managerSlot = NoticeManager(context, auth.SessionClient(context, sessionManager), sessionManager)
+      managerSlot = InstallManager(context, auth.SessionClient(context, sessionManager), sessionManager)
       composer.h0(managerSlot)
     }
-    val noticeManager = managerSlot as NoticeManager
+    val installManager = managerSlot as InstallManager
     composer.p(false)
-    val notices = noticeManager.statusByPackage
+    val downloadStates = installManager.statusByPackage
 
     composer.W(1849434622)
     var cachedSlot = composer.L()
@@ -673,38 +673,38 @@ fun AppListScreen(
     composer.p(false)
 
     composer.W(5004770)
-    val managerChanged = composer.h(noticeManager)
+    val managerChanged = composer.h(installManager)
     var disposerSlot = composer.L()
     if (managerChanged || disposerSlot === empty) {
-      disposerSlot = NoticeDisposer(noticeManager, 1)
+      disposerSlot = InstallManagerDisposer(installManager, 1)
       composer.h0(disposerSlot)
     }
     composer.p(false)
-    u_2.c(noticeManager, disposerSlot as (Any?) -> Any?, composer)
+    u_2.c(installManager, disposerSlot as (Any?) -> Any?, composer)
 
     composer.W(-1633490746)
-    val managerChangedAgain = composer.h(noticeManager)
+    val managerChangedAgain = composer.h(installManager)
     val onAvisoBits = 0x380000 and dirty
     val collectKeysChanged = managerChangedAgain or (onAvisoBits == 1048576)
     var collectSlot = composer.L()
     if (collectKeysChanged || collectSlot === empty) {
-      collectSlot = NoticeCollectEffect(noticeManager, onAviso, null)
+      collectSlot = NoticeCollector(installManager, onAviso, null)
       composer.h0(collectSlot)
     }
     composer.p(false)
-    u_2.f(noticeManager, onAviso, collectSlot as (Any?, Any?) -> Any?, composer)
+    u_2.f(installManager, onAviso, collectSlot as (Any?, Any?) -> Any?, composer)
 
     val detalleState = u_2.z(detalle, composer)
     val cargandoState = u_2.z(cargando, composer)
     val appsState = u_2.z(apps, composer)
     composer.W(-1224400529)
     val syncChanged = composer.f(appsState) or composer.f(detalleState) or composer.f(cargandoState) or
-            composer.h(noticeManager)
-    val installed = noticeManager.verifiedByPackage
+            composer.h(installManager)
+    val installed = installManager.verifiedByPackage
     val syncKeysChanged = syncChanged or composer.f(installed) or (onAvisoBits == 1048576)
     var syncSlot = composer.L()
     if (syncKeysChanged || syncSlot === empty) {
-      syncSlot = NoticeSyncEffect(noticeManager, onAviso, appsState, detalleState, cargandoState, installed)
+      syncSlot = NoticeSyncEffect(installManager, onAviso, appsState, detalleState, cargandoState, installed)
       composer.h0(syncSlot)
     }
     composer.p(false)
@@ -712,7 +712,7 @@ fun AppListScreen(
 
     composer.W(-1224400529)
     val loadChanged = composer.h(viewModel) or composer.h(sessionManager) or composer.h(prefs) or
-            composer.h(noticeManager)
+            composer.h(installManager)
     val repositoryBits = dirty and 0xe
     val loadChangedWithRepo = loadChanged or
             (repositoryBits == 4 || (dirty and 8) != 0 && composer.h(repository))
@@ -722,7 +722,7 @@ fun AppListScreen(
     var loadSlot = composer.L()
     if (loadKeysChanged || loadSlot === empty) {
       loadSlot = InitialLoadEffect(
-              viewModel, sessionManager, prefs, noticeManager, accountService, repository, onAviso,
+              viewModel, sessionManager, prefs, installManager, accountService, repository, onAviso,
               onCerrarSesion, apps, showingCachedData
       )
       composer.h0(loadSlot)
@@ -738,11 +738,11 @@ fun AppListScreen(
             (onAvisoBits == 1048576) or (onCerrarBits == 131072) or composer.h(viewModel)
     val repositoryChanged = repositoryBits == 4 || (dirty and 8) != 0 && composer.h(repository)
     val lifecycleKeysChanged = lifecycleChanged or repositoryChanged or composer.h(prefs) or
-            composer.h(noticeManager) or composer.h(apps) or composer.h(lifecycleOwner)
+            composer.h(installManager) or composer.h(apps) or composer.h(lifecycleOwner)
     var lifecycleSlot = composer.L()
     if (lifecycleKeysChanged || lifecycleSlot === empty) {
       lifecycleSlot = LifecycleRefreshEffect(
-              lifecycleOwner, scope, viewModel, noticeManager, session, onAviso, onCerrarSesion,
+              lifecycleOwner, scope, viewModel, installManager, session, onAviso, onCerrarSesion,
               repository, prefs, apps, showingCachedData
       )
       composer.h0(lifecycleSlot)
@@ -893,12 +893,12 @@ fun AppListScreen(
       composer.h0(pendingSlot)
     }
     val pendingUpdates = pendingSlot as i1_2<*>
-    var noticeCountSlot = F1.d_2.k(composer, false, 1849434622)
-    if (noticeCountSlot === empty) {
-      noticeCountSlot = u_2.p(D2.u_2(23, notices))
-      composer.h0(noticeCountSlot)
+    var activeDownloadsSlot = F1.d_2.k(composer, false, 1849434622)
+    if (activeDownloadsSlot === empty) {
+      activeDownloadsSlot = u_2.p(D2.u_2(23, downloadStates))
+      composer.h0(activeDownloadsSlot)
     }
-    val noticeCount = noticeCountSlot as i1_2<*>
+    val activeDownloads = activeDownloadsSlot as i1_2<*>
     var scrollSlot = F1.d_2.k(composer, false, 1849434622)
     if (scrollSlot === empty) {
       scrollSlot = LinkedHashMap<String, H0_2>()
@@ -956,22 +956,22 @@ fun AppListScreen(
     u_2.e(rowsEffectSlot as (Any?, Any?) -> Any?, composer, focusRows)
 
     val pendingUpdatesValue = (pendingUpdates.value as Number).toInt()
-    val noticeCountValue = (noticeCount.value as Number).toInt()
+    val activeDownloadsValue = (activeDownloads.value as Number).toInt()
     val updatableList = updatableApps.value as List<App>
     val myAppsList = myApps.value as List<App>
 
     // Keys of every section of the lazy list, in display order.
     composer.W(-1224400529)
-    val sectionKeysChanged = composer.d(pendingUpdatesValue) or composer.d(noticeCountValue) or
+    val sectionKeysChanged = composer.d(pendingUpdatesValue) or composer.d(activeDownloadsValue) or
             composer.f(updatableList) or composer.f(myAppsList) or composer.f(porCategoria) or
             composer.f(categories)
     var sectionSlot = composer.L()
     if (sectionKeysChanged || sectionSlot === empty) {
       sectionSlot = buildList {
         add("hero")
-        // The notices section appears only when the pending update count or the notice count is
-        // above zero.
-        if ((pendingUpdates.value as Number).toInt() > 0 || (noticeCount.value as Number).toInt() > 0) {
+        // The notices section appears only when the pending update count or the active download
+        // count is above zero.
+        if ((pendingUpdates.value as Number).toInt() > 0 || (activeDownloads.value as Number).toInt() > 0) {
           add("avisos")
         }
         add("categorias")
@@ -1028,11 +1028,11 @@ fun AppListScreen(
                     AppListContent(
                             context, emailUsuario, tiempoRestante, seccion, viewModel, onCerrarSesion,
                             mostrarAdulto, sessionManager, heroFocusRequester, apps, cargando, errorMessage,
-                            scope, repository, prefs, noticeManager, onAviso, appsFiltradas, listState,
-                            detalle, showingCachedData, searchQuery, appsTv, notices, installed,
+                            scope, repository, prefs, installManager, onAviso, appsFiltradas, listState,
+                            detalle, showingCachedData, searchQuery, appsTv, downloadStates, installed,
                             pendingUpdates, categories, categoria, rowScrollStates, focusRowsState,
                             itemWidthPx, lazyIndices, updatableApps, myApps, porCategoria,
-                            menuFocusRequester, mouseVisible, noticeCount, pendingFocus, focusJob, session,
+                            menuFocusRequester, mouseVisible, activeDownloads, pendingFocus, focusJob, session,
                             pendingNotice, onEvent, dialogVisible
                     ),
                     composer
@@ -1072,7 +1072,7 @@ suspend fun loadApps(
         viewModel: AppListViewModel,
         repository: AppRepository,
         prefs: AppPreferences,
-        noticeManager: NoticeManager,
+        installManager: InstallManager,
         onAviso: O2.c_2,
         onCerrarSesion: O2.a_2,
         apps: List<App>,
@@ -1106,7 +1106,7 @@ suspend fun loadApps(
     prefs.saveApps(loaded)
 
     showingCachedData.value = false
-    noticeManager.refreshCatalog(loaded, false)
+    installManager.refreshCatalog(loaded, false)
     return true
   } catch (e: UnauthorizedException) {
     onAviso(Notice(e.message ?: "Tu sesi\u00f3n ya no es v\u00e1lida.", NoticeType.Error, false, 28))
