@@ -16,6 +16,7 @@ import O.w_2
 import S.u_2
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
@@ -71,6 +72,7 @@ import t.e0_2
 import t.m0_2
 import t.v_2
 import v.r_2
+import com.tiendaapps.store.R
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -763,7 +765,7 @@ abstract class StoreUtils {
                     m.d_2.l("respiracion_mascota", composer, 0), 1.0f, if (breathe) 1.025f else 1.0f,
                     m.d_2.k(m.d_2.n(1500, 6, null), P_2.Reverse, 4), "escala_mascota", composer, 28728, 0
                 )
-                val painter = a.a_2.G(2130968586, composer)
+                val painter = a.a_2.G(R.drawable.mascota, composer)
                 val contentScale = if (fit) E0.g_2.a else E0.g_2.b
                 val alignment = if (fit) g0.c_2.i else g0.c_2.h
                 val sized = m0_2.f(currentModifier, size)
@@ -1550,7 +1552,7 @@ abstract class StoreUtils {
         fun createEmojiConfig(context: Context): w1.r_2? {
             // From SDK 28 on, a different helper reads the provider's signatures; both are built
             // with 15.
-            val helper: u0_2 = if (Build.VERSION.SDK_INT >= 28) w1.c_2(15) else u0_2(15)
+            val helper: u0_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) w1.c_2(15) else u0_2(15)
             val packageManager = context.packageManager
             d2.a_2.l(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -1569,7 +1571,7 @@ abstract class StoreUtils {
                     continue
                 }
                 val applicationInfo = provider.applicationInfo
-                if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
+                if (applicationInfo != null && (applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                     break
                 }
             }
@@ -1677,10 +1679,10 @@ abstract class StoreUtils {
             val uri = Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build()
             val intent = Intent("android.intent.action.VIEW")
             intent.setDataAndType(uri, "application/vnd.android.package-archive")
-            // Flag 1 grants the installer read access to the content URI. 268435456 starts a new
-            // task, which startActivity requires from a non-Activity context.
-            intent.addFlags(1)
-            intent.addFlags(268435456)
+            // The read grant lets the installer open the content URI. A new task is what
+            // startActivity requires from a non-Activity context.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
 

@@ -8,6 +8,7 @@ import S.i1_2
 import S.u_2
 import android.app.UiModeManager
 import android.content.Context
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
@@ -1379,7 +1380,7 @@ fun toLongArray(value: Serializable?): LongArray? {
 }
 
 fun createAsyncHandler(looper: Looper): Handler {
-  if (Build.VERSION.SDK_INT >= 28) {
+  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
     return n1.a_2.a(looper)
   }
   // Below API 28 the three-argument constructor is reached by reflection with async set to true.
@@ -1551,7 +1552,7 @@ fun deleteRecursively(fileSystem: t3.n_2, directory: t3.y_2) {
 fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
   var handled = false
   // From API 28 nothing is done and false is always returned.
-  if (Build.VERSION.SDK_INT < 28) {
+  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
     var tag = view.getTag(2131034212) as r1.o_2?
     if (tag == null) {
       tag = r1.o_2()
@@ -1570,9 +1571,9 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
       }
       val viewsByKey = tag.b
       var reference: WeakReference<*>? = null
-      // On action 1 the entry for the key code is removed, so a recorded view serves only until
+      // On ACTION_UP the entry for the key code is removed, so a recorded view serves only until
       // that event.
-      if (event.action == 1) {
+      if (event.action == KeyEvent.ACTION_UP) {
         val index = viewsByKey.indexOfKey(event.keyCode)
         if (index >= 0) {
           reference = viewsByKey.valueAt(index) as WeakReference<*>
@@ -1610,7 +1611,7 @@ fun isNine(value: Int): Boolean {
 fun isTelevision(context: Context): Boolean {
   // A missing service, or one that isn't a UiModeManager, gives false.
   val manager = context.getSystemService("uimode") as? UiModeManager
-  return manager != null && manager.currentModeType == 4
+  return manager != null && manager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
 }
 
 /**
