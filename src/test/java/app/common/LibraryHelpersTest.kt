@@ -16,7 +16,6 @@ import android.os.Looper
 import android.os.Message
 import android.view.KeyEvent
 import android.view.View
-import app.common.StoreUtils.Companion as F
 import java.io.File
 import java.net.ProtocolException
 import java.nio.file.Files
@@ -49,45 +48,45 @@ private inline fun <reified T : Throwable> fails(block: () -> Unit): T {
     fail("expected ${T::class.java.simpleName}"); throw AssertionError()
 }
 
-/** The library helpers of StoreUtils.kt's companion and TvUtils.kt (issue 13 item 2), one test per job. */
+/** The library helpers of StoreUtils.kt's companion and TvUtils.kt, one test per job. */
 @RunWith(Enclosed::class)
 class LibraryHelpersTest {
     /** The OkHttp, Okio and Compose helpers, on plain JUnit. */
     class Plain {
         @Test fun headersAreTrimmedAndValidated() {
-            val headers = F.headersOf(" Accept ", " text/html ", "X-Id", "7")
+            val headers = StoreUtils.headersOf(" Accept ", " text/html ", "X-Id", "7")
             assertEquals(listOf("Accept", "text/html", "X-Id", "7"), (0 until 2).flatMap { listOf(headers.h(it), headers.k(it)) })
-            fails<IllegalArgumentException> { F.headersOf("Accept") }
-            fails<IllegalArgumentException> { F.headersOf("Bad Name", "x") }
+            fails<IllegalArgumentException> { StoreUtils.headersOf("Accept") }
+            fails<IllegalArgumentException> { StoreUtils.headersOf("Bad Name", "x") }
             // g3.m_2 hands on to okhttp3.Headers.of, which checks again, so the checks are also called alone.
-            assertEquals("Unexpected char 0x20 at 3 in header name: Bad Name", fails<IllegalArgumentException> { F.checkHeaderName("Bad Name") }.message)
-            fails<IllegalArgumentException> { F.checkHeaderName("Ünicode") }; fails<IllegalArgumentException> { F.checkHeaderName("") }
-            F.checkHeaderValue("a\tb c", "X-Ok")
-            assertEquals("Unexpected char 0x01 at 1 in X-Note value: a\u0001b", fails<IllegalArgumentException> { F.checkHeaderValue("a\u0001b", "X-Note") }.message)
+            assertEquals("Unexpected char 0x20 at 3 in header name: Bad Name", fails<IllegalArgumentException> { StoreUtils.checkHeaderName("Bad Name") }.message)
+            fails<IllegalArgumentException> { StoreUtils.checkHeaderName("Ünicode") }; fails<IllegalArgumentException> { StoreUtils.checkHeaderName("") }
+            StoreUtils.checkHeaderValue("a\tb c", "X-Ok")
+            assertEquals("Unexpected char 0x01 at 1 in X-Note value: a\u0001b", fails<IllegalArgumentException> { StoreUtils.checkHeaderValue("a\u0001b", "X-Note") }.message)
             // A sensitive header's value stays out of the message.
-            assertEquals("Unexpected char 0x0a at 3 in Authorization value", fails<IllegalArgumentException> { F.checkHeaderValue("abc\n", "Authorization") }.message)
+            assertEquals("Unexpected char 0x0a at 3 in Authorization value", fails<IllegalArgumentException> { StoreUtils.checkHeaderValue("abc\n", "Authorization") }.message)
         }
 
         @Test fun statusLinesAreParsed() {
-            val notFound = F.parseStatusLine("HTTP/1.1 404 Not Found")
+            val notFound = StoreUtils.parseStatusLine("HTTP/1.1 404 Not Found")
             assertEquals(Triple(Protocol.HTTP_1_1, 404, "Not Found"), Triple(notFound.protocol, notFound.code, notFound.message))
-            val noContent = F.parseStatusLine("HTTP/1.0 204")
+            val noContent = StoreUtils.parseStatusLine("HTTP/1.0 204")
             assertEquals(Triple(Protocol.HTTP_1_0, 204, ""), Triple(noContent.protocol, noContent.code, noContent.message))
-            assertEquals(200, F.parseStatusLine("ICY 200 OK").code)
+            assertEquals(200, StoreUtils.parseStatusLine("ICY 200 OK").code)
             for (bad in listOf("HTTP/1.2 200 OK", "HTTP/1.1 20x OK", "HTTP/1.1 200OK", "SPDY 200", "HTTP/1.1"))
-                fails<ProtocolException> { F.parseStatusLine(bad) }
+                fails<ProtocolException> { StoreUtils.parseStatusLine(bad) }
         }
 
         @Test fun cacheControlDirectivesAreRead() {
-            val cc = F.parseCacheControl(F.headersOf("Cache-Control", "max-age=60, no-store", "Age", "3")).cacheControl
+            val cc = StoreUtils.parseCacheControl(StoreUtils.headersOf("Cache-Control", "max-age=60, no-store", "Age", "3")).cacheControl
             assertEquals(60, cc.maxAgeSeconds); assertTrue(cc.noStore); assertFalse(cc.noCache); assertEquals(-1, cc.sMaxAgeSeconds)
             assertEquals("max-age=60, no-store", cc.toString())
-            val all = F.parseCacheControl(F.headersOf("cache-control",
+            val all = StoreUtils.parseCacheControl(StoreUtils.headersOf("cache-control",
                     "No-Cache; s-maxage = \"30\", private, public, must-revalidate, max-stale, min-fresh=5, only-if-cached, no-transform, immutable, x-unknown=1")).cacheControl
             assertTrue(all.noCache && all.isPrivate && all.isPublic && all.mustRevalidate && all.onlyIfCached && all.noTransform && all.immutable)
             assertEquals(listOf(30, Int.MAX_VALUE, 5, -1), listOf(all.sMaxAgeSeconds, all.maxStaleSeconds, all.minFreshSeconds, all.maxAgeSeconds))
             // A Pragma's directives count too, but the raw text is no longer kept: toString() rebuilds it.
-            val pragma = F.parseCacheControl(F.headersOf("Cache-Control", "max-age=5", "Pragma", "no-cache")).cacheControl
+            val pragma = StoreUtils.parseCacheControl(StoreUtils.headersOf("Cache-Control", "max-age=5", "Pragma", "no-cache")).cacheControl
             assertEquals("no-cache, max-age=5", pragma.toString())
         }
 
@@ -96,8 +95,8 @@ class LibraryHelpersTest {
                     listOf("http/1.0", "http/1.1", "h2_prior_knowledge", "h2", "quic").map { parseProtocol(it) })
             fails<java.io.IOException> { parseProtocol("HTTP/1.1") }
             assertEquals(listOf(TlsVersion.TLS_1_3, TlsVersion.TLS_1_2, TlsVersion.TLS_1_0, TlsVersion.SSL_3_0),
-                    listOf("TLSv1.3", "TLSv1.2", "TLSv1", "SSLv3").map { F.tlsVersionFor(it) })
-            fails<IllegalArgumentException> { F.tlsVersionFor("TLSv1.4") }
+                    listOf("TLSv1.3", "TLSv1.2", "TLSv1", "SSLv3").map { StoreUtils.tlsVersionFor(it) })
+            fails<IllegalArgumentException> { StoreUtils.tlsVersionFor("TLSv1.4") }
         }
 
         @Test fun httpDatesAreRead() {
@@ -156,11 +155,11 @@ class LibraryHelpersTest {
         @Test fun optionsTrieIsWritten() {
             val strings = arrayListOf(t3.k_2("a".encodeUtf8()), t3.k_2("ab".encodeUtf8()), t3.k_2("ac".encodeUtf8()))
             val sink = t3.h_2()
-            F.writeTrieNode(0L, sink, 0, strings, 0, 3, arrayListOf(0, 1, 2))
+            StoreUtils.writeTrieNode(0L, sink, 0, strings, 0, 3, arrayListOf(0, 1, 2))
             val ints = IntArray((sink.e / 4).toInt()) { sink.buffer.readInt() }
             // Scan 'a' (prefix none) to node 4; select at 4: prefix "a" = 0, bytes 'b', 'c' ending in strings 1 and 2.
             assertArrayEquals(intArrayOf(-1, -1, 'a'.code, -4, 2, 0, 'b'.code, 'c'.code, 1, 2), ints)
-            fails<IllegalArgumentException> { F.writeTrieNode(0L, t3.h_2(), 2, strings, 0, 3, arrayListOf(0, 1, 2)) }
+            fails<IllegalArgumentException> { StoreUtils.writeTrieNode(0L, t3.h_2(), 2, strings, 0, 3, arrayListOf(0, 1, 2)) }
         }
 
         @Test fun byteRangesAreCheckedAndCompared() {
@@ -173,15 +172,15 @@ class LibraryHelpersTest {
 
         @Test fun immutableCopiesAreDetachedAndReadOnly() {
             val list = arrayListOf("a", "b")
-            val copy = F.toImmutableList(list)
+            val copy = StoreUtils.toImmutableList(list)
             list += "c"
             assertEquals(listOf("a", "b"), copy); fails<UnsupportedOperationException> { (copy as MutableList<Any?>).add("d") }
-            assertEquals(listOf("x"), F.toImmutableList(arrayListOf("x"))); assertSame(D2.x_2.d, F.toImmutableList(ArrayList<Any>()))
+            assertEquals(listOf("x"), StoreUtils.toImmutableList(arrayListOf("x"))); assertSame(D2.x_2.d, StoreUtils.toImmutableList(ArrayList<Any>()))
             val map = linkedMapOf("z" to 1, "a" to 2)
-            val mapCopy = F.toImmutableMap(map)
+            val mapCopy = StoreUtils.toImmutableMap(map)
             map["q"] = 3
             assertEquals(listOf("z", "a"), mapCopy.keys.toList()); fails<UnsupportedOperationException> { (mapCopy as MutableMap<Any?, Any?>)["b"] = 1 }
-            assertEquals(mapOf("k" to "v"), F.toImmutableMap(mapOf("k" to "v"))); assertSame(D2.y_2.d, F.toImmutableMap(emptyMap<Any, Any>()))
+            assertEquals(mapOf("k" to "v"), StoreUtils.toImmutableMap(mapOf("k" to "v"))); assertSame(D2.y_2.d, StoreUtils.toImmutableMap(emptyMap<Any, Any>()))
         }
 
         @Test fun floatsArePackedAndInterpolated() {
@@ -203,21 +202,21 @@ class LibraryHelpersTest {
         @Test fun drawablesBecomeBitmapsOfTheRequestedSize() {
             val source = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)
             val drawable = BitmapDrawable(app.resources, source).apply { setBounds(1, 2, 3, 4) }
-            assertSame(source, F.toBitmap(drawable, null, b2.g_2.c, b2.f_2.FIT, true))
-            assertSame(source, F.toBitmap(drawable, Bitmap.Config.HARDWARE, b2.g_2(b2.a_2(100), b2.a_2(80)), b2.f_2.FIT, false))
-            val doubled = F.toBitmap(drawable, null, b2.g_2(b2.a_2(200), b2.a_2(400)), b2.f_2.FIT, false)
+            assertSame(source, StoreUtils.toBitmap(drawable, null, b2.g_2.c, b2.f_2.FIT, true))
+            assertSame(source, StoreUtils.toBitmap(drawable, Bitmap.Config.HARDWARE, b2.g_2(b2.a_2(100), b2.a_2(80)), b2.f_2.FIT, false))
+            val doubled = StoreUtils.toBitmap(drawable, null, b2.g_2(b2.a_2(200), b2.a_2(400)), b2.f_2.FIT, false)
             assertNotSame(source, doubled); assertEquals(listOf(200, 100), listOf(doubled.width, doubled.height))
             assertEquals(android.graphics.Rect(1, 2, 3, 4), drawable.bounds)
-            val plain = F.toBitmap(ColorDrawable(Color.RED), Bitmap.Config.RGB_565, b2.g_2.c, b2.f_2.FILL, false)
+            val plain = StoreUtils.toBitmap(ColorDrawable(Color.RED), Bitmap.Config.RGB_565, b2.g_2.c, b2.f_2.FILL, false)
             assertEquals(listOf(512, 512), listOf(plain.width, plain.height)); assertEquals(Bitmap.Config.RGB_565, plain.config)
             assertEquals(Color.RED, plain.getPixel(10, 10))
         }
 
         @Test fun filesAreMappedReadOnly() {
             val file = File(app.filesDir, "emoji.bin").apply { writeBytes(byteArrayOf(7, 8, 9)) }
-            val buffer = F.mapReadOnly(app, Uri.fromFile(file))!!
+            val buffer = StoreUtils.mapReadOnly(app, Uri.fromFile(file))!!
             assertEquals(3, buffer.remaining()); assertEquals(8.toByte(), buffer.get(1)); assertTrue(buffer.isReadOnly)
-            assertNull(F.mapReadOnly(app, Uri.fromFile(File(app.filesDir, "falta.bin"))))
+            assertNull(StoreUtils.mapReadOnly(app, Uri.fromFile(File(app.filesDir, "falta.bin"))))
         }
 
         @Test fun emojiFontComesFromTheSystemProviderOnly() {
@@ -229,13 +228,13 @@ class LibraryHelpersTest {
             }
             val packages = shadowOf(app.packageManager)
             packages.addResolveInfoForIntent(load, provider("com.ejemplo.fuentes", 0))
-            assertNull(F.createEmojiConfig(app))
+            assertNull(StoreUtils.createEmojiConfig(app))
             val signature = Signature(byteArrayOf(1, 2, 3))
             packages.installPackage(PackageInfo().apply {
                 packageName = "com.sistema.fuentes"; signingInfo = SigningInfo().also { shadowOf(it).setSignatures(arrayOf(signature)) }
             })
             packages.addResolveInfoForIntent(load, provider("com.sistema.fuentes", ApplicationInfo.FLAG_SYSTEM))
-            val request = F.createEmojiConfig(app)!!.metadataLoader.request
+            val request = StoreUtils.createEmojiConfig(app)!!.metadataLoader.request
             assertEquals(listOf("com.sistema.fuentes.fonts", "com.sistema.fuentes", "emojicompat-emoji-font"),
                 listOf(request.providerAuthority, request.providerPackage, request.query))
             assertArrayEquals(byteArrayOf(1, 2, 3), request.certificates!!.single().single())
