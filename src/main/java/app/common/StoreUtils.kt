@@ -1654,7 +1654,7 @@ abstract class StoreUtils {
             }
             var mostSpecific: Map.Entry<*, *>? = null
             for (root in strategy.b.entries) {
-                val rootPath = (root.value as File).path
+                val rootPath = root.value.path
                 // A root matches only when the file lies strictly inside it, after a "/". When
                 // roots nest, the longest matching root path wins.
                 if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + "/") &&

@@ -440,7 +440,7 @@ fun P0_2.collectSlotValues(
       currentIndex = parentIndex
     }
   }
-  return slotValues.a as ArrayList<Any?>
+  return slotValues.a
 }
 
 /**
@@ -779,7 +779,7 @@ fun AppListScreen(
     if (bucketKeysChanged || bucketSlot === empty) {
       val todasLasApps = ArrayList<Pair<App, String>>(apps.size)
       val appsFiltradasBusqueda = ArrayList<App>()
-      val grouped = (D2.n_2.e0(viewModel.categorias) as Iterable<String>).associateWith { ArrayList<App>() }
+      val grouped = D2.n_2.e0(viewModel.categorias).associateWith { ArrayList<App>() }
       val searchBlank = busqueda.isBlank()
       // Every app goes into todasLasApps with its category as returned by F. Only apps matching
       // categoria, or every app when it is "Todas", reach the filtered list and the groups.
@@ -930,7 +930,7 @@ fun AppListScreen(
           val mine = myApps.value as List<App>
           add(FocusRow("mis_aplicaciones", mine.mapTo(ArrayList(mine.size)) { it.id }))
         }
-        for (cat in D2.n_2.e0(categories) as List<String>) {
+        for (cat in D2.n_2.e0(categories)) {
           val catApps = porCategoria[cat] ?: emptyList()
           if (catApps.isNotEmpty()) {
             // Row keys must equal the section keys built below ("categoria_" plus the name),
@@ -983,7 +983,7 @@ fun AppListScreen(
         if ((myApps.value as List<App>).isNotEmpty()) {
           add("mis_aplicaciones")
         }
-        for (cat in D2.n_2.e0(categories) as List<String>) {
+        for (cat in D2.n_2.e0(categories)) {
           val catApps: Collection<App> = porCategoria[cat] ?: emptyList()
           if (catApps.isNotEmpty()) {
             add("categoria_$cat")
@@ -1307,7 +1307,7 @@ fun T0_2.collectLazyItems(
       currentGroup = parent
     }
   }
-  return slotValues.a as ArrayList<Any?>
+  return slotValues.a
 }
 
 fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
@@ -1532,7 +1532,7 @@ fun deleteRecursively(fileSystem: t3.n_2, directory: t3.y_2) {
     return
   }
   var firstError: IOException? = null
-  for (child in children as List<t3.y_2>) {
+  for (child in children) {
     try {
       if (fileSystem.e(child).b) {
         deleteRecursively(fileSystem, child)
