@@ -1055,8 +1055,8 @@ fun setStateValue(state: c0_2<Boolean>, value: Boolean) {
   state.value = value
 }
 
-fun getOrPutCounter(key: String, counters: MutableMap<String, H0_2>): H0_2 =
-        counters.getOrPut(key) { H0_2(0) }
+fun getOrPutCounter(key: String, scrollStates: MutableMap<String, H0_2>): H0_2 =
+        scrollStates.getOrPut(key) { H0_2(0) }
 
 /**
  * Hides state, then sets detalle to app. Each retry copies the newest value read.
@@ -1251,7 +1251,7 @@ fun arrayRangeEquals(
   return true
 }
 
-fun T0_2.collectLazyItems(
+fun T0_2.collectSlotValues(
         startData: Any?,
         group: Int,
         parentGroup: Int?,
