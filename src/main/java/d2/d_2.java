@@ -23,7 +23,7 @@ public final class d_2 {
 
     /** The scroll state of the home's row `key` in `states` (made at the start the first time). */
     public static o.H0_2 e(String key, java.util.Map states) {
-        return app.common.TvUtilsKt.getOrPutCounter(key, states);
+        return app.common.TvUtilsKt.getOrPutScrollState(key, states);
     }
 
     /** The app's image URL for a size (TvUtils' resizeImageUrl). */

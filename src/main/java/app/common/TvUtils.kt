@@ -1055,7 +1055,7 @@ fun setStateValue(state: c0_2<Boolean>, value: Boolean) {
   state.value = value
 }
 
-fun getOrPutCounter(key: String, scrollStates: MutableMap<String, H0_2>): H0_2 =
+fun getOrPutScrollState(key: String, scrollStates: MutableMap<String, H0_2>): H0_2 =
         scrollStates.getOrPut(key) { H0_2(0) }
 
 /**
@@ -1177,7 +1177,7 @@ fun jumpToFocus(
   if (currentRow >= 0 && targetRow >= 0 && targetRow < rows.size) {
     val row = rows[targetRow]
     // Column that sits under the same on-screen position in the target row.
-    val column = ((index * itemWidthPx - scroll + getOrPutCounter(row.key, rowScrollStates).a.e()) / itemWidthPx)
+    val column = ((index * itemWidthPx - scroll + getOrPutScrollState(row.key, rowScrollStates).a.e()) / itemWidthPx)
             .roundToInt()
     val items = row.itemKeys
     // A shorter target row focuses its last item. lastIndex is at least 0 because empty rows were
