@@ -3,7 +3,7 @@ package d2;
 import android.content.Context;
 
 /**
- * App helpers that R8 gathered into one class, as the phone home (app.common.FileCopier.StoreScreen,
+ * App helpers that R8 gathered into one class, as the phone home (app.common.StoreUtils.StoreScreen,
  * app.home.StoreSetupScreen) calls them:
  * screenBackground = the screen's background (a box in the theme's background colour under the home's
  * scaffold);

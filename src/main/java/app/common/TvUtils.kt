@@ -8,6 +8,7 @@ import S.i1_2
 import S.u_2
 import android.app.UiModeManager
 import android.content.Context
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
 import android.os.Handler
@@ -32,7 +33,7 @@ import app.data.UnauthorizedException
 import app.focus.TvFocusRow as FocusRow
 import app.focus.TvFocusTarget as FocusTarget
 import app.download.AvisoStore as Notice
-import app.download.InstallManager as NoticeManager
+import app.download.InstallManager
 import app.download.NoticeType
 import app.screen.AppListContent
 import app.home.InstalledAppsFilter as AppListDerivation
@@ -42,8 +43,8 @@ import app.screen.FocusJumpEffect
 import app.screen.InitialFocusEffect
 import app.home.CheckAdultContentJob as InitialLoadEffect
 import app.home.LifecycleObserverEffect as LifecycleRefreshEffect
-import app.home.HandlerBinder as NoticeCollectEffect
-import app.home.DisposableEffectFactory as NoticeDisposer
+import app.home.HandlerBinder as NoticeCollector
+import app.home.DisposableEffectFactory as InstallManagerDisposer
 import app.screen.NoticeSyncEffect
 import app.home.RowsLogger as RowsChangedEffect
 import app.home.PollingJob as SessionCheckEffect
@@ -439,7 +440,7 @@ fun P0_2.collectSlotValues(
       currentIndex = parentIndex
     }
   }
-  return slotValues.a as ArrayList<Any?>
+  return slotValues.a
 }
 
 /**
@@ -650,12 +651,12 @@ fun AppListScreen(
     composer.W(1849434622)
     var managerSlot = composer.L()
     if (managerSlot === empty) {
-      managerSlot = NoticeManager(context, auth.SessionClient(context, sessionManager), sessionManager)
+      managerSlot = InstallManager(context, auth.SessionClient(context, sessionManager), sessionManager)
       composer.h0(managerSlot)
     }
-    val noticeManager = managerSlot as NoticeManager
+    val installManager = managerSlot as InstallManager
     composer.p(false)
-    val notices = noticeManager.statusByPackage
+    val downloadStates = installManager.statusByPackage
 
     composer.W(1849434622)
     var cachedSlot = composer.L()
@@ -673,38 +674,38 @@ fun AppListScreen(
     composer.p(false)
 
     composer.W(5004770)
-    val managerChanged = composer.h(noticeManager)
+    val managerChanged = composer.h(installManager)
     var disposerSlot = composer.L()
     if (managerChanged || disposerSlot === empty) {
-      disposerSlot = NoticeDisposer(noticeManager, 1)
+      disposerSlot = InstallManagerDisposer(installManager, 1)
       composer.h0(disposerSlot)
     }
     composer.p(false)
-    u_2.c(noticeManager, disposerSlot as (Any?) -> Any?, composer)
+    u_2.c(installManager, disposerSlot as (Any?) -> Any?, composer)
 
     composer.W(-1633490746)
-    val managerChangedAgain = composer.h(noticeManager)
+    val managerChangedAgain = composer.h(installManager)
     val onAvisoBits = 0x380000 and dirty
     val collectKeysChanged = managerChangedAgain or (onAvisoBits == 1048576)
     var collectSlot = composer.L()
     if (collectKeysChanged || collectSlot === empty) {
-      collectSlot = NoticeCollectEffect(noticeManager, onAviso, null)
+      collectSlot = NoticeCollector(installManager, onAviso, null)
       composer.h0(collectSlot)
     }
     composer.p(false)
-    u_2.f(noticeManager, onAviso, collectSlot as (Any?, Any?) -> Any?, composer)
+    u_2.f(installManager, onAviso, collectSlot as (Any?, Any?) -> Any?, composer)
 
     val detalleState = u_2.z(detalle, composer)
     val cargandoState = u_2.z(cargando, composer)
     val appsState = u_2.z(apps, composer)
     composer.W(-1224400529)
     val syncChanged = composer.f(appsState) or composer.f(detalleState) or composer.f(cargandoState) or
-            composer.h(noticeManager)
-    val installed = noticeManager.verifiedByPackage
+            composer.h(installManager)
+    val installed = installManager.verifiedByPackage
     val syncKeysChanged = syncChanged or composer.f(installed) or (onAvisoBits == 1048576)
     var syncSlot = composer.L()
     if (syncKeysChanged || syncSlot === empty) {
-      syncSlot = NoticeSyncEffect(noticeManager, onAviso, appsState, detalleState, cargandoState, installed)
+      syncSlot = NoticeSyncEffect(installManager, onAviso, appsState, detalleState, cargandoState, installed)
       composer.h0(syncSlot)
     }
     composer.p(false)
@@ -712,7 +713,7 @@ fun AppListScreen(
 
     composer.W(-1224400529)
     val loadChanged = composer.h(viewModel) or composer.h(sessionManager) or composer.h(prefs) or
-            composer.h(noticeManager)
+            composer.h(installManager)
     val repositoryBits = dirty and 0xe
     val loadChangedWithRepo = loadChanged or
             (repositoryBits == 4 || (dirty and 8) != 0 && composer.h(repository))
@@ -722,7 +723,7 @@ fun AppListScreen(
     var loadSlot = composer.L()
     if (loadKeysChanged || loadSlot === empty) {
       loadSlot = InitialLoadEffect(
-              viewModel, sessionManager, prefs, noticeManager, accountService, repository, onAviso,
+              viewModel, sessionManager, prefs, installManager, accountService, repository, onAviso,
               onCerrarSesion, apps, showingCachedData
       )
       composer.h0(loadSlot)
@@ -738,11 +739,11 @@ fun AppListScreen(
             (onAvisoBits == 1048576) or (onCerrarBits == 131072) or composer.h(viewModel)
     val repositoryChanged = repositoryBits == 4 || (dirty and 8) != 0 && composer.h(repository)
     val lifecycleKeysChanged = lifecycleChanged or repositoryChanged or composer.h(prefs) or
-            composer.h(noticeManager) or composer.h(apps) or composer.h(lifecycleOwner)
+            composer.h(installManager) or composer.h(apps) or composer.h(lifecycleOwner)
     var lifecycleSlot = composer.L()
     if (lifecycleKeysChanged || lifecycleSlot === empty) {
       lifecycleSlot = LifecycleRefreshEffect(
-              lifecycleOwner, scope, viewModel, noticeManager, session, onAviso, onCerrarSesion,
+              lifecycleOwner, scope, viewModel, installManager, session, onAviso, onCerrarSesion,
               repository, prefs, apps, showingCachedData
       )
       composer.h0(lifecycleSlot)
@@ -778,7 +779,7 @@ fun AppListScreen(
     if (bucketKeysChanged || bucketSlot === empty) {
       val todasLasApps = ArrayList<Pair<App, String>>(apps.size)
       val appsFiltradasBusqueda = ArrayList<App>()
-      val grouped = (D2.n_2.e0(viewModel.categorias) as Iterable<String>).associateWith { ArrayList<App>() }
+      val grouped = D2.n_2.e0(viewModel.categorias).associateWith { ArrayList<App>() }
       val searchBlank = busqueda.isBlank()
       // Every app goes into todasLasApps with its category as returned by F. Only apps matching
       // categoria, or every app when it is "Todas", reach the filtered list and the groups.
@@ -893,12 +894,12 @@ fun AppListScreen(
       composer.h0(pendingSlot)
     }
     val pendingUpdates = pendingSlot as i1_2<*>
-    var noticeCountSlot = F1.d_2.k(composer, false, 1849434622)
-    if (noticeCountSlot === empty) {
-      noticeCountSlot = u_2.p(D2.u_2(23, notices))
-      composer.h0(noticeCountSlot)
+    var activeDownloadsSlot = F1.d_2.k(composer, false, 1849434622)
+    if (activeDownloadsSlot === empty) {
+      activeDownloadsSlot = u_2.p(D2.u_2(23, downloadStates))
+      composer.h0(activeDownloadsSlot)
     }
-    val noticeCount = noticeCountSlot as i1_2<*>
+    val activeDownloads = activeDownloadsSlot as i1_2<*>
     var scrollSlot = F1.d_2.k(composer, false, 1849434622)
     if (scrollSlot === empty) {
       scrollSlot = LinkedHashMap<String, H0_2>()
@@ -929,7 +930,7 @@ fun AppListScreen(
           val mine = myApps.value as List<App>
           add(FocusRow("mis_aplicaciones", mine.mapTo(ArrayList(mine.size)) { it.id }))
         }
-        for (cat in D2.n_2.e0(categories) as List<String>) {
+        for (cat in D2.n_2.e0(categories)) {
           val catApps = porCategoria[cat] ?: emptyList()
           if (catApps.isNotEmpty()) {
             // Row keys must equal the section keys built below ("categoria_" plus the name),
@@ -956,22 +957,22 @@ fun AppListScreen(
     u_2.e(rowsEffectSlot as (Any?, Any?) -> Any?, composer, focusRows)
 
     val pendingUpdatesValue = (pendingUpdates.value as Number).toInt()
-    val noticeCountValue = (noticeCount.value as Number).toInt()
+    val activeDownloadsValue = (activeDownloads.value as Number).toInt()
     val updatableList = updatableApps.value as List<App>
     val myAppsList = myApps.value as List<App>
 
     // Keys of every section of the lazy list, in display order.
     composer.W(-1224400529)
-    val sectionKeysChanged = composer.d(pendingUpdatesValue) or composer.d(noticeCountValue) or
+    val sectionKeysChanged = composer.d(pendingUpdatesValue) or composer.d(activeDownloadsValue) or
             composer.f(updatableList) or composer.f(myAppsList) or composer.f(porCategoria) or
             composer.f(categories)
     var sectionSlot = composer.L()
     if (sectionKeysChanged || sectionSlot === empty) {
       sectionSlot = buildList {
         add("hero")
-        // The notices section appears only when the pending update count or the notice count is
-        // above zero.
-        if ((pendingUpdates.value as Number).toInt() > 0 || (noticeCount.value as Number).toInt() > 0) {
+        // The notices section appears only when the pending update count or the active download
+        // count is above zero.
+        if ((pendingUpdates.value as Number).toInt() > 0 || (activeDownloads.value as Number).toInt() > 0) {
           add("avisos")
         }
         add("categorias")
@@ -982,7 +983,7 @@ fun AppListScreen(
         if ((myApps.value as List<App>).isNotEmpty()) {
           add("mis_aplicaciones")
         }
-        for (cat in D2.n_2.e0(categories) as List<String>) {
+        for (cat in D2.n_2.e0(categories)) {
           val catApps: Collection<App> = porCategoria[cat] ?: emptyList()
           if (catApps.isNotEmpty()) {
             add("categoria_$cat")
@@ -1028,11 +1029,11 @@ fun AppListScreen(
                     AppListContent(
                             context, emailUsuario, tiempoRestante, seccion, viewModel, onCerrarSesion,
                             mostrarAdulto, sessionManager, heroFocusRequester, apps, cargando, errorMessage,
-                            scope, repository, prefs, noticeManager, onAviso, appsFiltradas, listState,
-                            detalle, showingCachedData, searchQuery, appsTv, notices, installed,
+                            scope, repository, prefs, installManager, onAviso, appsFiltradas, listState,
+                            detalle, showingCachedData, searchQuery, appsTv, downloadStates, installed,
                             pendingUpdates, categories, categoria, rowScrollStates, focusRowsState,
                             itemWidthPx, lazyIndices, updatableApps, myApps, porCategoria,
-                            menuFocusRequester, mouseVisible, noticeCount, pendingFocus, focusJob, session,
+                            menuFocusRequester, mouseVisible, activeDownloads, pendingFocus, focusJob, session,
                             pendingNotice, onEvent, dialogVisible
                     ),
                     composer
@@ -1054,8 +1055,8 @@ fun setStateValue(state: c0_2<Boolean>, value: Boolean) {
   state.value = value
 }
 
-fun getOrPutCounter(key: String, counters: MutableMap<String, H0_2>): H0_2 =
-        counters.getOrPut(key) { H0_2(0) }
+fun getOrPutScrollState(key: String, scrollStates: MutableMap<String, H0_2>): H0_2 =
+        scrollStates.getOrPut(key) { H0_2(0) }
 
 /**
  * Hides state, then sets detalle to app. Each retry copies the newest value read.
@@ -1072,7 +1073,7 @@ suspend fun loadApps(
         viewModel: AppListViewModel,
         repository: AppRepository,
         prefs: AppPreferences,
-        noticeManager: NoticeManager,
+        installManager: InstallManager,
         onAviso: O2.c_2,
         onCerrarSesion: O2.a_2,
         apps: List<App>,
@@ -1106,7 +1107,7 @@ suspend fun loadApps(
     prefs.saveApps(loaded)
 
     showingCachedData.value = false
-    noticeManager.refreshCatalog(loaded, false)
+    installManager.refreshCatalog(loaded, false)
     return true
   } catch (e: UnauthorizedException) {
     onAviso(Notice(e.message ?: "Tu sesi\u00f3n ya no es v\u00e1lida.", NoticeType.Error, false, 28))
@@ -1176,7 +1177,7 @@ fun jumpToFocus(
   if (currentRow >= 0 && targetRow >= 0 && targetRow < rows.size) {
     val row = rows[targetRow]
     // Column that sits under the same on-screen position in the target row.
-    val column = ((index * itemWidthPx - scroll + getOrPutCounter(row.key, rowScrollStates).a.e()) / itemWidthPx)
+    val column = ((index * itemWidthPx - scroll + getOrPutScrollState(row.key, rowScrollStates).a.e()) / itemWidthPx)
             .roundToInt()
     val items = row.itemKeys
     // A shorter target row focuses its last item. lastIndex is at least 0 because empty rows were
@@ -1250,7 +1251,7 @@ fun arrayRangeEquals(
   return true
 }
 
-fun T0_2.collectLazyItems(
+fun T0_2.collectSlotValues(
         startData: Any?,
         group: Int,
         parentGroup: Int?,
@@ -1306,7 +1307,7 @@ fun T0_2.collectLazyItems(
       currentGroup = parent
     }
   }
-  return slotValues.a as ArrayList<Any?>
+  return slotValues.a
 }
 
 fun checkOffsetAndCount(size: Long, offset: Long, byteCount: Long) {
@@ -1379,7 +1380,7 @@ fun toLongArray(value: Serializable?): LongArray? {
 }
 
 fun createAsyncHandler(looper: Looper): Handler {
-  if (Build.VERSION.SDK_INT >= 28) {
+  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
     return n1.a_2.a(looper)
   }
   // Below API 28 the three-argument constructor is reached by reflection with async set to true.
@@ -1531,7 +1532,7 @@ fun deleteRecursively(fileSystem: t3.n_2, directory: t3.y_2) {
     return
   }
   var firstError: IOException? = null
-  for (child in children as List<t3.y_2>) {
+  for (child in children) {
     try {
       if (fileSystem.e(child).b) {
         deleteRecursively(fileSystem, child)
@@ -1551,7 +1552,7 @@ fun deleteRecursively(fileSystem: t3.n_2, directory: t3.y_2) {
 fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
   var handled = false
   // From API 28 nothing is done and false is always returned.
-  if (Build.VERSION.SDK_INT < 28) {
+  if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
     var tag = view.getTag(2131034212) as r1.o_2?
     if (tag == null) {
       tag = r1.o_2()
@@ -1570,9 +1571,9 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
       }
       val viewsByKey = tag.b
       var reference: WeakReference<*>? = null
-      // On action 1 the entry for the key code is removed, so a recorded view serves only until
+      // On ACTION_UP the entry for the key code is removed, so a recorded view serves only until
       // that event.
-      if (event.action == 1) {
+      if (event.action == KeyEvent.ACTION_UP) {
         val index = viewsByKey.indexOfKey(event.keyCode)
         if (index >= 0) {
           reference = viewsByKey.valueAt(index) as WeakReference<*>
@@ -1610,7 +1611,7 @@ fun isNine(value: Int): Boolean {
 fun isTelevision(context: Context): Boolean {
   // A missing service, or one that isn't a UiModeManager, gives false.
   val manager = context.getSystemService("uimode") as? UiModeManager
-  return manager != null && manager.currentModeType == 4
+  return manager != null && manager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
 }
 
 /**
