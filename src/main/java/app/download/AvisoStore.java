@@ -11,24 +11,24 @@ public final class AvisoStore {
     public final long timestampNanos;
     public final boolean showPet;
 
-    public AvisoStore(String mensaje, NoticeType tipo, boolean mostrarMascota, int i) {
+    public AvisoStore(String mensaje, NoticeType tipo, boolean mostrarMascota, int defaults) {
         int ordinal = tipo.ordinal();
-        long j = 3200;
+        long durationMs = 3200;
         // Los dos primeros tipos duran 3200 ms, el tercero 4600 ms.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 throw new NoWhenBranchMatchedException();
             }
-            j = 4600;
+            durationMs = 4600;
         }
         long nanoTime = System.nanoTime();
         Intrinsics.checkNotNullParameter(mensaje, "mensaje");
         Intrinsics.checkNotNullParameter(tipo, "tipo");
         this.message = mensaje;
         this.type = tipo;
-        this.durationMs = j;
+        this.durationMs = durationMs;
         this.timestampNanos = nanoTime;
-        this.showPet = (i & 16) != 0 ? true :  mostrarMascota;
+        this.showPet = (defaults & 16) != 0 ? true :  mostrarMascota;
     }
 
     public int hashCode() {

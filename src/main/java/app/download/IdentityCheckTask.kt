@@ -14,14 +14,14 @@ class IdentityCheckTask(
     private val installer: InstallManager,
     private val onError: ClickHandler,
     private val app: AppItem,
-    private val label: String
+    private val packageName: String
 ) {
     suspend operator fun invoke() {
         identityProvider.obtainIdentityProof()
             .onSuccess { proof ->
                 intent.putExtra("com.nalbitv.avisos.extra.COMPROBANTE_IDENTIDAD", proof)
                 withContext(Dispatchers.Main.immediate) {
-                    installer.launchActivity(onError, app, label, intent)
+                    installer.launchActivity(onError, app, packageName, intent)
                 }
             }
             .onFailure { error ->

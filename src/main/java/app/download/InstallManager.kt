@@ -106,7 +106,7 @@ class InstallManager(
             if (next != null) {
                 currentPackage = next.id
                 statusByPackage[next.id] = DownloadProgress(0L, -1L)
-                downloadJob = scope.launch { RemoteCheckJob(this@InstallManager, next) }
+                downloadJob = scope.launch { DownloadApkJob(this@InstallManager, next) }
             } else {
                 downloadJob = null
             }
@@ -281,7 +281,7 @@ class InstallManager(
             return
         }
 
-        scope.launch { LocalCheckJob(this@InstallManager, app) }
+        scope.launch { AwaitInstallationJob(this@InstallManager, app) }
     }
 
     fun cancelDownload(app: AppItem) {
@@ -340,7 +340,7 @@ class InstallManager(
             }
         }
         if (startNow) {
-            downloadJob = scope.launch { RemoteCheckJob(this@InstallManager, app) }
+            downloadJob = scope.launch { DownloadApkJob(this@InstallManager, app) }
         }
     }
 
@@ -381,6 +381,6 @@ class InstallManager(
 
     fun reportStatus(status: String) {
         val reporter = statusReporter ?: return
-        scope.launch { KeyLookupJob(reporter, status) }
+        scope.launch { ReportStatusJob(reporter, status) }
     }
 }

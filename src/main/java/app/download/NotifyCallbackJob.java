@@ -15,26 +15,26 @@ public final class NotifyCallbackJob extends SuspendLambda implements Function2 
     public final String message;
     public final Function1 callback;
 
-    public NotifyCallbackJob(Function1 clickHandler, String str, Continuation<? super NotifyCallbackJob> continuation) {
+    public NotifyCallbackJob(Function1 callback, String message, Continuation<? super NotifyCallbackJob> continuation) {
         super(2, continuation);
-        this.callback = clickHandler;
-        this.message = str;
+        this.callback = callback;
+        this.message = message;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation endTime = (Continuation) obj2;
-        NotifyCallbackJob nullableScope = ((NotifyCallbackJob) create(endTime, scope));
+        Continuation completion = (Continuation) obj2;
+        NotifyCallbackJob job = ((NotifyCallbackJob) create(completion, scope));
         Unit unit = Unit.INSTANCE;
-        nullableScope.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        String appName = message;
-        NotifyCallbackJob job = new NotifyCallbackJob(callback, appName, continuation);
+        String message = this.message;
+        NotifyCallbackJob job = new NotifyCallbackJob(callback, message, continuation);
         return job;
     }
 

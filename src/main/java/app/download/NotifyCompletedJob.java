@@ -13,19 +13,19 @@ public final class NotifyCompletedJob extends SuspendLambda implements Function2
     public final AppItem request;
     public final Function1 callback;
 
-    public NotifyCompletedJob(Function1 clickHandler, AppItem appItem, Continuation<? super NotifyCompletedJob> continuation) {
+    public NotifyCompletedJob(Function1 callback, AppItem appItem, Continuation<? super NotifyCompletedJob> continuation) {
         super(2, continuation);
-        this.callback = clickHandler;
+        this.callback = callback;
         this.request = appItem;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation endTime = (Continuation) obj2;
-        NotifyCompletedJob nullableScope = ((NotifyCompletedJob) create(endTime, scope));
+        Continuation completion = (Continuation) obj2;
+        NotifyCompletedJob job = ((NotifyCompletedJob) create(completion, scope));
         Unit unit = Unit.INSTANCE;
-        nullableScope.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
@@ -41,8 +41,8 @@ public final class NotifyCompletedJob extends SuspendLambda implements Function2
         StringBuilder stringBuilder = new StringBuilder("Descarga de ");
         stringBuilder.append(request.getName());
         stringBuilder.append(" completada.");
-        String str = stringBuilder.toString();
-        AvisoStore avisoStore = new AvisoStore(str, NoticeType.Exito, true, 12);
+        String message = stringBuilder.toString();
+        AvisoStore avisoStore = new AvisoStore(message, NoticeType.Exito, true, 12);
         callback.invoke(avisoStore);
         return Unit.INSTANCE;
     }

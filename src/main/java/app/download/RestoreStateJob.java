@@ -16,19 +16,19 @@ public final class RestoreStateJob extends SuspendLambda implements Function2 {
     public final List entries;
     public final InstallManager manager;
 
-    public RestoreStateJob(List list, InstallManager installManager, Continuation<? super RestoreStateJob> continuation) {
+    public RestoreStateJob(List entries, InstallManager installManager, Continuation<? super RestoreStateJob> continuation) {
         super(2, continuation);
-        this.entries = list;
+        this.entries = entries;
         this.manager = installManager;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation endTime = (Continuation) obj2;
-        RestoreStateJob nullableScope = ((RestoreStateJob) create(endTime, scope));
+        Continuation completion = (Continuation) obj2;
+        RestoreStateJob job = ((RestoreStateJob) create(completion, scope));
         Unit unit = Unit.INSTANCE;
-        nullableScope.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
@@ -44,38 +44,38 @@ public final class RestoreStateJob extends SuspendLambda implements Function2 {
         List entries = this.entries;
         InstallManager manager = this.manager;
         Snapshot snapshot = SnapshotKt.currentSnapshot();
-        MutableSnapshot included;
+        MutableSnapshot current;
         if (snapshot instanceof MutableSnapshot) {
-            included = (MutableSnapshot) snapshot;
+            current = (MutableSnapshot) snapshot;
         } else {
-            included = null;
+            current = null;
         }
         // Todas las entradas se escriben dentro de un único snapshot mutable anidado.
-        if (included != null) {
-            MutableSnapshot snapshot2 = included.takeNestedMutableSnapshot(null, null);
-            if (snapshot2 != null) {
+        if (current != null) {
+            MutableSnapshot nested = current.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
                 try {
-                    Snapshot snapshot3 = snapshot2.makeCurrent();
+                    Snapshot previous = nested.makeCurrent();
                     try {
                         for (Triple triple : (Iterable<Triple>) entries) {
                             String pkg = (String) triple.first;
-                            String local = (String) triple.second;
-                            Long size = (Long) triple.third;
-                            manager.verifiedByPackage.put(pkg, local);
-                            manager.progressByPackage.put(pkg, size);
+                            String versionName = (String) triple.second;
+                            Long versionCode = (Long) triple.third;
+                            manager.verifiedByPackage.put(pkg, versionName);
+                            manager.progressByPackage.put(pkg, versionCode);
                         }
                     } finally {
-                        Snapshot.restoreCurrent(snapshot3);
+                        Snapshot.restoreCurrent(previous);
                     }
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        snapshot2.dispose();
+                        nested.dispose();
                     }
                 }
-                snapshot2.apply().check();
-                snapshot2.dispose();
+                nested.apply().check();
+                nested.dispose();
                 return Unit.INSTANCE;
             }
         }

@@ -17,43 +17,43 @@ import X2.CoroutineScope;
 public final class SaveDownloadJob extends SuspendLambda implements Function2 {
     public final InstallManager manager;
     public final AppItem request;
-    public final String localPath;
-    public final Long sizeBytes;
-    public final boolean cancelled;
-    public final n_2 onDone;
-    public final StateResetAction options;
+    public final String installedVersionName;
+    public final Long installedVersionCode;
+    public final boolean updateAvailable;
+    public final n_2 messageSink;
+    public final StateResetAction resetAction;
 
-    public SaveDownloadJob(InstallManager installManager, AppItem appItem, String str, Long version, boolean z, StateResetAction opts, n_2 messageSink, Continuation<? super SaveDownloadJob> continuation) {
+    public SaveDownloadJob(InstallManager installManager, AppItem appItem, String installedVersionName, Long installedVersionCode, boolean updateAvailable, StateResetAction resetAction, n_2 messageSink, Continuation<? super SaveDownloadJob> continuation) {
         super(2, continuation);
         this.manager = installManager;
         this.request = appItem;
-        this.localPath = str;
-        this.sizeBytes = version;
-        this.cancelled = z;
-        this.options = opts;
-        this.onDone = messageSink;
+        this.installedVersionName = installedVersionName;
+        this.installedVersionCode = installedVersionCode;
+        this.updateAvailable = updateAvailable;
+        this.resetAction = resetAction;
+        this.messageSink = messageSink;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation endTime = (Continuation) obj2;
-        SaveDownloadJob nullableScope = ((SaveDownloadJob) create(endTime, scope));
+        Continuation completion = (Continuation) obj2;
+        SaveDownloadJob job = ((SaveDownloadJob) create(completion, scope));
         Unit unit = Unit.INSTANCE;
-        nullableScope.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        StateResetAction opts = options;
-        n_2 aTarget = onDone;
+        StateResetAction resetAction = this.resetAction;
+        n_2 messageSink = this.messageSink;
         InstallManager manager = this.manager;
-        Long version = sizeBytes;
-        boolean filled = cancelled;
+        Long installedVersionCode = this.installedVersionCode;
+        boolean updateAvailable = this.updateAvailable;
         AppItem appItem = request;
-        String str = localPath;
-        SaveDownloadJob job = new SaveDownloadJob(manager, appItem, str, version, filled, opts, aTarget, continuation);
+        String installedVersionName = this.installedVersionName;
+        SaveDownloadJob job = new SaveDownloadJob(manager, appItem, installedVersionName, installedVersionCode, updateAvailable, resetAction, messageSink, continuation);
         return job;
     }
 
@@ -63,19 +63,19 @@ public final class SaveDownloadJob extends SuspendLambda implements Function2 {
         InstallManager installManager = manager;
         AppItem appItem = request;
         String id = appItem.getId();
-        String localPath = this.localPath;
-        installManager.verifiedByPackage.put(id, localPath);
-        installManager.progressByPackage.put(appItem.getId(), sizeBytes);
+        String installedVersionName = this.installedVersionName;
+        installManager.verifiedByPackage.put(id, installedVersionName);
+        installManager.progressByPackage.put(appItem.getId(), installedVersionCode);
         Unit unit = Unit.INSTANCE;
-        if (localPath != null && !cancelled) {
-            InstallCallback unitObj = new InstallCallback(onDone, 0);
-            manager.openApp(appItem, unitObj);
+        if (installedVersionName != null && !updateAvailable) {
+            InstallCallback messenger = new InstallCallback(messageSink, 0);
+            manager.openApp(appItem, messenger);
             return unit;
         }
         DownloadState downloadState = (DownloadState) manager.statusByPackage.get(appItem.getId());
         if (downloadState instanceof Requested) {
-            InstallCallback unitObj2 = new InstallCallback(onDone, 1);
-            manager.installApp(appItem, unitObj2, options);
+            InstallCallback messenger = new InstallCallback(messageSink, 1);
+            manager.installApp(appItem, messenger, resetAction);
         } else if ((downloadState instanceof DownloadProgress) || (downloadState instanceof Queued)) {
             manager.cancelDownload(appItem);
         } else {

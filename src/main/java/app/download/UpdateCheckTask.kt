@@ -13,7 +13,7 @@ class UpdateCheckTask(
     private val installer: InstallManager,
     private val app: AppItem,
     private val resetAction: StateResetAction,
-    private val status: e0.n_2,
+    private val messageSink: e0.n_2,
     completion: G2.d_2?
 ) : O2.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -34,11 +34,11 @@ class UpdateCheckTask(
                 installedVersionCode,
                 updateAvailable,
                 resetAction,
-                status,
+                messageSink,
                 null
             ) as suspend CoroutineScope.() -> Unit)
         } else {
-            withContext(Dispatchers.Main.immediate, ReattachJob(installer, app, null) as suspend CoroutineScope.() -> Unit)
+            withContext(Dispatchers.Main.immediate, CancelDownloadJob(installer, app, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

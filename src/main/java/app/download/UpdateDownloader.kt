@@ -17,14 +17,14 @@ class UpdateDownloader(
         val downloadUrl =
             updateInfo.url
 
-        val DownloadResult =
+        val versionCode =
             updateInfo.versionCode
 
         val fileName =
-            "orvane-hub-$DownloadResult.apk"
+            "orvane-hub-$versionCode.apk"
 
-        val verificationTarget =
-            "store-self-update-$DownloadResult"
+        val downloadId =
+            "store-self-update-$versionCode"
 
         val downloadResult =
             withContext(
@@ -34,7 +34,7 @@ class UpdateDownloader(
                 ApkDownloadTask(
                     context = context,
                     apkUrl = fileName,
-                    downloadId = verificationTarget,
+                    downloadId = downloadId,
                     downloadUrl = downloadUrl,
                     progressListener = { _, _ -> }
                 )()

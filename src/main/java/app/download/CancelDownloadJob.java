@@ -8,11 +8,11 @@ import O2.Function2;
 import R2.Results;
 import X2.CoroutineScope;
 
-public final class ReattachJob extends SuspendLambda implements Function2 {
+public final class CancelDownloadJob extends SuspendLambda implements Function2 {
     public final InstallManager manager;
     public final AppItem request;
 
-    public ReattachJob(InstallManager installManager, AppItem appItem, Continuation<? super ReattachJob> continuation) {
+    public CancelDownloadJob(InstallManager installManager, AppItem appItem, Continuation<? super CancelDownloadJob> continuation) {
         super(2, continuation);
         this.manager = installManager;
         this.request = appItem;
@@ -21,16 +21,16 @@ public final class ReattachJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation endTime = (Continuation) obj2;
-        ReattachJob nullableScope = ((ReattachJob) create(endTime, scope));
+        Continuation completion = (Continuation) obj2;
+        CancelDownloadJob job = ((CancelDownloadJob) create(completion, scope));
         Unit unit = Unit.INSTANCE;
-        nullableScope.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        ReattachJob job = new ReattachJob(manager, request, continuation);
+        CancelDownloadJob job = new CancelDownloadJob(manager, request, continuation);
         return job;
     }
 

@@ -10,44 +10,44 @@ import O2.Function2;
 import R2.Results;
 import X2.CoroutineScope;
 
-public final class LaunchInstallJob extends SuspendLambda implements Function2 {
+public final class LaunchActivityJob extends SuspendLambda implements Function2 {
     public final AppItem request;
     public final InstallManager manager;
     public final Function1 callback;
     public final Intent intent;
-    public final String key;
+    public final String packageName;
 
-    public LaunchInstallJob(Intent intent, InstallManager manager, Function1 clickHandler, AppItem appItem, String str, Continuation<? super LaunchInstallJob> continuation) {
+    public LaunchActivityJob(Intent intent, InstallManager manager, Function1 callback, AppItem appItem, String packageName, Continuation<? super LaunchActivityJob> continuation) {
         super(2, continuation);
         this.intent = intent;
         this.manager = manager;
-        this.callback = clickHandler;
+        this.callback = callback;
         this.request = appItem;
-        this.key = str;
+        this.packageName = packageName;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        Continuation endTime = (Continuation) obj2;
-        LaunchInstallJob nullableScope = ((LaunchInstallJob) create(endTime, scope));
+        Continuation completion = (Continuation) obj2;
+        LaunchActivityJob job = ((LaunchActivityJob) create(completion, scope));
         Unit unit = Unit.INSTANCE;
-        nullableScope.invokeSuspend(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         AppItem appItem = request;
-        String appName = key;
-        LaunchInstallJob job = new LaunchInstallJob(intent, manager, callback, appItem, appName, continuation);
+        String packageName = this.packageName;
+        LaunchActivityJob job = new LaunchActivityJob(intent, manager, callback, appItem, packageName, continuation);
         return job;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
-        manager.launchActivity((ui.ClickHandler) callback, request, key, intent);
+        manager.launchActivity((ui.ClickHandler) callback, request, packageName, intent);
         return Unit.INSTANCE;
     }
 }

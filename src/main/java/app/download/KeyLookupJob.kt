@@ -1,3 +1,0 @@
-package app.download
-
-internal suspend fun KeyLookupJob(prefetcher: TokenInterceptor, key: String) { prefetcher.reportError(key, null) }

@@ -1,0 +1,3 @@
+package app.download
+
+internal suspend fun ReportStatusJob(reporter: TokenInterceptor, status: String) { reporter.reportError(status, null) }
