@@ -15,8 +15,8 @@ public final class AppComparator implements Comparator {
 
     public final int mode;
 
-    public AppComparator(int i2) {
-        this.mode = i2;
+    public AppComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override // java.util.Comparator

@@ -24,45 +24,45 @@ public final class ChainedComparator implements Comparator {
         this.primary = comparator;
     }
 
-    public ChainedComparator(Comparator comparator, int i2) {
-        this.mode = i2;
+    public ChainedComparator(Comparator comparator, int mode) {
+        this.mode = mode;
         this.primary = comparator;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        int compare;
+        int byPrimary;
         String lowerCase;
         String lowerCase2;
         VersionInfo versionInfo;
         VersionInfo versionInfo2;
-        int compare3;
+        int byOrder;
         switch (this.mode) {
             case 0:
-                int compare4 = ((AppComparator) this.primary).compare(obj, obj2);
-                if (compare4 == 0) {
+                byPrimary = ((AppComparator) this.primary).compare(obj, obj2);
+                if (byPrimary == 0) {
                     lowerCase = ((AppItem) obj).name.toLowerCase(Locale.ROOT);
                     Checks.requireValue(lowerCase, "toLowerCase(...)");
                     lowerCase2 = ((AppItem) obj2).name.toLowerCase(Locale.ROOT);
                     Checks.requireValue(lowerCase2, "toLowerCase(...)");
                     return Ordering.compareValues(lowerCase, lowerCase2);
                 }
-                return compare4;
+                return byPrimary;
             case 1:
-                int compare5 = this.primary.compare(obj, obj2);
-                if (compare5 == 0) {
+                byPrimary = this.primary.compare(obj, obj2);
+                if (byPrimary == 0) {
                     versionInfo = ((ItemState) obj).version;
                     versionInfo2 = ((ItemState) obj2).version;
                     return VersionInfo.ORDER.compare(versionInfo, versionInfo2);
                 }
-                return compare5;
+                return byPrimary;
             default:
-                compare = ((ChainedComparator) this.primary).compare(obj, obj2);
-                if (compare == 0) {
-                    compare3 = Ordering.compareValues(Integer.valueOf(((ItemState) obj).order), Integer.valueOf(((ItemState) obj2).order));
-                    return compare3;
+                byPrimary = ((ChainedComparator) this.primary).compare(obj, obj2);
+                if (byPrimary == 0) {
+                    byOrder = Ordering.compareValues(Integer.valueOf(((ItemState) obj).order), Integer.valueOf(((ItemState) obj2).order));
+                    return byOrder;
                 }
-                return compare;
+                return byPrimary;
         }
     }
 }

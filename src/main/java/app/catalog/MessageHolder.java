@@ -8,8 +8,8 @@ public final class MessageHolder {
 
     public final String message;
 
-    public MessageHolder(String str) {
-        this.message = str;
+    public MessageHolder(String message) {
+        this.message = message;
     }
 
     public final boolean equals(Object obj) {

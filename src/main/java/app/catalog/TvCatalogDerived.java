@@ -16,12 +16,12 @@ public final class TvCatalogDerived {
 
     public final List destacadas;
 
-    public TvCatalogDerived(ArrayList arrayList, ArrayList arrayList2, LinkedHashMap linkedHashMap, ArrayList arrayList3, List list) {
-        this.appsNormalizadas = arrayList;
-        this.appsFiltradas = arrayList2;
-        this.appsPorCategoria = linkedHashMap;
-        this.appsCarrusel = arrayList3;
-        this.destacadas = list;
+    public TvCatalogDerived(ArrayList appsNormalizadas, ArrayList appsFiltradas, LinkedHashMap appsPorCategoria, ArrayList appsCarrusel, List destacadas) {
+        this.appsNormalizadas = appsNormalizadas;
+        this.appsFiltradas = appsFiltradas;
+        this.appsPorCategoria = appsPorCategoria;
+        this.appsCarrusel = appsCarrusel;
+        this.destacadas = destacadas;
     }
 
     public final boolean equals(Object obj) {

@@ -30,84 +30,84 @@ public final class TvStoreUiState {
 
     public final boolean mostrarNalbiAdultEnCarrusel;
 
-    public TvStoreUiState(List<AppItem> list, String str, String str2, boolean z2, MessageHolder messageHolder, AppItem appItem, StoreSection storeSection, String str3, boolean z3) {
-        Checks.requireParam(list, "apps");
-        Checks.requireParam(str, "categoria");
-        Checks.requireParam(str2, "busqueda");
-        Checks.requireParam(storeSection, "seccion");
-        this.apps = list;
-        this.categoria = str;
-        this.busqueda = str2;
-        this.cargando = z2;
-        this.error = messageHolder;
-        this.detalle = appItem;
-        this.seccion = storeSection;
-        this.tiempoRestante = str3;
-        this.mostrarNalbiAdultEnCarrusel = z3;
-    }
-
-    /* Builds a copy; every set bit of the mask keeps this state's value for the matching field. */
-    public static TvStoreUiState copy(TvStoreUiState tvStoreUiState, List list, String str, String str2, boolean z2, MessageHolder messageHolder, AppItem appItem, StoreSection storeSection, String str3, boolean z3, int i2) {
-        List list2;
-        if ((i2 & 1) != 0) {
-            list2 = tvStoreUiState.apps;
-        } else {
-            list2 = list;
-        }
-        String categoria;
-        if ((i2 & 2) != 0) {
-            categoria = tvStoreUiState.categoria;
-        } else {
-            categoria = str;
-        }
-        String busqueda;
-        if ((i2 & 4) != 0) {
-            busqueda = tvStoreUiState.busqueda;
-        } else {
-            busqueda = str2;
-        }
-        boolean z4;
-        if ((i2 & 8) != 0) {
-            z4 = tvStoreUiState.cargando;
-        } else {
-            z4 = z2;
-        }
-        MessageHolder messageHolder2;
-        if ((i2 & 16) != 0) {
-            messageHolder2 = tvStoreUiState.error;
-        } else {
-            messageHolder2 = messageHolder;
-        }
-        AppItem appItem2;
-        if ((i2 & 32) != 0) {
-            appItem2 = tvStoreUiState.detalle;
-        } else {
-            appItem2 = appItem;
-        }
-        StoreSection seccion;
-        if ((i2 & 64) != 0) {
-            seccion = tvStoreUiState.seccion;
-        } else {
-            seccion = storeSection;
-        }
-        String tiempoRestante;
-        if ((i2 & 128) != 0) {
-            tiempoRestante = tvStoreUiState.tiempoRestante;
-        } else {
-            tiempoRestante = str3;
-        }
-        boolean z5;
-        if ((i2 & 256) != 0) {
-            z5 = tvStoreUiState.mostrarNalbiAdultEnCarrusel;
-        } else {
-            z5 = z3;
-        }
-        tvStoreUiState.getClass();
-        Checks.requireParam(list2, "apps");
+    public TvStoreUiState(List<AppItem> apps, String categoria, String busqueda, boolean cargando, MessageHolder error, AppItem detalle, StoreSection seccion, String tiempoRestante, boolean mostrarNalbiAdultEnCarrusel) {
+        Checks.requireParam(apps, "apps");
         Checks.requireParam(categoria, "categoria");
         Checks.requireParam(busqueda, "busqueda");
         Checks.requireParam(seccion, "seccion");
-        return new TvStoreUiState(list2, categoria, busqueda, z4, messageHolder2, appItem2, seccion, tiempoRestante, z5);
+        this.apps = apps;
+        this.categoria = categoria;
+        this.busqueda = busqueda;
+        this.cargando = cargando;
+        this.error = error;
+        this.detalle = detalle;
+        this.seccion = seccion;
+        this.tiempoRestante = tiempoRestante;
+        this.mostrarNalbiAdultEnCarrusel = mostrarNalbiAdultEnCarrusel;
+    }
+
+    /* Builds a copy; every set bit of the mask keeps this state's value for the matching field. */
+    public static TvStoreUiState copy(TvStoreUiState tvStoreUiState, List newApps, String newCategoria, String newBusqueda, boolean newCargando, MessageHolder newError, AppItem newDetalle, StoreSection newSeccion, String newTiempoRestante, boolean newMostrarNalbiAdultEnCarrusel, int mask) {
+        List apps;
+        if ((mask & 1) != 0) {
+            apps = tvStoreUiState.apps;
+        } else {
+            apps = newApps;
+        }
+        String categoria;
+        if ((mask & 2) != 0) {
+            categoria = tvStoreUiState.categoria;
+        } else {
+            categoria = newCategoria;
+        }
+        String busqueda;
+        if ((mask & 4) != 0) {
+            busqueda = tvStoreUiState.busqueda;
+        } else {
+            busqueda = newBusqueda;
+        }
+        boolean cargando;
+        if ((mask & 8) != 0) {
+            cargando = tvStoreUiState.cargando;
+        } else {
+            cargando = newCargando;
+        }
+        MessageHolder error;
+        if ((mask & 16) != 0) {
+            error = tvStoreUiState.error;
+        } else {
+            error = newError;
+        }
+        AppItem detalle;
+        if ((mask & 32) != 0) {
+            detalle = tvStoreUiState.detalle;
+        } else {
+            detalle = newDetalle;
+        }
+        StoreSection seccion;
+        if ((mask & 64) != 0) {
+            seccion = tvStoreUiState.seccion;
+        } else {
+            seccion = newSeccion;
+        }
+        String tiempoRestante;
+        if ((mask & 128) != 0) {
+            tiempoRestante = tvStoreUiState.tiempoRestante;
+        } else {
+            tiempoRestante = newTiempoRestante;
+        }
+        boolean mostrarNalbiAdultEnCarrusel;
+        if ((mask & 256) != 0) {
+            mostrarNalbiAdultEnCarrusel = tvStoreUiState.mostrarNalbiAdultEnCarrusel;
+        } else {
+            mostrarNalbiAdultEnCarrusel = newMostrarNalbiAdultEnCarrusel;
+        }
+        tvStoreUiState.getClass();
+        Checks.requireParam(apps, "apps");
+        Checks.requireParam(categoria, "categoria");
+        Checks.requireParam(busqueda, "busqueda");
+        Checks.requireParam(seccion, "seccion");
+        return new TvStoreUiState(apps, categoria, busqueda, cargando, error, detalle, seccion, tiempoRestante, mostrarNalbiAdultEnCarrusel);
     }
 
     public final boolean equals(Object obj) {
@@ -149,17 +149,17 @@ public final class TvStoreUiState {
     }
 
     public final int hashCode() {
-        int b2 = Hashing.mixBoolean(Hashing.mixString(Hashing.mixString(this.apps.hashCode() * 31, 31, this.categoria), 31, this.busqueda), 31, this.cargando);
+        int hash = Hashing.mixBoolean(Hashing.mixString(Hashing.mixString(this.apps.hashCode() * 31, 31, this.categoria), 31, this.busqueda), 31, this.cargando);
         MessageHolder messageHolder = this.error;
-        int i2 = 0;
-        int hashCode = (b2 + (messageHolder == null ? 0 : messageHolder.message.hashCode())) * 31;
+        int tiempoRestanteHash = 0;
+        int hashCode = (hash + (messageHolder == null ? 0 : messageHolder.message.hashCode())) * 31;
         AppItem appItem = this.detalle;
         int hashCode2 = (this.seccion.hashCode() + ((hashCode + (appItem == null ? 0 : appItem.hashCode())) * 31)) * 31;
         String str = this.tiempoRestante;
         if (str != null) {
-            i2 = str.hashCode();
+            tiempoRestanteHash = str.hashCode();
         }
-        return Boolean.hashCode(this.mostrarNalbiAdultEnCarrusel) + ((hashCode2 + i2) * 31);
+        return Boolean.hashCode(this.mostrarNalbiAdultEnCarrusel) + ((hashCode2 + tiempoRestanteHash) * 31);
     }
 
     public final String toString() {

@@ -32,19 +32,19 @@ public final class TvStoreViewModel extends ViewModel {
 
     public TvStoreViewModel() {
         EmptyLists emptyLists = EmptyLists.EMPTY;
-        MutableStateFlow<TvStoreUiState> create = StateFlows.create(new TvStoreUiState(emptyLists, "Todas", "", true, null, null, StoreSection.Inicio, null, true));
-        this.state = create;
-        this.uiState = new ReadOnlyStateFlow(create);
+        MutableStateFlow<TvStoreUiState> initial = StateFlows.create(new TvStoreUiState(emptyLists, "Todas", "", true, null, null, StoreSection.Inicio, null, true));
+        this.state = initial;
+        this.uiState = new ReadOnlyStateFlow(initial);
     }
 
-    public final void setCategoria(String str) {
+    public final void setCategoria(String categoria) {
         MutableStateFlow<TvStoreUiState> mutableStateFlow;
         TvStoreUiState value;
-        Checks.requireParam(str, "valor");
+        Checks.requireParam(categoria, "valor");
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, str, null, false, null, null, null, null, false, 509)));
+        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, categoria, null, false, null, null, null, null, false, 509)));
     }
 
     public final void resetFilters() {
@@ -56,13 +56,13 @@ public final class TvStoreViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, "Todas", "", false, null, null, StoreSection.Inicio, null, false, 441)));
     }
 
-    public final void setTiempoRestante(String str) {
+    public final void setTiempoRestante(String tiempoRestante) {
         MutableStateFlow<TvStoreUiState> mutableStateFlow;
         TvStoreUiState value;
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, null, null, false, null, null, null, str, false, 383)));
+        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, null, null, false, null, null, null, tiempoRestante, false, 383)));
     }
 
     public final void setBusqueda(String busqueda) {
@@ -93,14 +93,14 @@ public final class TvStoreViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, null, null, null, false, null, null, null, null, false, 503)));
     }
 
-    public final void loadCatalog(List<AppItem> list, long j2) {
-        Checks.requireParam(list, "catalogo");
-        this.catalogTimestamp = j2;
+    public final void loadCatalog(List<AppItem> catalogo, long timestamp) {
+        Checks.requireParam(catalogo, "catalogo");
+        this.catalogTimestamp = timestamp;
         MutableStateFlow<TvStoreUiState> mutableStateFlow;
         TvStoreUiState value;
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, list, null, null, false, null, null, null, null, false, 486)));
+        } while (!mutableStateFlow.compareAndSet(value, TvStoreUiState.copy(value, catalogo, null, null, false, null, null, null, null, false, 486)));
     }
 }
