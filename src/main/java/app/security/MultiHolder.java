@@ -136,15 +136,15 @@ public final class MultiHolder implements NetworkListener, CmacPrimitive {
     public Object second;
     public Object third;
 
-    public MultiHolder(int i, boolean z) {
-        this.kind = i;
+    public MultiHolder(int kind, boolean z) {
+        this.kind = kind;
     }
 
-    public MultiHolder(Object obj, Object obj2, Option option, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = option;
+    public MultiHolder(Object first, Object second, Option third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public MultiHolder(EventSource eventSource) {
@@ -203,9 +203,9 @@ public final class MultiHolder implements NetworkListener, CmacPrimitive {
         connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkCallback);
     }
 
-    public MultiHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public MultiHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 4:
                 this.third = new LockHolder(12);
                 break;
@@ -587,20 +587,20 @@ public final class MultiHolder implements NetworkListener, CmacPrimitive {
         this.second = focusOwner;
     }
 
-    public final void setKeySize(int i) throws InvalidAlgorithmParameterException {
+    public final void setKeySize(int keySize) throws InvalidAlgorithmParameterException {
         // The size is in bytes, but the message reports bits, so 24 is reported as 192.
-        if (i != 16 && i != 32) {
-            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 128-bit and 256-bit AES keys are supported", Integer.valueOf(i * 8)));
+        if (keySize != 16 && keySize != 32) {
+            throw new InvalidAlgorithmParameterException(String.format("Invalid key size %d; only 128-bit and 256-bit AES keys are supported", Integer.valueOf(keySize * 8)));
         }
-        this.first = Integer.valueOf(i);
+        this.first = Integer.valueOf(keySize);
     }
 
     public final void setParagraphStyle(ParagraphStyle paragraphStyle) {
         ((OptionsHolder) this.third).options.paragraphStyle = paragraphStyle;
     }
 
-    public final void setTimeout(long j) {
-        ((OptionsHolder) this.third).options.timeout = j;
+    public final void setTimeout(long timeout) {
+        ((OptionsHolder) this.third).options.timeout = timeout;
     }
 
     public final void removeListener() {
