@@ -3,7 +3,7 @@ package S;
 /**
  * An app lambda (Function1 on the LazyListScope) that R8 put in package S: the phone home's list
  * content (AppListScreen). One item per app of the (searched) list, each an AppListItem row with
- * the app's download state (itemStates) and installed versionName (installingApp).
+ * the app's download state (itemStates) and installed versionName (installedVersionNamesView).
  */
 public final class E0_2 implements O2.c_2 {
     public final i1_2 apps;

@@ -700,7 +700,7 @@ fun AppListScreen(
     composer.W(-1224400529)
     val syncChanged = composer.f(appsState) or composer.f(detalleState) or composer.f(cargandoState) or
             composer.h(noticeManager)
-    val installed = noticeManager.verifiedByPackage
+    val installed = noticeManager.installedVersionNames
     val syncKeysChanged = syncChanged or composer.f(installed) or (onAvisoBits == 1048576)
     var syncSlot = composer.L()
     if (syncKeysChanged || syncSlot === empty) {

@@ -39,13 +39,13 @@ class InstallManager(
     private val statusReporter = sessionStore?.let { TokenInterceptor(it) }
     @JvmField val statusByPackage = mutableStateMapOf<String, DownloadState>()
     val downloadedFiles = mutableStateMapOf<String, File>()
-    @JvmField val progressByPackage = mutableStateMapOf<String, Long>()
-    @JvmField val verifiedByPackage = mutableStateMapOf<String, String>()
+    @JvmField val installedVersionCodes = mutableStateMapOf<String, Long>()
+    @JvmField val installedVersionNames = mutableStateMapOf<String, String>()
     // FileCopier's (phone home's) names for these maps, as e0.w_2 views of the same entries:
     // download state, installed versionName and installed versionCode by app id.
     @JvmField val itemStates = e0.w_2.of<DownloadState>(statusByPackage)
-    @JvmField val installingApp = e0.w_2.of<String>(verifiedByPackage)
-    @JvmField val installProgress = e0.w_2.of<Long>(progressByPackage)
+    @JvmField val installedVersionNamesView = e0.w_2.of<String>(installedVersionNames)
+    @JvmField val installedVersionCodesView = e0.w_2.of<Long>(installedVersionCodes)
 
     // Sincronización de catálogo: evita re-sync del mismo catálogo en menos de 30 s.
     private var lastSyncKey: String? = null
@@ -177,8 +177,8 @@ class InstallManager(
             if (delayTime > 0) delay(delayTime)
             val result = withContext(Dispatchers.IO) { Pair(getVersionName(app), getVersionCode(app)) }
             withContext(Dispatchers.Main.immediate) {
-                result.second?.let { progressByPackage[app.id] = it }
-                result.first?.let { verifiedByPackage[app.id] = it }
+                result.second?.let { installedVersionCodes[app.id] = it }
+                result.first?.let { installedVersionNames[app.id] = it }
             }
             val installedVersion = result.second
             if (result.first != null && installedVersion != null && app.versionCode <= installedVersion) {
@@ -358,8 +358,8 @@ class InstallManager(
         }
         withContext(Dispatchers.Main.immediate) {
             for ((id, versionName, versionCode) in updated) {
-                if (versionCode != null) progressByPackage[id] = versionCode else progressByPackage.remove(id)
-                if (versionName != null) verifiedByPackage[id] = versionName else verifiedByPackage.remove(id)
+                if (versionCode != null) installedVersionCodes[id] = versionCode else installedVersionCodes.remove(id)
+                if (versionName != null) installedVersionNames[id] = versionName else installedVersionNames.remove(id)
             }
         }
     }

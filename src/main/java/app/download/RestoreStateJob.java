@@ -61,8 +61,8 @@ public final class RestoreStateJob extends SuspendLambda implements Function2 {
                             String pkg = (String) triple.first;
                             String versionName = (String) triple.second;
                             Long versionCode = (Long) triple.third;
-                            manager.verifiedByPackage.put(pkg, versionName);
-                            manager.progressByPackage.put(pkg, versionCode);
+                            manager.installedVersionNames.put(pkg, versionName);
+                            manager.installedVersionCodes.put(pkg, versionCode);
                         }
                     } finally {
                         Snapshot.restoreCurrent(previous);

@@ -64,8 +64,8 @@ public final class SaveDownloadJob extends SuspendLambda implements Function2 {
         AppItem appItem = request;
         String id = appItem.getId();
         String installedVersionName = this.installedVersionName;
-        installManager.verifiedByPackage.put(id, installedVersionName);
-        installManager.progressByPackage.put(appItem.getId(), installedVersionCode);
+        installManager.installedVersionNames.put(id, installedVersionName);
+        installManager.installedVersionCodes.put(appItem.getId(), installedVersionCode);
         Unit unit = Unit.INSTANCE;
         if (installedVersionName != null && !updateAvailable) {
             InstallCallback messenger = new InstallCallback(messageSink, 0);

@@ -42,7 +42,7 @@ class UpdateCountTest {
         val apps = mutableStateOf(listOf(item("a", 2)))
         val notices = Channel<AvisoStore>(Channel.UNLIMITED)
         backgroundScope.launch {
-            UpdateCountNotifier(manager, { notices.trySend(it) }, apps, manager.verifiedByPackage, manager.progressByPackage).run()
+            UpdateCountNotifier(manager, { notices.trySend(it) }, apps, manager.installedVersionNames, manager.installedVersionCodes).run()
         }
         val first = notices.receive()
         assertEquals(15 * 60_000L, currentTime)
@@ -53,9 +53,9 @@ class UpdateCountTest {
         install("com.a", 2)
         install("com.b", 1)
         apps.value = listOf(item("a", 2), item("b", 2))
-        withContext(Dispatchers.Default) { for (i in 0 until 1000) if (manager.progressByPackage["b"] == 1L) break else Thread.sleep(5) }
+        withContext(Dispatchers.Default) { for (i in 0 until 1000) if (manager.installedVersionCodes["b"] == 1L) break else Thread.sleep(5) }
         runCurrent()
-        assertEquals(1L, manager.progressByPackage["b"]) // the next cycle has read the installed versions again
+        assertEquals(1L, manager.installedVersionCodes["b"]) // the next cycle has read the installed versions again
         assertTrue(notices.isEmpty)
     }
 }

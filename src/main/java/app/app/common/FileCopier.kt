@@ -1083,8 +1083,8 @@ abstract class FileCopier {
                         -1891927407,
                         StoreListContent(
                             emailUsuario, coroutineScope, repository, catalogCache, installManager, onAviso,
-                            onCerrarSesion, refreshing, apps, loading, errorMessage, installManager.installingApp,
-                            installManager.installProgress, searchQuery, searchVisible, itemStates, sessionValidator,
+                            onCerrarSesion, refreshing, apps, loading, errorMessage, installManager.installedVersionNamesView,
+                            installManager.installedVersionCodesView, searchQuery, searchVisible, itemStates, sessionValidator,
                             selectedApp, showAboutDialog
                         ),
                         composer
