@@ -19,7 +19,7 @@ class SearchQueryJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val query = queryState.value.trim()
         val value = resultState.value
-        val result = searchRepository.search(query, value)
+        val result = searchRepository.login(query, value)
         busyState.value = false
         clientHandle?.hide()
         loadingLock.release()

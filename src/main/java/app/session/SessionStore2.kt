@@ -13,7 +13,7 @@ open class SessionStore2(@JvmField val sessionStore: SessionStore) {
      * Logs in (on the IO dispatcher): returns null when the server accepted the email and password
      * (the session is then saved, under the email that logged in), else the error text to show.
      */
-    suspend fun search(email: String, password: String?): String? = withContext(Dispatchers.IO) {
+    suspend fun login(email: String, password: String?): String? = withContext(Dispatchers.IO) {
         val answer = StoreApi.call(sessionStore.context, "api/login", null, mapOf("email" to email, "password" to password))
         if (!answer.ok) {
             answer.error("No se pudo iniciar sesión.")

@@ -47,7 +47,7 @@ class NarrowHomeJobsTest {
     private fun home(login: Boolean = true) {
         if (login) {
             app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()
-            kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
+            kotlinx.coroutines.runBlocking { DeviceChecker(session).login("ana@correo.com", "secreto") }
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = H0.q0_2(activity)
@@ -118,7 +118,7 @@ class NarrowHomeJobsTest {
         val lines = java.nio.file.Files.readAllLines(stand.resolve("catalog.tsv"))
         java.nio.file.Files.write(dir.resolve("catalog.tsv"), lines.take(lines.indexOfFirst { it.startsWith("id\t") } + 1 + apps))
         server = StoreServer.start(dir.resolve("accounts.tsv"), port)
-        kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).login("ana@correo.com", "secreto") }
     }
 
     @Test
@@ -169,7 +169,7 @@ class NarrowHomeJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun aFirstRunWithoutTheServerShowsTheConnectionErrorAndItsRetryLoadsOnceItIsBack() {
         app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()
-        kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).login("ana@correo.com", "secreto") }
         val port = java.net.URI(server.baseUrl()).port
         server.stop()
         home(login = false)

@@ -61,7 +61,7 @@ class TvHomeJobsTest {
     private fun home(waitForApps: Boolean = true, email: String = "ana@correo.com", password: String = "secreto",
                      before: (TvStoreViewModel) -> Unit = {}) {
         app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()
-        kotlinx.coroutines.runBlocking { DeviceChecker(session).search(email, password) }
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).login(email, password) }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         val view = H0.q0_2(activity)
@@ -323,7 +323,7 @@ class TvHomeJobsTest {
         assertNotNull(viewModel.state.value.error)
         assertTrue(texts().contains("Reintentar"))
         server = StoreServer.start(Path.of("stubs/server/accounts.tsv"), port)
-        kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") } // a new server knows no session
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).login("ana@correo.com", "secreto") } // a new server knows no session
         focusable("Reintentar").performClick()
         for (i in 0 until 50) {
             idle(100)

@@ -64,7 +64,7 @@ class TvHomeTest {
 
     @Test
     fun homeLoadsTheCatalogAndKeepsItAndAFailedLoadKeepsTheCachedListMarkedAsCached() = runTest {
-        DeviceChecker(session).search("ana@correo.com", "secreto")
+        DeviceChecker(session).login("ana@correo.com", "secreto")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = H0.q0_2(activity)
         activity.setContentView(view)
@@ -93,7 +93,7 @@ class TvHomeTest {
 
     @Test
     fun aFreshListIsNotLoadedAgainUnlessForcedAndARefusedSessionLogsOut() = runTest {
-        DeviceChecker(session).search("ana@correo.com", "secreto")
+        DeviceChecker(session).login("ana@correo.com", "secreto")
         val viewModel = TvStoreViewModel()
         val showingCached = S.c0_2(false)
         assertFalse(load(viewModel, showingCached, false)) // still marked loading, as the home starts

@@ -67,7 +67,7 @@ class InstallManagerTest {
         val store = StoreServer.start(Path.of("stubs/server/accounts.tsv"), 0)
         try {
             app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, store.baseUrl()).commit()
-            assertNull(kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") })
+            assertNull(kotlinx.coroutines.runBlocking { DeviceChecker(session).login("ana@correo.com", "secreto") })
             test(store)
         } finally {
             store.stop()

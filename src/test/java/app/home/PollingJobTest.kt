@@ -48,7 +48,7 @@ class PollingJobTest {
 
     @Test
     fun heldSessionAndUnreachableServerBothKeepTheSession() = runTest {
-        DeviceChecker(session).search("ana@correo.com", "secreto")
+        DeviceChecker(session).login("ana@correo.com", "secreto")
         assertTrue(checkDevice(DeviceChecker(session), { messages += it }, { logouts++ }))
         server.stop()
         assertTrue(checkDevice(DeviceChecker(session), { messages += it }, { logouts++ }))

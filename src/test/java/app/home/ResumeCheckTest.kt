@@ -78,7 +78,7 @@ class ResumeCheckTest {
 
     @Test
     fun resumeWithAHeldSessionLoadsTheCatalogAndStopsAfterDisposal() = runTest {
-        DeviceChecker(session).search("ana@correo.com", "secreto")
+        DeviceChecker(session).login("ana@correo.com", "secreto")
         viewModel.stopLoading() // no first load marked running: the resume's load is not forced
         val effect = resume()
         val names = listOf("Radio Plaza", "Canales en Vivo", "Cine Club", "Goles Hoy", "Noticiero Sur", "Estrenos Ya",
@@ -108,7 +108,7 @@ class ResumeCheckTest {
 
     @Test
     fun resumeWithTheServerUnreachableKeepsTheSessionAndShowsTheLoadError() = runTest {
-        DeviceChecker(session).search("ana@correo.com", "secreto")
+        DeviceChecker(session).login("ana@correo.com", "secreto")
         server.stop()
         viewModel.stopLoading()
         resume()

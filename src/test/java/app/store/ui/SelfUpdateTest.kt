@@ -58,7 +58,7 @@ class SelfUpdateTest {
         }
         server = StoreServer.start(dir.resolve("accounts.tsv"), 0)
         app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server!!.baseUrl()).commit()
-        kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).login("ana@correo.com", "secreto") }
     }
 
     private fun fetch(): Release? = kotlinx.coroutines.runBlocking { ReleaseFetcher(downloader).invoke(this) }

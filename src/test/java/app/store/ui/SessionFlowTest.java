@@ -149,7 +149,7 @@ public class SessionFlowTest {
     @Test
     public void savedSessionIsCheckedOnStartAndLoggingOutReturnsToTheLogin() throws Exception {
         assertNull(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new SessionStore2(session).search("ana@correo.com", "secreto", continuation)));
+                (scope, continuation) -> new SessionStore2(session).login("ana@correo.com", "secreto", continuation)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         assertNotNull(text(root, "Comprobando Lumora Market"));
