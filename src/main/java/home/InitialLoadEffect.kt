@@ -7,7 +7,7 @@ import app.session.AppCatalog
 import app.session.AppItem
 import app.session.CatalogCache
 import app.session.DeviceChecker
-import app.session.SessionStore2
+import app.session.LoginClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 class InitialLoadEffect(
     private val catalogCache: CatalogCache,
     private val installManager: InstallManager,
-    private val config: SessionStore2?,
+    private val config: LoginClient?,
     private val apps: S.c0_2<Any?>,
     private val validator: DeviceChecker?,
     private val onAviso: O2.c_2,

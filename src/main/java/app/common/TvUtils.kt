@@ -22,7 +22,7 @@ import androidx.compose.runtime.remember
 import H0.r0_2.LocalContext
 import androidx.lifecycle.V_2
 import androidx.lifecycle.x_2
-import app.session.SessionStore2 as AccountService
+import app.session.LoginClient as AccountService
 import app.session.AppItem as App
 import app.session.CatalogCache as AppPreferences
 import app.session.AppCatalog as AppRepository

@@ -7,7 +7,7 @@ import app.session.AppCatalog;
 import app.session.AppItem;
 import app.session.DeviceChecker;
 import app.session.SessionStore;
-import app.session.SessionStore2;
+import app.session.LoginClient;
 
 public final class ComposableCall implements O2.e_2 {
     public final int mode;
@@ -32,7 +32,7 @@ public final class ComposableCall implements O2.e_2 {
         this.flags = flags;
     }
 
-    public ComposableCall(AppCatalog appCatalog, SessionStore2 sessionStoreV1, DeviceChecker deviceChecker, SessionStore sessionStoreV2, String login, O2.a_2 provider, O2.c_2 callback, int flags) {
+    public ComposableCall(AppCatalog appCatalog, LoginClient sessionStoreV1, DeviceChecker deviceChecker, SessionStore sessionStoreV2, String login, O2.a_2 provider, O2.c_2 callback, int flags) {
         this.mode = 2;
         this.first = appCatalog;
         this.second = sessionStoreV1;
@@ -62,7 +62,7 @@ public final class ComposableCall implements O2.e_2 {
             default:
                 S.t_2 composer3 = (S.t_2) composerArg;
                 ((Integer) changedArg).getClass();
-                CatalogScreens.screen((AppCatalog) this.first, (SessionStore2) this.second, (DeviceChecker) this.third, (SessionStore) this.fifth, this.label, (O2.a_2) this.fourth, (O2.c_2) this.sixth, composer3, S.u_2.E(this.flags | 1));
+                CatalogScreens.screen((AppCatalog) this.first, (LoginClient) this.second, (DeviceChecker) this.third, (SessionStore) this.fifth, this.label, (O2.a_2) this.fourth, (O2.c_2) this.sixth, composer3, S.u_2.E(this.flags | 1));
                 return C2.o_2.a;
         }
     }

@@ -4,7 +4,7 @@ import app.download.AvisoStore;
 import app.session.AppCatalog;
 import app.session.DeviceChecker;
 import app.session.SessionStore;
-import app.session.SessionStore2;
+import app.session.LoginClient;
 
 /**
  * Recompone el contenido del home con los flags de cambio actualizados.
@@ -12,7 +12,7 @@ import app.session.SessionStore2;
 public final class AppRowContent implements O2.e_2
 {
     public final AppCatalog installRequest;
-    public final SessionStore2 appSource;
+    public final LoginClient appSource;
     public final DeviceChecker config;
     public final SessionStore icon;
     public final String packageName;
@@ -22,7 +22,7 @@ public final class AppRowContent implements O2.e_2
     public final O2.a_2 onDone;
     public final int changedFlags;
 
-    public AppRowContent(AppCatalog installRequest, SessionStore2 appSource, DeviceChecker config, SessionStore icon, String packageName, O2.a_2 onOpen, O2.c_2 content, AvisoStore downloadState, O2.a_2 onDone, int changedFlags)
+    public AppRowContent(AppCatalog installRequest, LoginClient appSource, DeviceChecker config, SessionStore icon, String packageName, O2.a_2 onOpen, O2.c_2 content, AvisoStore downloadState, O2.a_2 onDone, int changedFlags)
     {
         this.installRequest = installRequest;
         this.appSource = appSource;

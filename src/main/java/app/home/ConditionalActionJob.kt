@@ -1,14 +1,14 @@
 package app.home
 
 import app.actions.runConditionalAction
-import app.session.SessionStore2
+import app.session.LoginClient
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs onDone once the session check passes; launched as a coroutine block (scope, continuation). */
 open class ConditionalActionJob(
     private val onDone: O2.a_2,
-    private val actionRepository: SessionStore2,
+    private val actionRepository: LoginClient,
     private val actionRunner: O2.c_2,
     private val onFinished: O2.a_2,
     completion: G2.d_2?,
@@ -25,5 +25,5 @@ open class ConditionalActionJob(
 }
 
 /** The detail's main action behind the session check, as LoadItemAction names it. */
-class ValidateThenInvoke(action: O2.a_2, checker: SessionStore2, onResult: O2.c_2, onError: O2.a_2, completion: G2.d_2?) :
+class ValidateThenInvoke(action: O2.a_2, checker: LoginClient, onResult: O2.c_2, onError: O2.a_2, completion: G2.d_2?) :
         ConditionalActionJob(action, checker, onResult, onError, completion)

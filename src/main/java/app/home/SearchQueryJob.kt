@@ -3,11 +3,11 @@ package app.home
 import androidx.compose.runtime.MutableState
 import H0.S0_2 as SoftwareKeyboardController
 import l0.w_2 as SessionManager
-import app.session.SessionStore2
+import app.session.LoginClient
 import kotlinx.coroutines.CoroutineScope
 
 class SearchQueryJob(
-    private val searchRepository: SessionStore2,
+    private val searchRepository: LoginClient,
     private val clientHandle: SoftwareKeyboardController?,
     private val loadingLock: SessionManager,
     private val errorNotifier: (String) -> Any?,

@@ -1,4 +1,4 @@
 package app.session
 
-/** Where the home reads the account's access data ([SessionStore2.loadAccess]): the login client. */
-typealias AccessRepository = SessionStore2
+/** Where the home reads the account's access data ([LoginClient.loadAccess]): the login client. */
+typealias AccessRepository = LoginClient

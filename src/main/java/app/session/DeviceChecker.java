@@ -2,9 +2,9 @@ package app.session;
 
 /**
  * The auth and device-session client that the login screen and the store's jobs get
- * ("authRepository"). It logs in like {@link SessionStore2}, as which the code also passes it.
+ * ("authRepository"). It logs in like {@link LoginClient}, as which the code also passes it.
  */
-public class DeviceChecker extends SessionStore2 {
+public class DeviceChecker extends LoginClient {
     public DeviceChecker(SessionStore sessionStore) {
         super(sessionStore);
     }

@@ -8,7 +8,7 @@ import app.download.AvisoStore
 import app.session.AppCatalog
 import app.session.DeviceChecker
 import app.session.SessionStore
-import app.session.SessionStore2
+import app.session.LoginClient
 import app.session.StoreApi
 import app.store.ui.DismissAction
 import com.tiendaapps.store.MainActivity
@@ -54,7 +54,7 @@ class NarrowHomeJobsTest {
         activity.setContentView(view)
         val user = session.sessionValues.userName ?: "" // the saved session's user, as the root hands it
         view.setContent(O2.e_2 { composer, _ ->
-            if (loggedIn.value) FileCopier.StoreScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session,
+            if (loggedIn.value) FileCopier.StoreScreen(AppCatalog(session), LoginClient(session), DeviceChecker(session), session,
                 user, O2.a_2 { DismissAction(activity, loggedIn, 0).invoke() },
                 O2.c_2 { notices += (it as AvisoStore).message; C2.o_2.a }, composer as S.t_2, 0)
             C2.o_2.a

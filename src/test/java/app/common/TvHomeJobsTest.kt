@@ -16,7 +16,7 @@ import app.main.MediaTypes
 import app.session.AppCatalog
 import app.session.DeviceChecker
 import app.session.SessionStore
-import app.session.SessionStore2
+import app.session.LoginClient
 import app.session.StoreApi
 import com.tiendaapps.store.MainActivity
 import org.junit.After
@@ -71,7 +71,7 @@ class TvHomeJobsTest {
         val user = session.sessionValues.userName ?: "" // the saved session's user, as the root hands it
         view.setContent(O2.e_2 { composer, _ ->
             // Shown while logged in, as the root shows it.
-            if (loggedIn.value) AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, user,
+            if (loggedIn.value) AppListScreen(AppCatalog(session), LoginClient(session), DeviceChecker(session), session, user,
                 O2.a_2 { logouts++; DismissAction(activity, loggedIn, 0).invoke() }, O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) },
                 notice.value, StateResetAction(notice, 6), composer as S.t_2, 0)
             // Over it, as the root does: the notice overlay, given none while the TV home, which shows its own, is on screen.

@@ -8,7 +8,7 @@ import app.session.AppCatalog
 import app.session.CatalogCache
 import app.session.DeviceChecker
 import app.session.SessionStore
-import app.session.SessionStore2
+import app.session.LoginClient
 import app.session.StoreApi
 import auth.SessionClient
 import com.tiendaapps.store.MainActivity
@@ -69,7 +69,7 @@ class TvHomeTest {
         val view = H0.q0_2(activity)
         activity.setContentView(view)
         view.setContent(O2.e_2 { composer, _ ->
-            AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, "ana@correo.com",
+            AppListScreen(AppCatalog(session), LoginClient(session), DeviceChecker(session), session, "ana@correo.com",
                 onLogout, onAviso, null, O2.a_2 { C2.o_2.a }, composer as S.t_2, 0)
             C2.o_2.a
         })

@@ -35,7 +35,7 @@ import app.data.UnauthorizedException as SessionExpiredException
 import app.session.SessionStore as SessionManager
 import app.session.DeviceChecker as SessionValidator
 import app.session.AppItem as StoreApp
-import app.session.SessionStore2 as StoreConfig
+import app.session.LoginClient as StoreConfig
 import app.session.AppCatalog as StoreRepository
 import data.ValidateSessionTask
 import app.download.DownloadState

@@ -15,7 +15,7 @@ import app.common.FileCopier;
 import app.session.AppCatalog;
 import app.session.DeviceChecker;
 import app.session.SessionStore;
-import app.session.SessionStore2;
+import app.session.LoginClient;
 import app.util.Helpers;
 
 import com.tiendaapps.store.MainActivity;
@@ -54,7 +54,7 @@ public final class StoreScreenContent implements BlockRenderer {
                 } else {
                     MainActivity mainActivity = this.activity;
                     AppCatalog appCatalog = (AppCatalog)mainActivity.appCatalog.getValue();
-                    SessionStore2 sessionStore2 = (SessionStore2)mainActivity.secondarySessionStore.getValue();
+                    LoginClient sessionStore2 = (LoginClient)mainActivity.secondarySessionStore.getValue();
                     DeviceChecker deviceChecker = (DeviceChecker)mainActivity.deviceChecker.getValue();
                     SessionStore sessionStore = mainActivity.getSessionStore();
                     composer.startGroup(-1633490746);

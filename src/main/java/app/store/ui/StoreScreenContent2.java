@@ -39,7 +39,7 @@ import t.m0_2;
 import app.session.AppCatalog;
 import app.session.DeviceChecker;
 import app.session.SessionStore;
-import app.session.SessionStore2;
+import app.session.LoginClient;
 import app.session.SessionValues;
 
 import app.download.AvisoStore;
@@ -199,7 +199,7 @@ public final class StoreScreenContent2 implements O2.e_2 {
                         if (wideLayout) {
                             composer.W(-1832785534);
                             AppCatalog appCatalog = (AppCatalog) mainActivity.appCatalogDelegate.getValue();
-                            SessionStore2 sessionStore2 = (SessionStore2) mainActivity.sessionStore2Delegate.getValue();
+                            LoginClient sessionStore2 = (LoginClient) mainActivity.sessionStore2Delegate.getValue();
                             DeviceChecker deviceChecker = (DeviceChecker) mainActivity.deviceCheckerDelegate.getValue();
                             SessionStore sessionStore = mainActivity.getSessionStore();
                             composer.W(-1633490746);

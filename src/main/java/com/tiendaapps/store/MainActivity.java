@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.session.AppCatalog;
 import app.session.DeviceChecker;
 import app.session.SessionStore;
-import app.session.SessionStore2;
+import app.session.LoginClient;
 import app.store.ui.UpdateStartupKt;
 
 import kotlin.Lazy;
@@ -31,11 +31,11 @@ public final class MainActivity extends Activity implements androidx.lifecycle.x
     private final Lazy<SessionStore> sessionStoreDelegate = LazyKt.lazy(() -> new SessionStore(this));
 
     public final Lazy<AppCatalog> appCatalogDelegate = LazyKt.lazy(() -> new AppCatalog(getSessionStore()));
-    public final Lazy<SessionStore2> sessionStore2Delegate = LazyKt.lazy(() -> new SessionStore2(getSessionStore()));
+    public final Lazy<LoginClient> sessionStore2Delegate = LazyKt.lazy(() -> new LoginClient(getSessionStore()));
     public final Lazy<DeviceChecker> deviceCheckerDelegate = LazyKt.lazy(() -> new DeviceChecker(getSessionStore()));
     public final Lazy<SessionStore> accountManager = sessionStoreDelegate;
     public final Lazy<AppCatalog> appCatalog = appCatalogDelegate;
-    public final Lazy<SessionStore2> secondarySessionStore = sessionStore2Delegate;
+    public final Lazy<LoginClient> secondarySessionStore = sessionStore2Delegate;
     public final Lazy<DeviceChecker> deviceChecker = deviceCheckerDelegate;
 
     @Override

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.session.SessionStore;
-import app.session.SessionStore2;
+import app.session.LoginClient;
 import app.session.StoreApi;
 import com.tiendaapps.store.MainActivity;
 import java.nio.file.Path;
@@ -149,7 +149,7 @@ public class SessionFlowTest {
     @Test
     public void savedSessionIsCheckedOnStartAndLoggingOutReturnsToTheLogin() throws Exception {
         assertNull(kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new SessionStore2(session).login("ana@correo.com", "secreto", continuation)));
+                (scope, continuation) -> new LoginClient(session).login("ana@correo.com", "secreto", continuation)));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         assertNotNull(text(root, "Comprobando Lumora Market"));

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * session in the [SessionStore]. [DeviceChecker] is the same client as the code passes it where
  * this type is expected.
  */
-open class SessionStore2(@JvmField val sessionStore: SessionStore) {
+open class LoginClient(@JvmField val sessionStore: SessionStore) {
     /**
      * Logs in (on the IO dispatcher): returns null when the server accepted the email and password
      * (the session is then saved, under the email that logged in), else the error text to show.
