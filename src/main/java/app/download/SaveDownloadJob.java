@@ -68,13 +68,13 @@ public final class SaveDownloadJob extends SuspendLambda implements Function2 {
         installManager.installedVersionCodes.put(appItem.getId(), installedVersionCode);
         Unit unit = Unit.INSTANCE;
         if (installedVersionName != null && !updateAvailable) {
-            InstallCallback messenger = new InstallCallback(messageSink, 0);
+            MessageForwarder messenger = new MessageForwarder(messageSink, 0);
             manager.openApp(appItem, messenger);
             return unit;
         }
         DownloadState downloadState = (DownloadState) manager.statusByPackage.get(appItem.getId());
         if (downloadState instanceof Requested) {
-            InstallCallback messenger = new InstallCallback(messageSink, 1);
+            MessageForwarder messenger = new MessageForwarder(messageSink, 1);
             manager.installApp(appItem, messenger, resetAction);
         } else if ((downloadState instanceof DownloadProgress) || (downloadState instanceof Queued)) {
             manager.cancelDownload(appItem);

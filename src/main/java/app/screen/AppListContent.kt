@@ -6,7 +6,7 @@ import android.content.Context
 import app.catalog.TvStoreViewModel
 import app.common.loadApps
 import app.download.AvisoStore
-import app.download.InstallCallback
+import app.download.MessageForwarder
 import app.download.InstallManager
 import app.download.NoticeType
 import app.focus.DisposeAction
@@ -170,7 +170,7 @@ class AppListContent(
      */
     private fun permissionCard(app: AppItem, shown: c0_2<Boolean>, onResult: O2.c_2, composer: S.t_2) {
         val install = O2.a_2 {
-            noticeManager.installApp(app, InstallCallback(e0.n_2(2, onResult), 1), StateResetAction(shown, 18))
+            noticeManager.installApp(app, MessageForwarder(e0.n_2(2, onResult), 1), StateResetAction(shown, 18))
             C2.o_2.a
         }
         val owner = composer.j(A1.b_2.a) as androidx.lifecycle.x_2

@@ -5,11 +5,11 @@ import C2.Unit;
 import e0.n_2;
 import O2.Function1;
 
-public final class InstallCallback implements Function1, ui.ClickHandler {
+public final class MessageForwarder implements Function1, ui.ClickHandler {
     public final int kind;
     public final n_2 target;
 
-    public InstallCallback(n_2 target, int kind) {
+    public MessageForwarder(n_2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
