@@ -27,7 +27,7 @@ class UpdateCheckTask(
             // Hay actualización si la app está instalada y el código listado es mayor.
             val updateAvailable = installedVersionName != null && installedVersionCode != null &&
                 app.versionCode > installedVersionCode
-            withContext(Dispatchers.Main.immediate, SaveDownloadJob(
+            withContext(Dispatchers.Main.immediate, AppActionJob(
                 installer,
                 app,
                 installedVersionName,

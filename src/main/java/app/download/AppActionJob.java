@@ -14,7 +14,7 @@ import X2.CoroutineScope;
  * Guarda los datos del paquete en el manager y luego abre, instala,
  * cancela o encola según el estado actual de la descarga.
  */
-public final class SaveDownloadJob extends SuspendLambda implements Function2 {
+public final class AppActionJob extends SuspendLambda implements Function2 {
     public final InstallManager manager;
     public final AppItem request;
     public final String installedVersionName;
@@ -23,7 +23,7 @@ public final class SaveDownloadJob extends SuspendLambda implements Function2 {
     public final n_2 messageSink;
     public final StateResetAction resetAction;
 
-    public SaveDownloadJob(InstallManager installManager, AppItem appItem, String installedVersionName, Long installedVersionCode, boolean updateAvailable, StateResetAction resetAction, n_2 messageSink, Continuation<? super SaveDownloadJob> continuation) {
+    public AppActionJob(InstallManager installManager, AppItem appItem, String installedVersionName, Long installedVersionCode, boolean updateAvailable, StateResetAction resetAction, n_2 messageSink, Continuation<? super AppActionJob> continuation) {
         super(2, continuation);
         this.manager = installManager;
         this.request = appItem;
@@ -38,7 +38,7 @@ public final class SaveDownloadJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
-        SaveDownloadJob job = ((SaveDownloadJob) create(completion, scope));
+        AppActionJob job = ((AppActionJob) create(completion, scope));
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -53,7 +53,7 @@ public final class SaveDownloadJob extends SuspendLambda implements Function2 {
         boolean updateAvailable = this.updateAvailable;
         AppItem appItem = request;
         String installedVersionName = this.installedVersionName;
-        SaveDownloadJob job = new SaveDownloadJob(manager, appItem, installedVersionName, installedVersionCode, updateAvailable, resetAction, messageSink, continuation);
+        AppActionJob job = new AppActionJob(manager, appItem, installedVersionName, installedVersionCode, updateAvailable, resetAction, messageSink, continuation);
         return job;
     }
 
