@@ -36,7 +36,7 @@ import app.data.UnauthorizedException as SessionExpiredException
 import app.session.SessionStore as SessionManager
 import app.session.DeviceChecker as SessionValidator
 import app.session.AppItem as StoreApp
-import app.session.SessionStore2 as StoreConfig
+import app.session.LoginClient as StoreConfig
 import app.session.AppCatalog as StoreRepository
 import data.ValidateSessionTask
 import app.download.DownloadState
@@ -1085,8 +1085,8 @@ abstract class StoreUtils {
                         -1891927407,
                         StoreListContent(
                             emailUsuario, coroutineScope, repository, catalogCache, installManager, onAviso,
-                            onCerrarSesion, refreshing, apps, loading, errorMessage, installManager.installingApp,
-                            installManager.installProgress, searchQuery, searchVisible, itemStates, sessionValidator,
+                            onCerrarSesion, refreshing, apps, loading, errorMessage, installManager.installedVersionNamesView,
+                            installManager.installedVersionCodesView, searchQuery, searchVisible, itemStates, sessionValidator,
                             selectedApp, showAboutDialog
                         ),
                         composer

@@ -23,7 +23,7 @@ import androidx.compose.runtime.remember
 import H0.r0_2.LocalContext
 import androidx.lifecycle.V_2
 import androidx.lifecycle.x_2
-import app.session.SessionStore2 as AccountService
+import app.session.LoginClient as AccountService
 import app.session.AppItem as App
 import app.session.CatalogCache as AppPreferences
 import app.session.AppCatalog as AppRepository
@@ -701,7 +701,7 @@ fun AppListScreen(
     composer.W(-1224400529)
     val syncChanged = composer.f(appsState) or composer.f(detalleState) or composer.f(cargandoState) or
             composer.h(installManager)
-    val installed = installManager.verifiedByPackage
+    val installed = installManager.installedVersionNames
     val syncKeysChanged = syncChanged or composer.f(installed) or (onAvisoBits == 1048576)
     var syncSlot = composer.L()
     if (syncKeysChanged || syncSlot === empty) {

@@ -3,11 +3,11 @@ package app.home
 import androidx.compose.runtime.MutableState
 import H0.S0_2 as SoftwareKeyboardController
 import l0.w_2 as FocusRequester
-import app.session.SessionStore2
+import app.session.LoginClient
 import kotlinx.coroutines.CoroutineScope
 
 class LoginJob(
-    private val session: SessionStore2,
+    private val session: LoginClient,
     private val keyboardController: SoftwareKeyboardController?,
     private val buttonFocus: FocusRequester,
     private val onLoggedIn: (String) -> Any?,
@@ -19,7 +19,7 @@ class LoginJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val email = emailState.value.trim()
         val password = passwordState.value
-        val error = session.search(email, password)
+        val error = session.login(email, password)
         loadingState.value = false
         keyboardController?.hide()
         buttonFocus.release()

@@ -8,7 +8,7 @@ import app.download.AvisoStore
 import app.session.AppCatalog
 import app.session.DeviceChecker
 import app.session.SessionStore
-import app.session.SessionStore2
+import app.session.LoginClient
 import app.session.StoreApi
 import app.store.ui.DismissAction
 import com.tiendaapps.store.MainActivity
@@ -47,14 +47,14 @@ class NarrowHomeJobsTest {
     private fun home(login: Boolean = true) {
         if (login) {
             app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()
-            kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
+            kotlinx.coroutines.runBlocking { DeviceChecker(session).login("ana@correo.com", "secreto") }
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = H0.q0_2(activity)
         activity.setContentView(view)
         val user = session.sessionValues.userName ?: "" // the saved session's user, as the root hands it
         view.setContent(O2.e_2 { composer, _ ->
-            if (loggedIn.value) StoreUtils.StoreScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session,
+            if (loggedIn.value) StoreUtils.StoreScreen(AppCatalog(session), LoginClient(session), DeviceChecker(session), session,
                 user, O2.a_2 { DismissAction(activity, loggedIn, 0).invoke() },
                 O2.c_2 { notices += (it as AvisoStore).message; C2.o_2.a }, composer as S.t_2, 0)
             C2.o_2.a
@@ -118,7 +118,7 @@ class NarrowHomeJobsTest {
         val lines = java.nio.file.Files.readAllLines(stand.resolve("catalog.tsv"))
         java.nio.file.Files.write(dir.resolve("catalog.tsv"), lines.take(lines.indexOfFirst { it.startsWith("id\t") } + 1 + apps))
         server = StoreServer.start(dir.resolve("accounts.tsv"), port)
-        kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).login("ana@correo.com", "secreto") }
     }
 
     @Test
@@ -169,7 +169,7 @@ class NarrowHomeJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun aFirstRunWithoutTheServerShowsTheConnectionErrorAndItsRetryLoadsOnceItIsBack() {
         app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()
-        kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") }
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).login("ana@correo.com", "secreto") }
         val port = java.net.URI(server.baseUrl()).port
         server.stop()
         home(login = false)

@@ -16,7 +16,7 @@ import app.main.MediaTypes
 import app.session.AppCatalog
 import app.session.DeviceChecker
 import app.session.SessionStore
-import app.session.SessionStore2
+import app.session.LoginClient
 import app.session.StoreApi
 import com.tiendaapps.store.MainActivity
 import org.junit.After
@@ -61,7 +61,7 @@ class TvHomeJobsTest {
     private fun home(waitForApps: Boolean = true, email: String = "ana@correo.com", password: String = "secreto",
                      before: (TvStoreViewModel) -> Unit = {}) {
         app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()
-        kotlinx.coroutines.runBlocking { DeviceChecker(session).search(email, password) }
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).login(email, password) }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         val view = H0.q0_2(activity)
@@ -71,7 +71,7 @@ class TvHomeJobsTest {
         val user = session.sessionValues.userName ?: "" // the saved session's user, as the root hands it
         view.setContent(O2.e_2 { composer, _ ->
             // Shown while logged in, as the root shows it.
-            if (loggedIn.value) AppListScreen(AppCatalog(session), SessionStore2(session), DeviceChecker(session), session, user,
+            if (loggedIn.value) AppListScreen(AppCatalog(session), LoginClient(session), DeviceChecker(session), session, user,
                 O2.a_2 { logouts++; DismissAction(activity, loggedIn, 0).invoke() }, O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) },
                 notice.value, StateResetAction(notice, 6), composer as S.t_2, 0)
             // Over it, as the root does: the notice overlay, given none while the TV home, which shows its own, is on screen.
@@ -323,7 +323,7 @@ class TvHomeJobsTest {
         assertNotNull(viewModel.state.value.error)
         assertTrue(texts().contains("Reintentar"))
         server = StoreServer.start(Path.of("stubs/server/accounts.tsv"), port)
-        kotlinx.coroutines.runBlocking { DeviceChecker(session).search("ana@correo.com", "secreto") } // a new server knows no session
+        kotlinx.coroutines.runBlocking { DeviceChecker(session).login("ana@correo.com", "secreto") } // a new server knows no session
         focusable("Reintentar").performClick()
         for (i in 0 until 50) {
             idle(100)
