@@ -11,14 +11,14 @@ import app.runtime.Slots;
 import app.runtime.UiComposer;
 
 public final class BottomButtonContent implements BlockRenderer {
-    public final ReleaseInfo authRepo;
-    public final ObservableState loadingState;
-    public final ObservableState visibleState;
+    public final ReleaseInfo release;
+    public final ObservableState installing;
+    public final ObservableState pendingUpdate;
 
-    public BottomButtonContent(ReleaseInfo releaseInfo, ObservableState state, ObservableState state2) {
-        this.authRepo = releaseInfo;
-        this.loadingState = state;
-        this.visibleState = state2;
+    public BottomButtonContent(ReleaseInfo release, ObservableState installing, ObservableState pendingUpdate) {
+        this.release = release;
+        this.installing = installing;
+        this.pendingUpdate = pendingUpdate;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class BottomButtonContent implements BlockRenderer {
         UiComposer composer = (UiComposer)composerArg;
         if ((((Number)flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-        } else if (!this.authRepo.mandatory) {
-            boolean enabled = !StoreScreenContent2.readBoolean(this.loadingState);
+        } else if (!this.release.mandatory) {
+            boolean enabled = !StoreScreenContent2.readBoolean(this.installing);
             composer.startGroup(5004770);
             Object remembered = composer.rememberedValue();
             if (remembered == Slots.EMPTY) {
-                remembered = new StateResetAction(this.visibleState, 9);
+                remembered = new StateResetAction(this.pendingUpdate, 9);
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action)remembered;

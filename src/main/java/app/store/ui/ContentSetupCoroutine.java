@@ -21,22 +21,21 @@ public final class ContentSetupCoroutine extends I2.j_2 implements O2.e_2 {
     }
 
     @Override // O2.e_2
-    public final Object i(Object obj, Object obj2) {
-        t_2 scope = (t_2) obj;
-        G2.d_2 created = m((G2.d_2) obj2, scope);
+    public final Object i(Object scopeArg, Object continuation) {
+        t_2 scope = (t_2) scopeArg;
         C2.o_2 unit = C2.o_2.a;
-        ((ContentSetupCoroutine) created).p(unit);
+        ((ContentSetupCoroutine) m((G2.d_2) continuation, scope)).p(unit);
         return unit;
     }
 
     @Override // I2.j_2
-    public final G2.d_2 m(G2.d_2 continuation, Object obj) {
+    public final G2.d_2 m(G2.d_2 continuation, Object scope) {
         return new ContentSetupCoroutine(this.activity, continuation);
     }
 
     @Override // I2.j_2
-    public final Object p(Object obj) {
-        R2.a_2.O(obj);
+    public final Object p(Object result) {
+        R2.a_2.O(result);
         a0.e_2 content = new a0.e_2(1083735364, new StoreScreenContent2(this.activity, 2), true);
         MainActivity mainActivity = this.activity;
         ViewGroup.LayoutParams layoutParams = c.e_2.a;

@@ -9,29 +9,27 @@ import com.tiendaapps.store.MainActivity;
 public final class DismissAction implements Action {
     public final int kind;
     public final MainActivity activity;
-    public final ObservableState dismissState;
+    public final ObservableState loggedIn;
 
-    public DismissAction(MainActivity mainActivity, ObservableState state, int kind) {
+    public DismissAction(MainActivity activity, ObservableState loggedIn, int kind) {
         this.kind = kind;
-        this.activity = mainActivity;
-        this.dismissState = state;
+        this.activity = activity;
+        this.loggedIn = loggedIn;
     }
 
     @Override
     public final Object invoke() {
         VoidResult result = VoidResult.INSTANCE;
-        ObservableState state = this.dismissState;
+        ObservableState loggedIn = this.loggedIn;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int stable = MainActivity.stableFlags;
                 mainActivity.getSessionStore().clear();
-                state.setValue(Boolean.FALSE);
+                loggedIn.setValue(Boolean.FALSE);
                 return result;
             default:
-                int stable2 = MainActivity.stableFlags;
                 mainActivity.getSessionStore().clear();
-                state.setValue(Boolean.FALSE);
+                loggedIn.setValue(Boolean.FALSE);
                 return result;
         }
     }

@@ -18,21 +18,21 @@ import com.tiendaapps.store.MainActivity;
 
 public final class InstallPermissionAction implements Action {
     public final MainActivity activity;
-    public final ObservableState enabledState;
+    public final ObservableState installing;
     public final UpdateDownloader downloader;
-    public final ReleaseInfo authRepo;
-    public final TokenInterceptor session;
-    public final ObservableState loadingState;
-    public final ObservableState errorState;
+    public final ReleaseInfo release;
+    public final TokenInterceptor tokenInterceptor;
+    public final ObservableState errorMessage;
+    public final ObservableState pendingUpdate;
 
-    public InstallPermissionAction(ObservableState state, ObservableState state2, ObservableState state3, MainActivity mainActivity, ReleaseInfo releaseInfo, UpdateDownloader updateDownloader, TokenInterceptor tokenInterceptor) {
-        this.activity = mainActivity;
-        this.enabledState = state;
-        this.downloader = updateDownloader;
-        this.authRepo = releaseInfo;
-        this.session = tokenInterceptor;
-        this.loadingState = state2;
-        this.errorState = state3;
+    public InstallPermissionAction(ObservableState installing, ObservableState errorMessage, ObservableState pendingUpdate, MainActivity activity, ReleaseInfo release, UpdateDownloader downloader, TokenInterceptor tokenInterceptor) {
+        this.activity = activity;
+        this.installing = installing;
+        this.downloader = downloader;
+        this.release = release;
+        this.tokenInterceptor = tokenInterceptor;
+        this.errorMessage = errorMessage;
+        this.pendingUpdate = pendingUpdate;
     }
 
     @Override
@@ -45,10 +45,9 @@ public final class InstallPermissionAction implements Action {
             intent.setData(Uri.parse("package:" + mainActivity.getPackageName()));
             mainActivity.startActivity(intent);
         } else {
-            Boolean value = Boolean.TRUE;
-            ObservableState state = this.enabledState;
-            state.setValue(value);
-            Launcher.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new UpdateDownloadTask(this.downloader, this.authRepo, this.session, this.loadingState, this.errorState, state, null), 3);
+            ObservableState installing = this.installing;
+            installing.setValue(Boolean.TRUE);
+            Launcher.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new UpdateDownloadTask(this.downloader, this.release, this.tokenInterceptor, this.errorMessage, this.pendingUpdate, installing, null), 3);
         }
         return VoidResult.INSTANCE;
     }

@@ -23,24 +23,24 @@ import com.tiendaapps.store.MainActivity;
 public final class StoreScreenContent implements BlockRenderer {
     public final int kind;
     public final MainActivity activity;
-    public final ObservableState versionState;
-    public final ObservableState downloadState;
+    public final ObservableState firstState;
+    public final ObservableState secondState;
     public final Object payload;
 
-    public StoreScreenContent(MainActivity mainActivity, ObservableState state, ObservableState state2, ObservableState state3) {
+    public StoreScreenContent(MainActivity activity, ObservableState sessionMessage, ObservableState sessionVerified, ObservableState loggedIn) {
         this.kind = 1;
-        this.activity = mainActivity;
-        this.versionState = state;
-        this.downloadState = state2;
-        this.payload = state3;
+        this.activity = activity;
+        this.firstState = sessionMessage;
+        this.secondState = sessionVerified;
+        this.payload = loggedIn;
     }
 
-    public StoreScreenContent(MainActivity mainActivity, String text, ObservableState state, ObservableState state2) {
+    public StoreScreenContent(MainActivity activity, String userName, ObservableState loggedIn, ObservableState notice) {
         this.kind = 0;
-        this.activity = mainActivity;
-        this.payload = text;
-        this.versionState = state;
-        this.downloadState = state2;
+        this.activity = activity;
+        this.payload = userName;
+        this.firstState = loggedIn;
+        this.secondState = notice;
     }
 
     @Override
@@ -62,13 +62,13 @@ public final class StoreScreenContent implements BlockRenderer {
                     Object remembered = composer.rememberedValue();
                     EmptySlot empty = Slots.EMPTY;
                     if (changed || remembered == empty) {
-                        remembered = new DismissAction(mainActivity, this.versionState, 1);
+                        remembered = new DismissAction(mainActivity, this.firstState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Action dismissAction = (Action)remembered;
                     Object rememberedCallback = Helpers.switchGroup(composer, false, 5004770);
                     if (rememberedCallback == empty) {
-                        rememberedCallback = new StateCallback(this.downloadState, 6);
+                        rememberedCallback = new StateCallback(this.secondState, 6);
                         composer.updateRememberedValue(rememberedCallback);
                     }
                     ValueCallback callback = (ValueCallback)rememberedCallback;
@@ -87,8 +87,8 @@ public final class StoreScreenContent implements BlockRenderer {
                     boolean changed2 = composer2.changed(mainActivity2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == Slots.EMPTY) {
-                        ObservableState state = (ObservableState)this.payload;
-                        remembered2 = new LogoutAction(mainActivity2, this.versionState, this.downloadState, state);
+                        ObservableState loggedIn = (ObservableState)this.payload;
+                        remembered2 = new LogoutAction(mainActivity2, this.firstState, this.secondState, loggedIn);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Action logoutAction = (Action)remembered2;

@@ -51,8 +51,8 @@ public final class StoreScreenContent2 implements O2.e_2 {
     public final int variant;
     public final MainActivity activity;
 
-    public StoreScreenContent2(MainActivity mainActivity, int i) {
-        this.variant = i;
+    public StoreScreenContent2(MainActivity mainActivity, int variant) {
+        this.variant = variant;
         this.activity = mainActivity;
     }
 
@@ -61,19 +61,18 @@ public final class StoreScreenContent2 implements O2.e_2 {
     }
 
     @Override // O2.e_2
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object flagsArg) {
         MainActivity mainActivity = this.activity;
         C2.o_2 unit = C2.o_2.a;
         switch (this.variant) {
             case 0:
-                t_2 composer = (t_2) obj;
-                int changedFlags = ((Number) obj2).intValue();
+                t_2 composer = (t_2) composerArg;
+                int changedFlags = ((Number) flagsArg).intValue();
                 if ((changedFlags & 3) != 2 || !composer.A()) {
                     composer.W(1849434622);
                     Object loggedInCached = composer.L();
                     S.g_2 empty = S.n_2.a;
                     if (loggedInCached == empty) {
-                        int stable = MainActivity.$stable;
                         SessionValues sessionValues = mainActivity.getSessionStore().getSessionValues();
                         loggedInCached = u_2.v(sessionValues.userName != null && sessionValues.token != null);
                         composer.h0(loggedInCached);
@@ -105,12 +104,11 @@ public final class StoreScreenContent2 implements O2.e_2 {
                     c0_2 notice = (c0_2) noticeCached;
                     composer.p(false);
                     boolean wideLayout = MainScreenKt.useWideLayout(mainActivity);
-                    boolean booleanValue = (Boolean) loggedIn.getValue();
+                    boolean isLoggedIn = (Boolean) loggedIn.getValue();
                     composer.W(5004770);
-                    boolean loggedInChanged = composer.g(booleanValue);
+                    boolean loggedInChanged = composer.g(isLoggedIn);
                     Object userNameCached = composer.L();
                     if (loggedInChanged || userNameCached == empty) {
-                        int stable = MainActivity.$stable;
                         userNameCached = mainActivity.getSessionStore().getSessionValues().userName;
                         if (userNameCached == null) {
                             userNameCached = "";
@@ -144,7 +142,6 @@ public final class StoreScreenContent2 implements O2.e_2 {
                     UpdateDownloader updateDownloader = (UpdateDownloader) downloaderCached;
                     Object interceptorCached = F1.d_2.k(composer, false, 1849434622);
                     if (interceptorCached == empty) {
-                        int stable = MainActivity.$stable;
                         SessionStore sessionStore = mainActivity.getSessionStore();
                         interceptorCached = new TokenInterceptor(sessionStore);
                         composer.h0(interceptorCached);
@@ -265,7 +262,7 @@ public final class StoreScreenContent2 implements O2.e_2 {
                         }
                         O2.a_2 onUpdateDismiss = (O2.a_2) updateDismissCached;
                         composer.p(false);
-                        D0_2.a(onUpdateDismiss, a0.j_2.c(-13397717, new LoginContent(downloadInProgress, infoMessage, pendingUpdate, mainActivity, update, updateDownloader, tokenInterceptor), composer), null, a0.j_2.c(-1837005139, new BottomButtonContent(update, downloadInProgress, pendingUpdate), composer), null, ComposableSingletons.storeUpdateLambda, a0.j_2.c(1870034672, new UpdateDialogContent(update, downloadInProgress, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                        D0_2.a(onUpdateDismiss, a0.j_2.c(-13397717, new UpdateConfirmButton(downloadInProgress, infoMessage, pendingUpdate, mainActivity, update, updateDownloader, tokenInterceptor), composer), null, a0.j_2.c(-1837005139, new BottomButtonContent(update, downloadInProgress, pendingUpdate), composer), null, ComposableSingletons.storeUpdateLambda, a0.j_2.c(1870034672, new UpdateDialogContent(update, downloadInProgress, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                     }
                     composer.p(false);
                     String message = (String) sessionMessage.getValue();
@@ -279,7 +276,7 @@ public final class StoreScreenContent2 implements O2.e_2 {
                         }
                         O2.a_2 onMessageDismiss = (O2.a_2) messageDismissCached;
                         composer.p(false);
-                        D0_2.a(onMessageDismiss, a0.j_2.c(-716474972, new StoreScreenContent(mainActivity, sessionMessage, sessionVerified, loggedIn), composer), null, null, null, ComposableSingletons.updateNoticeLambda, a0.j_2.c(1835354239, new MessageContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                        D0_2.a(onMessageDismiss, a0.j_2.c(-716474972, new StoreScreenContent(mainActivity, sessionMessage, sessionVerified, loggedIn), composer), null, null, null, ComposableSingletons.attentionNoticeLambda, a0.j_2.c(1835354239, new MessageContent(message, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
                     }
                     composer.p(false);
                     String info = (String) infoMessage.getValue();
@@ -312,16 +309,16 @@ public final class StoreScreenContent2 implements O2.e_2 {
                 }
                 return unit;
             case 1:
-                t_2 composer2 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
+                t_2 composer2 = (t_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer2.A()) {
                     R0_2.a(m0_2.c, null, 0L, 0L, 0.0f, 0.0f, null, a0.j_2.c(-239465269, new StoreScreenContent2(mainActivity, 0), composer2), composer2, 12582918, 126);
                 } else {
                     composer2.R();
                 }
                 return unit;
             default:
-                t_2 composer3 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
+                t_2 composer3 = (t_2) composerArg;
+                if ((((Number) flagsArg).intValue() & 3) != 2 || !composer3.A()) {
                     ThemeKt.AppTheme(false, a0.j_2.c(24853616, new StoreScreenContent2(mainActivity, 1), composer3), composer3, 48, 1);
                 } else {
                     composer3.R();

@@ -6,7 +6,7 @@ import app.functions.BlockRenderer;
 import app.runtime.UiComposer;
 
 public final class UpdateNotice implements BlockRenderer {
-    public static final UpdateNotice updateNotice = new UpdateNotice(0);
+    public static final UpdateNotice attentionNotice = new UpdateNotice(0);
     public static final UpdateNotice unavailableNotice = new UpdateNotice(1);
     public static final UpdateNotice storeUpdateNotice = new UpdateNotice(2);
     public final int kind;

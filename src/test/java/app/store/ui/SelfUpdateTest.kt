@@ -76,7 +76,7 @@ class SelfUpdateTest {
         view.setContent(O2.e_2 { c, _ ->
             val composer = c as S.t_2
             val update = pending.value as Release?
-            if (update != null) O.D0_2.a(S.o_2(update, downloading, pending, 4), a0.j_2.c(-13397717, LoginContent(downloading, info,
+            if (update != null) O.D0_2.a(S.o_2(update, downloading, pending, 4), a0.j_2.c(-13397717, UpdateConfirmButton(downloading, info,
                 pending, activity, update, downloader, TokenInterceptor(session)), composer), null, a0.j_2.c(-1837005139,
                 BottomButtonContent(update, downloading, pending), composer), null, ComposableSingletons.storeUpdateLambda,
                 a0.j_2.c(1870034672, UpdateDialogContent(update, downloading, 2), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer,
