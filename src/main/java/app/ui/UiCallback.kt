@@ -17,8 +17,8 @@ internal class UiCallback(private val caseIndex: Int, private val captured: Any?
         val traverseDescendants = arg as E0_2
         val prefetchModifierLocalMakePrefetchable = (traverseDescendants as a0_2).r
         @Suppress("UNCHECKED_CAST")
-        val parentNode = captured as Ref.ObjectRef<MutableList<F_2>?>
-        parentNode.element = parentNode.element?.also { it.add(prefetchModifierLocalMakePrefetchable) } ?: mutableListOf(prefetchModifierLocalMakePrefetchable)
+        val prefetchStates = captured as Ref.ObjectRef<MutableList<F_2>?>
+        prefetchStates.element = prefetchStates.element?.also { it.add(prefetchModifierLocalMakePrefetchable) } ?: mutableListOf(prefetchModifierLocalMakePrefetchable)
         return D0_2.SkipSubtreeAndContinueTraversal
       }
       1 -> {
@@ -28,32 +28,32 @@ internal class UiCallback(private val caseIndex: Int, private val captured: Any?
       }
       2 -> {
           val graphicsLayer = arg as n0.K_2
-          val playing = captured as i1_2<*>
-          graphicsLayer.n((playing.value as Number).toFloat())
-          graphicsLayer.o((playing.value as Number).toFloat())
+          val scale = captured as i1_2<*>
+          graphicsLayer.n((scale.value as Number).toFloat())
+          graphicsLayer.o((scale.value as Number).toFloat())
           return Unit
       }
       3 -> {
           val semanticsProperties = arg as O0.w_2
-          val f = captured as K.n_2
-          semanticsProperties.b(K.O_2.c, K.N_2(app.ui2.H_2.Cursor, f.a(), K.M.Middle, true))
+          val offsetProvider = captured as K.n_2
+          semanticsProperties.b(K.O_2.c, K.N_2(app.ui2.H_2.Cursor, offsetProvider.a(), K.M.Middle, true))
           return Unit
       }
 
       else -> {
-       var zoomDelta = arg as Float
-       val window = captured as r0_2
+       var delta = arg as Float
+       val scrollerPosition = captured as r0_2
 
-       val newEndY = window.a.e() + zoomDelta
+       val newOffset = scrollerPosition.a.e() + delta
 
-       if (newEndY > window.b.e())
-           zoomDelta = window.b.e() - window.a.e()
+       if (newOffset > scrollerPosition.b.e())
+           delta = scrollerPosition.b.e() - scrollerPosition.a.e()
 
-       else if (newEndY < 0f)
-           zoomDelta = -window.a.e()
+       else if (newOffset < 0f)
+           delta = -scrollerPosition.a.e()
 
-        window.a.f(window.a.e() + zoomDelta)
-        return zoomDelta
+        scrollerPosition.a.f(scrollerPosition.a.e() + delta)
+        return delta
       }
     }
   }

@@ -3,39 +3,39 @@ package app.ui2;
 import S.i1_2;
 
 /**
- * d is the minimum line count and e the maximum.
+ * minLines is the minimum line count and maxLines the maximum.
  */
 public final class J_2 implements O2.f_2 {
-    public final int d;
-    public final int e;
-    public final R0.N_2 f;
+    public final int minLines;
+    public final int maxLines;
+    public final R0.N_2 textStyle;
 
     public J_2(int minLines, int maxLines, R0.N_2 textStyle) {
-        this.d = minLines;
-        this.e = maxLines;
-        this.f = textStyle;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.textStyle = textStyle;
     }
 
     @Override // O2.f_2
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        return h((g0.p_2) obj, (S.t_2) obj2, ((Number) obj3).intValue());
+    public final Object h(Object modifierArg, Object composerArg, Object changedArg) {
+        return h((g0.p_2) modifierArg, (S.t_2) composerArg, ((Number) changedArg).intValue());
     }
 
     public final g0.p_2 h(g0.p_2 modifier, S.t_2 composer, int changed) {
         g0.p_2 result;
         composer.W(408240218);
         // Runs with both bounds before the unbounded case returns early, so it sees every pair.
-        Q_2.u(this.d, this.e);
+        Q_2.u(this.minLines, this.maxLines);
         g0.p_2 base = g0.m_2.a;
         // min 1 and max Integer.MAX_VALUE mean no limit, and the plain modifier is returned
         // without measuring.
-        if (this.d == 1 && this.e == Integer.MAX_VALUE) {
+        if (this.minLines == 1 && this.maxLines == Integer.MAX_VALUE) {
             result = base;
         } else {
             d1.c_2 density = (d1.c_2) composer.j(H0.r0_2.h);
             V0.d_2 fontFamilyResolver = (V0.d_2) composer.j(H0.r0_2.k);
             d1.m_2 layoutDirection = (d1.m_2) composer.j(H0.r0_2.n);
-            R0.N_2 textStyle = this.f;
+            R0.N_2 textStyle = this.textStyle;
             boolean styleChanged = composer.f(textStyle) | composer.d(layoutDirection.ordinal());
             // The four L()/h0() pairs are read in the same order on every pass. Each cached value
             // is reused until one of its inputs changes.
@@ -92,8 +92,8 @@ public final class J_2 implements O2.f_2 {
             int lineHeight = ((Number) twoLinesSlot).intValue() - oneLineHeight;
             // For example, one line 20 and two lines 46 give lineHeight 26. With min 3 lines that
             // is 2*26+20 = 72.
-            Integer minHeight = this.d == 1 ? null : Integer.valueOf((this.d - 1) * lineHeight + oneLineHeight);
-            Integer maxHeight = this.e == Integer.MAX_VALUE ? null : Integer.valueOf((this.e - 1) * lineHeight + oneLineHeight);
+            Integer minHeight = this.minLines == 1 ? null : Integer.valueOf((this.minLines - 1) * lineHeight + oneLineHeight);
+            Integer maxHeight = this.maxLines == Integer.MAX_VALUE ? null : Integer.valueOf((this.maxLines - 1) * lineHeight + oneLineHeight);
             // NaN marks a missing bound and is passed on that way.
             float minHeightDp = minHeight == null ? Float.NaN : density.q0(minHeight.intValue());
             float maxHeightDp = maxHeight == null ? Float.NaN : density.q0(maxHeight.intValue());

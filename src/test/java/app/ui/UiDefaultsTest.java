@@ -33,15 +33,15 @@ public class UiDefaultsTest {
 
     @Test
     public void scrollerDeltaIsConsumedWithinZeroAndTheMaximum() {
-        app.ui2.r0_2 window = new app.ui2.r0_2();
-        window.b.set(100f);
-        UiCallback consume = new UiCallback(4, window);
+        app.ui2.r0_2 scrollerPosition = new app.ui2.r0_2();
+        scrollerPosition.b.set(100f);
+        UiCallback consume = new UiCallback(4, scrollerPosition);
 
         assertEquals(30f, (Float) consume.invoke(30f), 0f);
-        assertEquals(30f, window.a.e(), 0f);
+        assertEquals(30f, scrollerPosition.a.e(), 0f);
         assertEquals(70f, (Float) consume.invoke(100f), 0f);
-        assertEquals(100f, window.a.e(), 0f);
+        assertEquals(100f, scrollerPosition.a.e(), 0f);
         assertEquals(-100f, (Float) consume.invoke(-150f), 0f);
-        assertTrue(window.a.e() == 0f);
+        assertTrue(scrollerPosition.a.e() == 0f);
     }
 }

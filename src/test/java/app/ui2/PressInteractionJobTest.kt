@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The clickable's press job (UpdateValueJob): a new press cancels the one before it. */
+/** The clickable's press job (PressInteractionJob): a new press cancels the one before it. */
 @RunWith(RobolectricTestRunner::class)
 class PressInteractionJobTest {
     @Test
@@ -24,11 +24,11 @@ class PressInteractionJobTest {
         val at = m0.b_2.pack(12f, 34f)
         val later = m0.b_2.pack(50f, 60f)
 
-        UpdateValueJob(store, at, source).invoke(this)
+        PressInteractionJob(store, at, source).invoke(this)
         val first = store.value!!
         assertEquals(at, first.a)
 
-        UpdateValueJob(store, later, source).invoke(this)
+        PressInteractionJob(store, later, source).invoke(this)
         val second = store.value!!
         assertEquals(later, second.a)
 
