@@ -8,8 +8,7 @@ public final class RequestBodies {
     }
 
     /**
-     * Not written yet: it belongs to the store home (after the gate), which comes with a later
-     * issue. For now it emits nothing.
+     * Not written yet: it belongs to the store home (after the gate). It emits nothing.
      */
     public static final void showBody(Context context, O2.a_2 onDismiss, S.t_2 composer, int changed) {
         composer.Y(-1085390468);

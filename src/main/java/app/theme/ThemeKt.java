@@ -10,7 +10,7 @@ public final class ThemeKt {
     /**
      * Composes the content in the store's theme; dark defaults to the system's night mode
      * (defaults bit 1). For now the theme provides no colour scheme of its own: the content sees
-     * the renderer's defaults. (The store's colours come with the store-home issue.)
+     * the renderer's defaults.
      */
     public static final void AppTheme(boolean dark, a0.e_2 content, S.t_2 composer, int changed, int defaults) {
         composer.Y(-1971548123);

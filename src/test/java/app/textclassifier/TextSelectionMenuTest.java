@@ -29,7 +29,7 @@ import ui.textmenu.TextContextMenuDivider;
 import ui.textmenu.TextContextMenuItem;
 import ui.textmenu.TextContextMenuRemoteActionItem;
 
-/** The text selection menu, built by the first commit's populator for a selected phone number. */
+/** The text selection menu, built by the populator for a selected phone number. */
 @RunWith(RobolectricTestRunner.class)
 public class TextSelectionMenuTest {
     @Test

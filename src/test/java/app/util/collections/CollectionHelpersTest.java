@@ -11,7 +11,7 @@ import java.util.LinkedList;
 import java.util.List;
 import org.junit.Test;
 
-/** The Kotlin collection helpers the first commit carries (removeAll by predicate, removeLastOrNull, sizes, addAll). */
+/** The Kotlin collection helpers (removeAll by predicate, removeLastOrNull, sizes, addAll). */
 public class CollectionHelpersTest {
     private static final ClickHandler EVEN = x -> ((Integer) x) % 2 == 0;
 
