@@ -1,4 +1,4 @@
-// Stand-in for the coroutineScope block of androidx.compose.foundation.text's detectDownAndDragGesturesWithObserver under a readable alias: launches, undispatched, the down/up gesture (ProbeJob) and the drag gesture (RefreshJob) of one observer side by side.
+// Stand-in for the coroutineScope block of androidx.compose.foundation.text's detectDownAndDragGesturesWithObserver under a readable alias: launches, undispatched, the down/up gesture (PreDragGesturesJob) and the drag gesture (DragGesturesJob) of one observer side by side.
 package app.ui2
 
 import app.pointer.PointerScope
@@ -11,7 +11,7 @@ class ObserverGestureJob(
     private val observer: DragObserver
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { ProbeJob(pointerScope, observer).invoke(this) }
-        scope.launch(start = CoroutineStart.UNDISPATCHED) { RefreshJob(pointerScope, observer).invoke(this) }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { PreDragGesturesJob(pointerScope, observer).invoke(this) }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { DragGesturesJob(pointerScope, observer).invoke(this) }
     }
 }

@@ -27,7 +27,7 @@ class TextFieldJobsTest {
     }
 
     @Test
-    fun reloadJobReportsDownThenUpOfOnePointer() = runBlocking {
+    fun preDragGestureReportsDownThenUpOfOnePointer() = runBlocking {
         val events = ArrayDeque(listOf(
             PointerEvent(listOf(PointerChange(7, false))),
             PointerEvent(listOf(PointerChange(7, true))),
@@ -40,7 +40,7 @@ class TextFieldJobsTest {
                 return events.removeFirst()
             }
         }
-        ReloadJob(object : DragObserver {
+        PreDragGesture(object : DragObserver {
             override fun onDown() { seen.add("down") }
             override fun onUp() { seen.add("up") }
         }).invoke(scope)

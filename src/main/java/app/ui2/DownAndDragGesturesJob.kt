@@ -4,7 +4,7 @@ import app.pointer.PointerScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-internal class WarmUpJob(
+internal class DownAndDragGesturesJob(
     private val pointerScope: PointerScope,
     private val observer: DragObserver
 ) : suspend (CoroutineScope) -> Unit {

@@ -11,7 +11,7 @@ import app.ui.defaults.DefaultProvider
 import app.util.collections.MappedCallback
 import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshJob(
+internal class DragGesturesJob(
     private val pointerScope: PointerScope,
     private val observer: DragObserver
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import app.gestures.awaitFirstDown
 import app.pointer.PointerEventScope
 import app.pointer.PointerPass
 
-internal class ReloadJob(
+internal class PreDragGesture(
     private val observer: DragObserver
 ) : suspend (PointerEventScope) -> Unit {
 
