@@ -24,9 +24,8 @@ public final class ClassificationSource implements Producer {
 
     @Override // functions.Producer
     public final Object produce() {
-        int i = this.kind;
         SelectionActionModeHost selectionActionModeHost = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 SelectionInvalidator invalidateCallback = selectionActionModeHost.invalidateCallback;
                 ItemMapper itemMapper = new ItemMapper(1, this.source);

@@ -18,7 +18,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
             PendingIntent actionIntent = this.remoteAction.getActionIntent();
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 ActivityOptions basicOptions = ActivityOptions.makeBasic();
                 ActivityOptions launchOptions = ActivityOptionsHelper.toLaunchOptions(basicOptions);
                 try {

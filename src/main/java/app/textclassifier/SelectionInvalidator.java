@@ -20,9 +20,8 @@ public final class SelectionInvalidator implements ClickHandler {
 
     @Override // functions.ClickHandler
     public final Object invoke(Object argument) {
-        int i = this.kind;
         SelectionActionModeHost selectionActionModeHost = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Producer producer = (Producer) argument;
                 View view = selectionActionModeHost.view;

@@ -25,9 +25,8 @@ public final class TextClassificationClickListener implements MenuItem.OnMenuIte
     @Override // android.view.MenuItem.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
-            int i = this.kind;
             Object target = this.value;
-            switch (i) {
+            switch (this.kind) {
                 case 0:
                     ((TextContextMenuItem) this.owner).onClick.invoke(((TextClassificationMenuPopulator) target).session);
                     return true;
@@ -36,8 +35,8 @@ public final class TextClassificationClickListener implements MenuItem.OnMenuIte
                     String label = textClassification.getText();
                     int hashCode = label != null ? label.hashCode() : 0;
                     Intent intent = textClassification.getIntent();
-                    PendingIntent pendingIntent = PendingIntent.getActivity((Context) this.owner, hashCode, intent, 201326592);
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    PendingIntent pendingIntent = PendingIntent.getActivity((Context) this.owner, hashCode, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         ActivityOptions basicOptions = ActivityOptions.makeBasic();
                         ActivityOptions launchOptions = ActivityOptionsHelper.toLaunchOptions(basicOptions);
                         try {

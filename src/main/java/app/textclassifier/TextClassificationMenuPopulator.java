@@ -46,11 +46,11 @@ public final class TextClassificationMenuPopulator {
             if (textContextMenuEntry instanceof TextContextMenuItem) {
                 int nextOrder = order + 1;
                 MenuItem menuItem = menu.add(groupId, order, order, ((TextContextMenuItem) textContextMenuEntry).label);
-                menuItem.setShowAsAction(2);
+                menuItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                 menuItem.setOnMenuItemClickListener(new TextClassificationClickListener((TextContextMenuItem) textContextMenuEntry, 0, this));
                 order = nextOrder;
             } else if (textContextMenuEntry instanceof TextContextMenuRemoteActionItem) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     int nextOrder = order + 1;
                     Context context = this.view.getContext();
                     TextContextMenuRemoteActionItem textContextMenuRemoteActionItem = (TextContextMenuRemoteActionItem) textContextMenuEntry;
@@ -58,15 +58,15 @@ public final class TextClassificationMenuPopulator {
                     int actionIndex = textContextMenuRemoteActionItem.index;
                     // A negative index stands for the classification's own intent.
                     if (actionIndex < 0) {
-                        MenuItem assistItem = menu.add(16908353, 16908353, order, textClassification.getLabel());
-                        assistItem.setShowAsAction(2);
+                        MenuItem assistItem = menu.add(android.R.id.textAssist, android.R.id.textAssist, order, textClassification.getLabel());
+                        assistItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                         assistItem.setIcon(textClassification.getIcon());
                         assistItem.setOnMenuItemClickListener(new TextClassificationClickListener(context, 1, textClassification));
                     } else {
                         boolean isPrimary = actionIndex == 0;
                         RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(actionIndex);
-                        MenuItem actionItem = menu.add(16908353, isPrimary ? 16908353 : 0, order, remoteAction.getTitle());
-                        actionItem.setShowAsAction(isPrimary ? 2 : 0);
+                        MenuItem actionItem = menu.add(android.R.id.textAssist, isPrimary ? android.R.id.textAssist : 0, order, remoteAction.getTitle());
+                        actionItem.setShowAsAction(isPrimary ? MenuItem.SHOW_AS_ACTION_ALWAYS : MenuItem.SHOW_AS_ACTION_NEVER);
                         if (isPrimary || remoteAction.shouldShowIcon()) {
                             actionItem.setIcon(remoteAction.getIcon().loadDrawable(context));
                         }
