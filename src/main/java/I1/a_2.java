@@ -3,7 +3,7 @@ package I1;
 /**
  * The store's lifecycle observers, merged into one class by kind (the app's own code under a
  * minified name). Kind 1 counts the activity's resumes in a MutableState<Integer>: the root screen
- * (StoreScreenContent2) keys its session check on that count, so every return to the app checks
+ * (RootScreenContent) keys its session check on that count, so every return to the app checks
  * the session again.
  */
 public final class a_2 implements androidx.lifecycle.v_2 {

@@ -64,7 +64,7 @@ public final class UpdateDialogContent implements O2.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.A()) {
                     composer3.R();
                 } else {
-                    boolean isDownloading = app.store.ui.StoreScreenContent2.readBoolean(state);
+                    boolean isDownloading = app.store.ui.RootScreenContent.readBoolean(state);
                     app.update.UpdateInfo info = (app.update.UpdateInfo) payloadValue;
                     String text;
                     if (isDownloading) {

@@ -48,7 +48,7 @@ class TvHomeJobsTest {
     private var logouts = 0
     private val loggedIn = S.c0_2(true)
     private val notices = mutableListOf<String>()
-    /** The notice that the home shows, as StoreScreenContent2 keeps it. */
+    /** The notice that the home shows, as RootScreenContent keeps it. */
     private val notice = S.c0_2<AvisoStore?>(null)
     private val noticeShown = StateSetter(notice, 5)
 
@@ -57,7 +57,7 @@ class TvHomeJobsTest {
 
     private fun idle(ms: Long) = idleMain(ms, 5)
 
-    /** Logs ana in and composes the home as StoreScreenContent2 does behind the gate. */
+    /** Logs ana in and composes the home as RootScreenContent does behind the gate. */
     private fun home(waitForApps: Boolean = true, email: String = "ana@correo.com", password: String = "secreto",
                      before: (TvStoreViewModel) -> Unit = {}) {
         app.getSharedPreferences(StoreApi.SETTINGS, 0).edit().putString(StoreApi.BASE_URL_KEY, server.baseUrl()).commit()

@@ -27,7 +27,7 @@ public final class BottomButtonContent implements BlockRenderer {
         if ((((Number)flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if (!this.release.mandatory) {
-            boolean enabled = !StoreScreenContent2.readBoolean(this.installing);
+            boolean enabled = !RootScreenContent.readBoolean(this.installing);
             composer.startGroup(5004770);
             Object remembered = composer.rememberedValue();
             if (remembered == Slots.EMPTY) {

@@ -36,7 +36,7 @@ public final class ContentSetupCoroutine extends I2.j_2 implements O2.e_2 {
     @Override // I2.j_2
     public final Object p(Object result) {
         R2.a_2.O(result);
-        a0.e_2 content = new a0.e_2(1083735364, new StoreScreenContent2(this.activity, 2), true);
+        a0.e_2 content = new a0.e_2(1083735364, new RootScreenContent(this.activity, 2), true);
         MainActivity mainActivity = this.activity;
         ViewGroup.LayoutParams layoutParams = c.e_2.a;
         View childAt = ((ViewGroup) mainActivity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -37,7 +37,7 @@ public final class UpdateButtonContent implements ItemRenderer {
                 int flags = ((Number)flagsArg).intValue();
                 Checks.checkNotNull(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    Texts.label(StoreScreenContent2.readBoolean(state) ? "Descargando\u2026" : "Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Texts.label(RootScreenContent.readBoolean(state) ? "Descargando\u2026" : "Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class UpdateConfirmButton implements BlockRenderer {
         if ((((Number)flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean enabled = !StoreScreenContent2.readBoolean(this.installing);
+            boolean enabled = !RootScreenContent.readBoolean(this.installing);
             composer.startGroup(-1224400529);
             boolean changed = (composer.changed(this.activity) | composer.changed(this.downloader)) | composer.changedInstance(this.release) | composer.changed(this.tokenInterceptor);
             Object remembered = composer.rememberedValue();

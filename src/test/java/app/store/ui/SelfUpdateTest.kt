@@ -67,7 +67,7 @@ class SelfUpdateTest {
     private val downloading = S.c0_2(false)
     private val info = S.c0_2<String?>(null)
 
-    /** The update dialog while a release is pending, as StoreScreenContent2 composes it. */
+    /** The update dialog while a release is pending, as RootScreenContent composes it. */
     private fun dialog(release: Release): View {
         pending.value = release
         val before = ShadowDialog.getLatestDialog()

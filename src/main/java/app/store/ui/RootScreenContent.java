@@ -47,11 +47,11 @@ import app.download.TokenInterceptor;
 import app.download.UpdateDownloader;
 import app.download.UpdateInfo;
 
-public final class StoreScreenContent2 implements O2.e_2 {
+public final class RootScreenContent implements O2.e_2 {
     public final int variant;
     public final MainActivity activity;
 
-    public StoreScreenContent2(MainActivity mainActivity, int variant) {
+    public RootScreenContent(MainActivity mainActivity, int variant) {
         this.variant = variant;
         this.activity = mainActivity;
     }
@@ -311,7 +311,7 @@ public final class StoreScreenContent2 implements O2.e_2 {
             case 1:
                 t_2 composer2 = (t_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer2.A()) {
-                    R0_2.a(m0_2.c, null, 0L, 0L, 0.0f, 0.0f, null, a0.j_2.c(-239465269, new StoreScreenContent2(mainActivity, 0), composer2), composer2, 12582918, 126);
+                    R0_2.a(m0_2.c, null, 0L, 0L, 0.0f, 0.0f, null, a0.j_2.c(-239465269, new RootScreenContent(mainActivity, 0), composer2), composer2, 12582918, 126);
                 } else {
                     composer2.R();
                 }
@@ -319,7 +319,7 @@ public final class StoreScreenContent2 implements O2.e_2 {
             default:
                 t_2 composer3 = (t_2) composerArg;
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer3.A()) {
-                    ThemeKt.AppTheme(false, a0.j_2.c(24853616, new StoreScreenContent2(mainActivity, 1), composer3), composer3, 48, 1);
+                    ThemeKt.AppTheme(false, a0.j_2.c(24853616, new RootScreenContent(mainActivity, 1), composer3), composer3, 48, 1);
                 } else {
                     composer3.R();
                 }
