@@ -23,10 +23,10 @@ public final class SettingsAction implements functions.Callback {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                StoreScreenKt.handleAction(this.stateOf, this.state);
+                StoreScreenKt.closeDetail(this.stateOf, this.state);
                 return C2.o_2.a;
             default:
-                StoreScreenKt.handleAction(this.stateOf, this.state);
+                StoreScreenKt.closeDetail(this.stateOf, this.state);
                 return C2.o_2.a;
         }
     }

@@ -13,7 +13,7 @@ import app.home.AppCard
 import app.session.AppItem
 
 /** Closes the app's detail and shows the rows again, which take back their focus ([startLoading]). */
-fun handleAction(viewModel: TvStoreViewModel, state: c0_2<Boolean>) = startLoading(viewModel, state)
+fun closeDetail(viewModel: TvStoreViewModel, state: c0_2<Boolean>) = startLoading(viewModel, state)
 
 /**
  * The app's detail on the TV (the body of app.home.ItemContentLambda): "← VOLVER" and BACK close it
