@@ -35,7 +35,7 @@ public final class ProfileScreenContent implements O2.e_2 {
         int changedBits = S.u_2.E(this.flags | 1);
         boolean enabled = this.enabled;
         String text = this.text;
-        app.screens.ScreenComposables.profileScreen(this.items, this.labels, this.icons, this.onConfirm, this.onCancel, this.primaryState, this.secondaryState, enabled, text, composer, changedBits);
+        app.screens.ScreenComposables.heroCarousel(this.items, this.labels, this.icons, this.onConfirm, this.onCancel, this.primaryState, this.secondaryState, enabled, text, composer, changedBits);
         return C2.o_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class ScreenComposables {
     }
 
     /** The hero carousel (R2.a_2.c). */
-    public static void profileScreen(List items, Map states, Map labels, O2.c_2 onOpen, O2.c_2 onFocusZone, l0.w_2 up,
+    public static void heroCarousel(List items, Map states, Map labels, O2.c_2 onOpen, O2.c_2 onFocusZone, l0.w_2 up,
             l0.w_2 down, boolean focusWanted, String zone, S.t_2 composer, int changed) {
         R2.a_2.c(items, (e0.w_2) states, (e0.w_2) labels, onOpen, onFocusZone, up, down, focusWanted, zone, composer, changed);
     }
