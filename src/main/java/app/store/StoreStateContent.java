@@ -6,16 +6,16 @@ package app.store;
  */
 public final class StoreStateContent implements O2.f_2 {
     public final int kind;
-    public final S.c0_2 state;
+    public final S.c0_2 logoutDialogVisible;
 
-    public StoreStateContent(S.c0_2 state, int kind) {
+    public StoreStateContent(S.c0_2 logoutDialogVisible, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.logoutDialogVisible = logoutDialogVisible;
     }
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        app.flow.Buttons.iconButton(new app.focus.StateResetAction(state, 18), null, false, null, null,
+        app.flow.Buttons.iconButton(new app.focus.StateResetAction(logoutDialogVisible, 18), null, false, null, null,
                 app.home.NavigationComposables.logoutButtonLambda, (app.runtime.UiComposer) composer, 805306368);
         return C2.o_2.a;
     }
