@@ -100,7 +100,7 @@ public final class UpdateButtonContent implements O2.e_2 {
                     long resolvedE = defaultColor == 16L ? cached.e : defaultColor;
                     X0_2 resolved = new X0_2(resolvedA, resolvedB, resolvedC, resolvedD, resolvedE);
                     a0.e_2 lambda = app.home.NavigationComposables.confirmCloseButtonLambda;
-                    O.u_2.b(null, null, a0.j_2.c(-1000908809, new app.store.StoreStateContent(stateValue, 2), composer4), 0.0F, null, resolved, composer4, 3078);
+                    O.u_2.b(null, null, a0.j_2.c(-1000908809, new app.store.TopBarActions(stateValue, 2), composer4), 0.0F, null, resolved, composer4, 3078);
                 }
                 return unit;
         }

@@ -4,11 +4,11 @@ package app.store;
  * The actions of the phone home's top bar (a RowScope content, app.focus.UpdateButtonContent 3):
  * the "Cerrar sesión" icon button, which opens the logout confirmation (the state becomes true).
  */
-public final class StoreStateContent implements O2.f_2 {
+public final class TopBarActions implements O2.f_2 {
     public final int kind;
     public final S.c0_2 logoutDialogVisible;
 
-    public StoreStateContent(S.c0_2 logoutDialogVisible, int kind) {
+    public TopBarActions(S.c0_2 logoutDialogVisible, int kind) {
         this.kind = kind;
         this.logoutDialogVisible = logoutDialogVisible;
     }
