@@ -12,7 +12,7 @@ import app.focus.StateResetAction
 import app.store.ui.DismissAction
 import app.focus.StateSetter
 import app.focus.StoreSection
-import app.main.MediaTypes
+import app.main.Notices
 import app.session.AppCatalog
 import app.session.DeviceChecker
 import app.session.SessionStore
@@ -75,7 +75,7 @@ class TvHomeJobsTest {
                 O2.a_2 { logouts++; DismissAction(activity, loggedIn, 0).invoke() }, O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) },
                 notice.value, StateResetAction(notice, 6), composer as S.t_2, 0)
             // Over it, as the root does: the notice overlay, given none while the TV home, which shows its own, is on screen.
-            MediaTypes.NoticeOverlay(if (loggedIn.value) null else notice.value, true, StateResetAction(notice, 8), t.m0_2.c,
+            Notices.NoticeOverlay(if (loggedIn.value) null else notice.value, true, StateResetAction(notice, 8), t.m0_2.c,
                 composer as S.t_2, 0)
             C2.o_2.a
         })

@@ -11,7 +11,7 @@ import app.home.LoadingScreenKt;
 import app.home.LoginScreenKt;
 
 import app.main.MainScreenKt;
-import app.main.MediaTypes;
+import app.main.Notices;
 
 import app.theme.ThemeKt;
 
@@ -302,7 +302,7 @@ public final class RootScreenContent implements O2.e_2 {
                     }
                     O2.a_2 onNoticeDismiss = (O2.a_2) noticeDismissCached;
                     composer.p(false);
-                    MediaTypes.NoticeOverlay(wideLayout && loggedInNow && (Boolean) sessionVerified.getValue() ? null : shownNotice, wideLayout, onNoticeDismiss, sizeModifier, composer, 3456);
+                    Notices.NoticeOverlay(wideLayout && loggedInNow && (Boolean) sessionVerified.getValue() ? null : shownNotice, wideLayout, onNoticeDismiss, sizeModifier, composer, 3456);
                     composer.p(true);
                 } else {
                     composer.R();

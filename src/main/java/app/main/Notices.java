@@ -3,8 +3,8 @@ package app.main;
 import app.download.AvisoStore;
 
 /** The store's on-screen notices. */
-public final class MediaTypes {
-    private MediaTypes() {
+public final class Notices {
+    private Notices() {
     }
 
     /**
