@@ -37,7 +37,7 @@ public final class BoxSizedListContent implements O2.f_2 {
         t.u_2 scope = (t.u_2) o1;
         S.t_2 composer = (S.t_2) o2;
         int changed = ((Number) o4).intValue();
-        P2.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
             composer.R();
         } else {

@@ -42,7 +42,7 @@ public final class CardContent implements O2.f_2 {
                     t.y_2 cardScope = (t.y_2) receiver;
                     S.t_2 composer = (S.t_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    P2.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -152,7 +152,7 @@ public final class CardContent implements O2.f_2 {
                             y0.a_2.c(hashCode3, composer, setHash, composer, reuseNode);
                             S.u_2.B(setModifier, composer, materialized3);
                             String upperCase = V2.g_2.o1(name, 1).toUpperCase(Locale.ROOT);
-                            P2.j_2.d(upperCase, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             R0.N_2 initialStyle = ((M1.V_2) composer.j(M1.W_2.a)).e;
                             M1.U_2.b(upperCase, null, n0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, initialStyle, composer, 384, 0, 65530);
@@ -240,7 +240,7 @@ public final class CardContent implements O2.f_2 {
                     t.y_2 cardScope = (t.y_2) receiver;
                     S.t_2 composer = (S.t_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    P2.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -296,7 +296,7 @@ public final class CardContent implements O2.f_2 {
                     v.d_2 itemScope = (v.d_2) receiver;
                     S.t_2 composer = (S.t_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    P2.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.R();
                     } else {

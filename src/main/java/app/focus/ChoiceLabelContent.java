@@ -18,7 +18,7 @@ public final class ChoiceLabelContent implements O2.f_2 {
                 t.y_2 scope = (t.y_2) input;
                 S.t_2 composer = (S.t_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                P2.j_2.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.R();
                 } else {
@@ -29,7 +29,7 @@ public final class ChoiceLabelContent implements O2.f_2 {
                 t.k0_2 scope2 = (t.k0_2) input;
                 S.t_2 composer2 = (S.t_2) composerValue;
                 int changed2 = ((Number) changedValue).intValue();
-                P2.j_2.e(scope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((changed2 & 0x11) == 16 && composer2.A()) {
                     composer2.R();
                 } else {

@@ -22,7 +22,7 @@ public final class ComposableLambda implements O2.f_2 {
                 S.t_2 composer = (S.t_2) arg2;
                 int changed = ((Number) arg3).intValue();
                 int changed2;
-                P2.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed2 = (composer.f(BoxWithConstraints) ? 4 : 2) | changed;
                 } else {

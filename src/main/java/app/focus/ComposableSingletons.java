@@ -45,7 +45,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     l.k_2 visibilityScope = (l.k_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
-                    P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
@@ -79,7 +79,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     l.k_2 visibilityScope = (l.k_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
-                    P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.edgeHintHeight);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = StoreColors.nearBlackColor;
@@ -131,7 +131,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     l.k_2 visibilityScope = (l.k_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
-                    P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = StoreColors.nearBlackColor;
@@ -165,7 +165,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     l.k_2 visibilityScope = (l.k_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
-                    P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = StoreColors.nearBlackColor;
@@ -199,7 +199,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     l.k_2 visibilityScope = (l.k_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
-                    P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     g0.p_2 sizeModifier = t.m0_2.i(t.m0_2.b, StoreRowLayouts.edgeHintWidth);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
@@ -233,7 +233,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     l.k_2 visibilityScope = (l.k_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     ((Number) changedArg).intValue();
-                    P2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     g0.p_2 sizeModifier = t.m0_2.b(t.m0_2.a, StoreRowLayouts.edgeHintHeight);
                     n0.s_2[] gradientColors = new n0.s_2[2];
                     long startColor = n0.s_2.f;
@@ -286,7 +286,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     t.y_2 cardScope = (t.y_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 17) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -318,7 +318,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     t.k0_2 rowScope = (t.k0_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 17) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -331,7 +331,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     t.k0_2 rowScope = (t.k0_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 17) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -344,7 +344,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     t.y_2 cardScope = (t.y_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 17) == 16 && composer.A()) {
                         composer.R();
                     } else {
@@ -357,7 +357,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     t.y_2 cardScope = (t.y_2) scope;
                     S.t_2 composer = (S.t_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P2.j_2.e(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 17) != 16 || !composer.A()) {
                         M1.U_2.b("VER TODAS", t.c_2.n(modifierCompanion, 22, 10), n0.s_2.c, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((M1.V_2) composer.j(M1.W_2.a)).m, composer, 438, 0, 65528);
                     } else {

@@ -321,7 +321,7 @@ public final class DispatchTask implements O2.a_2 {
                 long selection = ((W0.x_2) state.getValue()).b;
                 if (R0.M.b(newValue.b, selection)) {
                     R0.M composition = ((W0.x_2) state.getValue()).c;
-                    if (P2.j_2.a(newValue.c, composition)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, composition)) {
                         return unit;
                     }
                 }

@@ -40,7 +40,7 @@ public final class EventLambda implements O2.c_2 {
         switch (this.variant) {
             case 0: {
                 l0.A_2 state = (l0.A_2) arg;
-                P2.j_2.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 S.c0_2 focused = (S.c0_2) this.secondary;
                 boolean z = state.a() && !((Boolean) focused.getValue()).booleanValue();
                 focused.setValue(Boolean.valueOf(state.a()));
@@ -51,7 +51,7 @@ public final class EventLambda implements O2.c_2 {
             }
             case 1: {
                 l0.p_2 props = (l0.p_2) arg;
-                P2.j_2.e(props, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props, "$this$focusProperties");
                 l0.w_2 left = (l0.w_2) this.primary;
                 if (left != null) {
                     props.c(left);
@@ -64,7 +64,7 @@ public final class EventLambda implements O2.c_2 {
             }
             case 2: {
                 l0.A_2 state2 = (l0.A_2) arg;
-                P2.j_2.e(state2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "it");
                 S.c0_2 focused = (S.c0_2) this.secondary;
                 boolean z2 = state2.a() && !((Boolean) focused.getValue()).booleanValue();
                 focused.setValue(Boolean.valueOf(state2.a()));

@@ -16,14 +16,14 @@ public final class FocusPropertiesBlock implements O2.c_2 {
         l0.p_2 focusProperties = (l0.p_2) receiver;
         switch (i) {
             case 0:
-                P2.j_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.a(this.requester);
                 l0.w_2 focusRequester = l0.w_2.c;
                 focusProperties.b(focusRequester);
                 focusProperties.e(focusRequester);
                 return C2.o_2.a;
             default:
-                P2.j_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.c(this.requester);
                 l0.w_2 focusRequester2 = l0.w_2.c;
                 focusProperties.b(focusRequester2);

@@ -49,7 +49,7 @@ public final class FocusTrackingCallback implements O2.c_2 {
             case 0:
                 {
                     String itemKey = (String) obj;
-                    P2.j_2.e(itemKey, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemKey, "key");
                     int fila = this.index;
                     ((S.c0_2) this.state).setValue(Integer.valueOf(fila));
                     Log.d("Lumora-FocoTV", "HAS_FOCUS key=" + itemKey + " fila=" + ((String) this.payload) + " indice=" + fila);
@@ -87,7 +87,7 @@ public final class FocusTrackingCallback implements O2.c_2 {
                     int column = 0;
                     for (E0.g0_2 placeable : placeables) {
                         int nextColumn = column + 1;
-                        P2.j_2.b(placeable);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                         Object parentData = placeable.y();
                         t.h0_2 rowData = parentData instanceof t.h0_2 ? (t.h0_2) parentData : null;
                         t.j0_2 layout = (t.j0_2) this.callback;

@@ -20,7 +20,7 @@ public final class KeyEventFilter implements O2.c_2 {
     @Override
     public final Object j(Object obj) {
         KeyEvent event = ((y0.c_2) obj).a;
-        P2.j_2.e(event, "evento");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "evento");
         boolean isKeyDown = y0.d_2.b(y0.d_2.d(event), 2);
         boolean handled = false;
         if (isKeyDown) {

@@ -18,7 +18,7 @@ public final class LifecycleObserverEffect implements O2.c_2 {
         switch (variant) {
             case 0:
                 {
-                    P2.j_2.e(effectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     S.c0_2 state = this.state;
                     androidx.lifecycle.x_2 owner = this.owner;
                     ResumeObserver observer = new ResumeObserver(owner, 0, state);
@@ -27,7 +27,7 @@ public final class LifecycleObserverEffect implements O2.c_2 {
                 }
             default:
                 {
-                    P2.j_2.e(effectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     S.c0_2 state = this.state;
                     I1.a_2 listener = new I1.a_2(1, state);
                     androidx.lifecycle.x_2 owner = this.owner;

@@ -23,7 +23,7 @@ public final class LoginCallback implements O2.c_2 {
     @Override
     public final Object j(Object payload) {
         String email = (String) payload;
-        P2.j_2.e(email, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "it");
         notice.setValue(null);
         loggedIn.setValue(Boolean.TRUE);
         return C2.o_2.a;

@@ -23,7 +23,7 @@ public final class ResumeObserver implements androidx.lifecycle.v_2 {
             default:
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
                     Context context = (Context) this.owner;
-                    P2.j_2.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     if (context.getPackageManager().canRequestPackageInstalls()) {
                         ((O2.a_2) this.state).a();
                     }

@@ -82,7 +82,7 @@ public final class StartupTask implements O2.a_2 {
                 e0.n_2 onDone = new e0.n_2(2, (O2.c_2) this.action);
                 StateResetAction analyticsHealth = new StateResetAction((S.c0_2) this.timestamp, 18);
                 AppItem appItem = (AppItem) items;
-                P2.j_2.e(appItem, "app");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appItem, "app");
                 X2.v_2.s(installManager.scope, null, null, new UpdateCheckTask(installManager, appItem, analyticsHealth, onDone, null), 3);
                 return unit;
             }

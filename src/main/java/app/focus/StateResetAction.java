@@ -98,7 +98,7 @@ public final class StateResetAction implements app.functions.Action {
                     int separatorIndex = V2.g_2.c1(6, text, ":", false);
                     if (separatorIndex != -1) {
                         substring = text.substring(0, separatorIndex);
-                        P2.j_2.d(substring, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     }
                 } else {
                     text = null;

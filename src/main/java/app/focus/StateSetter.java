@@ -17,7 +17,7 @@ public final class StateSetter implements O2.c_2 {
         switch (kind) {
             case 0:
                 l0.A_2 state = (l0.A_2) payload;
-                P2.j_2.e(state, "estado");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "estado");
                 if (!state.a()) {
                     this.state.setValue(null);
                 }
@@ -34,22 +34,22 @@ public final class StateSetter implements O2.c_2 {
                 return ((Number) ((O2.c_2) mutableState.getValue()).j(edge)).floatValue();
             case 5:
                 AvisoStore store = (AvisoStore) payload;
-                P2.j_2.e(store, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "it");
                 this.state.setValue(store);
                 return C2.o_2.a;
             case 6:
                 AvisoStore store2 = (AvisoStore) payload;
-                P2.j_2.e(store2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store2, "it");
                 this.state.setValue(store2);
                 return C2.o_2.a;
             case 7:
                 String query = (String) payload;
-                P2.j_2.e(query, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "it");
                 this.state.setValue(query);
                 return C2.o_2.a;
             case 8:
                 l0.A_2 state2 = (l0.A_2) payload;
-                P2.j_2.e(state2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "it");
                 this.state.setValue(state2.b());
                 return C2.o_2.a;
             default:

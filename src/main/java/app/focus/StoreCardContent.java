@@ -35,7 +35,7 @@ public final class StoreCardContent implements O2.f_2 {
         t.y_2 cardScope = (t.y_2) receiver;
         S.t_2 composer = (S.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        P2.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.R();
         } else {

@@ -19,7 +19,7 @@ public abstract class StoreRowLayouts {
     }
 
     public static final void renderOptionRow(v.r_2 listState, String key, g0.p_2 modifier, int index, a0.e_2 renderer, S.t_2 composer, int changed) {
-        P2.j_2.e(listState, "listState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
         composer.Y(647243620);
         int dirty;
         if ((changed & 6) == 0) {
@@ -95,7 +95,7 @@ public abstract class StoreRowLayouts {
     }
 
     public static final void renderIndexedRow(v.r_2 listState, Integer itemCount, int index, g0.p_2 modifier, a0.e_2 renderer, S.t_2 composer, int changed) {
-        P2.j_2.e(listState, "listState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
         composer.Y(-1489928207);
         int dirty;
         if ((changed & 6) == 0) {

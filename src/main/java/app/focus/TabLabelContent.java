@@ -15,7 +15,7 @@ public final class TabLabelContent implements O2.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        boolean selected = P2.j_2.a(label, selectedTitle);
+        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(label, selectedTitle);
         long color = selected ? StoreColors.accentColor : (Boolean) focused.getValue() ? n0.s_2.c : StoreColors.bodyColor;
         M1.U_2.b(label, null, color, 0L, null, selected ? V0.k_2.i : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (S.t_2) composer, 0, 0, 131034);

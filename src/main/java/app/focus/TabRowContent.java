@@ -56,7 +56,7 @@ public final class TabRowContent implements O2.g_2 {
             M1.s_2 padding = M1.s_2.c;
             M1.f_2 glow = new M1.f_2(padding, padding, padding);
             g0.p_2 baseModifier = g0.m_2.a;
-            if (P2.j_2.a(label, "Todas")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(label, "Todas")) {
                 l0.w_2 requester = this.focusRequester;
                 if (requester != null) {
                     baseModifier = l0.c_2.k(baseModifier, requester);

@@ -7,7 +7,7 @@ public final class TvFocusRow {
     public final ArrayList itemKeys;
 
     public TvFocusRow(String key, ArrayList itemKeys) {
-        P2.j_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.itemKeys = itemKeys;
     }
@@ -22,7 +22,7 @@ public final class TvFocusRow {
         }
         TvFocusRow tvFocusRow = (TvFocusRow) other;
         String str = tvFocusRow.key;
-        if (!P2.j_2.a(this.key, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, str)) {
             return false;
         }
         ArrayList arrayList = this.itemKeys;

@@ -7,8 +7,8 @@ public final class TvFocusTarget {
     public final int itemIndex;
 
     public TvFocusTarget(int rowIndex, int itemIndex, String rowKey, String itemKey) {
-        P2.j_2.e(rowKey, "rowKey");
-        P2.j_2.e(itemKey, "itemKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowKey, "rowKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemKey, "itemKey");
         this.rowKey = rowKey;
         this.itemKey = itemKey;
         this.rowIndex = rowIndex;
@@ -25,10 +25,10 @@ public final class TvFocusTarget {
         }
         TvFocusTarget tvFocusTarget = (TvFocusTarget) obj;
         String str = tvFocusTarget.rowKey;
-        if (!P2.j_2.a(this.rowKey, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rowKey, str)) {
             return false;
         }
-        if (!P2.j_2.a(this.itemKey, tvFocusTarget.itemKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemKey, tvFocusTarget.itemKey)) {
             return false;
         }
         if (this.rowIndex != tvFocusTarget.rowIndex) {

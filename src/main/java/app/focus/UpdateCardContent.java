@@ -18,7 +18,7 @@ public final class UpdateCardContent implements O2.f_2 {
         t.y_2 scope = (t.y_2) input;
         S.t_2 composer = (S.t_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        P2.j_2.e(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.R();
         } else {

@@ -43,7 +43,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.u_2 boxScope = (t.u_2) receiver;
                 S.t_2 composer = (S.t_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                P2.j_2.e(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(boxScope) ? 4 : 2;
                 }
@@ -66,7 +66,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.k0_2 rowScope = (t.k0_2) receiver;
                 S.t_2 composer2 = (S.t_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                P2.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.A()) {
                     W0_2.b("Reintentar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -77,7 +77,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.k0_2 rowScope2 = (t.k0_2) receiver;
                 S.t_2 composer3 = (S.t_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                P2.j_2.e(rowScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.A()) {
                     W0_2.b("Abrir configuración", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
@@ -88,7 +88,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.k0_2 rowScope3 = (t.k0_2) receiver;
                 S.t_2 composer4 = (S.t_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                P2.j_2.e(rowScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.A()) {
                     W0_2.b("Ahora no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 } else {
@@ -99,7 +99,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.k0_2 rowScope4 = (t.k0_2) receiver;
                 S.t_2 composer5 = (S.t_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                P2.j_2.e(rowScope4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((changed5 & 17) != 16 || !composer5.A()) {
                     W0_2.b("Quitar de la cola", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 } else {
@@ -110,7 +110,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.k0_2 rowScope5 = (t.k0_2) receiver;
                 S.t_2 composer6 = (S.t_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                P2.j_2.e(rowScope5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 if ((changed6 & 17) != 16 || !composer6.A()) {
                     W0_2.b("Reintentar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 } else {
@@ -121,7 +121,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.k0_2 rowScope6 = (t.k0_2) receiver;
                 S.t_2 composer7 = (S.t_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                P2.j_2.e(rowScope6, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.A()) {
                     W0_2.b("Limpiar búsqueda", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 } else {
@@ -132,7 +132,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.k0_2 rowScope7 = (t.k0_2) receiver;
                 S.t_2 composer8 = (S.t_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                P2.j_2.e(rowScope7, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
                 if ((changed8 & 17) != 16 || !composer8.A()) {
                     W0_2.b("Cancelar", null, n0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 390, 0, 131066);
                 } else {
@@ -143,7 +143,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.k0_2 rowScope8 = (t.k0_2) receiver;
                 S.t_2 composer9 = (S.t_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                P2.j_2.e(rowScope8, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope8, "$this$Button");
                 if ((changed9 & 17) != 16 || !composer9.A()) {
                     W0_2.b("Instalar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 } else {
@@ -154,7 +154,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.k0_2 rowScope9 = (t.k0_2) receiver;
                 S.t_2 composer10 = (S.t_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                P2.j_2.e(rowScope9, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope9, "$this$Button");
                 if ((changed10 & 17) != 16 || !composer10.A()) {
                     W0_2.b("Sí, cerrar", null, n0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
                 } else {
@@ -165,7 +165,7 @@ public final class ActionLambdas implements O2.f_2 {
                 t.k0_2 rowScope10 = (t.k0_2) receiver;
                 S.t_2 composer11 = (S.t_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                P2.j_2.e(rowScope10, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope10, "$this$Button");
                 if ((changed11 & 17) != 16 || !composer11.A()) {
                     W0_2.b("Cancelar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 } else {

@@ -83,7 +83,7 @@ public final class AppListScreen implements O2.f_2 {
         t.r_2 boxScope = (t.r_2) scopeObject;
         S.t_2 composer = (S.t_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        P2.j_2.e(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((changed & 17) == 16 && composer.A()) {
             composer.R();
         } else {

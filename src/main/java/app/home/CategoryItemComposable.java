@@ -40,7 +40,7 @@ public final class CategoryItemComposable implements O2.f_2 {
         v.d_2 itemScope = (v.d_2) obj;
         S.t_2 composer = (S.t_2) obj2;
         int changed = ((Number) obj3).intValue();
-        P2.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.A()) {
             composer.R();
         } else {

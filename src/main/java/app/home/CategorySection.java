@@ -49,7 +49,7 @@ public final class CategorySection implements O2.f_2 {
         v.d_2 $this$item = (v.d_2) p1;
         S.t_2 $composer = (S.t_2) p2;
         int $changed = ((Number) p3).intValue();
-        P2.j_2.e($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x11) == 16 && $composer.A()) {
             $composer.R();
         } else {

@@ -24,27 +24,27 @@ public final class DetailRequestHandler extends P2.h_2 implements O2.c_2 {
         switch (this.kind) {
             case 0:
                 AppItem app = (AppItem) obj;
-                P2.j_2.e(app, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "p0");
                 TvStoreScreenKt.abrirDetalle(this.viewModel, this.detailState, app);
                 return C2.o_2.a;
             case 1:
                 AppItem app2 = (AppItem) obj;
-                P2.j_2.e(app2, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app2, "p0");
                 TvStoreScreenKt.abrirDetalle(this.viewModel, this.detailState, app2);
                 return C2.o_2.a;
             case 2:
                 AppItem app3 = (AppItem) obj;
-                P2.j_2.e(app3, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app3, "p0");
                 TvStoreScreenKt.abrirDetalle(this.viewModel, this.detailState, app3);
                 return C2.o_2.a;
             case 3:
                 AppItem app4 = (AppItem) obj;
-                P2.j_2.e(app4, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app4, "p0");
                 TvStoreScreenKt.abrirDetalle(this.viewModel, this.detailState, app4);
                 return C2.o_2.a;
             default:
                 AppItem app5 = (AppItem) obj;
-                P2.j_2.e(app5, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app5, "p0");
                 TvStoreScreenKt.abrirDetalle(this.viewModel, this.detailState, app5);
                 return C2.o_2.a;
         }

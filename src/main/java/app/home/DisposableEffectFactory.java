@@ -21,10 +21,10 @@ public final class DisposableEffectFactory implements O2.c_2 {
         S.K_2 scope = (S.K_2) o;
         switch (i) {
             case 0:
-                P2.j_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new ActionRunner(this.installManager, 0);
             default:
-                P2.j_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new ActionRunner(this.installManager, 1);
         }
     }

@@ -46,7 +46,7 @@ public final class HandlerBinder extends I2.j_2 implements O2.e_2 {
         R2.a_2.O(objectResult);
         InstallManager installManager = repository;
         O2.c_2 listener = handler;
-        P2.j_2.e(listener, "handler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "handler");
         installManager.setListener(ui.InstallListener.of(listener));
         return C2.o_2.a;
     }

@@ -64,7 +64,7 @@ public final class HomeListContent implements O2.c_2 {
     @Override
     public final Object j(Object scopeObj) {
         v.g_2 lazyListScope = (v.g_2) scopeObj;
-        P2.j_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         TvStoreViewModel tvStoreViewModel = this.$stateOf;
         List categoryNames = this.$categoryNames;
         e0.w_2 posterRecentSpec = this.$posterRecentSpec;

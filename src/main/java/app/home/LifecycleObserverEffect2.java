@@ -26,7 +26,7 @@ public final class LifecycleObserverEffect2 implements O2.c_2 {
     @Override // O2.c_2
     public final Object j(Object obj) {
         S.K_2 $this$DisposableEffect = (S.K_2) obj;
-        P2.j_2.e($this$DisposableEffect, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // Each effect start builds its own observer. The same instance is added here and removed
         // by the returned disposable.
         ScreenLifecycleObserver observer = new ScreenLifecycleObserver(this.scope, this.stateHolder, this.dataSource, this.onEvent, this.onDispose, this.stateRegistry);

@@ -41,7 +41,7 @@ public final class ListSkipHandler extends P2.h_2 implements O2.g_2 {
                 int firstNumber = ((Number) comparable).intValue();
                 int secondNumber = ((Number) obj2).intValue();
                 int thirdNumber = ((Number) obj3).intValue();
-                P2.j_2.e(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 return TvStoreScreenKt.saltarFila(this.observedState, this.offset, this.firstMap, this.firstState, this.scope, this.secondMap, this.listState, this.requesterMap, this.secondState, this.thirdState, p0, firstNumber, secondNumber, thirdNumber);
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ListSkipHandler extends P2.h_2 implements O2.g_2 {
                 int firstNumber = ((Number) comparable).intValue();
                 int secondNumber = ((Number) obj2).intValue();
                 int thirdNumber = ((Number) obj3).intValue();
-                P2.j_2.e(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 return TvStoreScreenKt.saltarFila(this.observedState, this.offset, this.firstMap, this.firstState, this.scope, this.secondMap, this.listState, this.requesterMap, this.secondState, this.thirdState, p0, firstNumber, secondNumber, thirdNumber);
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class ListSkipHandler extends P2.h_2 implements O2.g_2 {
                 int firstNumber = ((Number) comparable).intValue();
                 int secondNumber = ((Number) obj2).intValue();
                 int thirdNumber = ((Number) obj3).intValue();
-                P2.j_2.e(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 return TvStoreScreenKt.saltarFila(this.observedState, this.offset, this.firstMap, this.firstState, this.scope, this.secondMap, this.listState, this.requesterMap, this.secondState, this.thirdState, p0, firstNumber, secondNumber, thirdNumber);
             }
             default: {
@@ -65,7 +65,7 @@ public final class ListSkipHandler extends P2.h_2 implements O2.g_2 {
                 int firstNumber = ((Number) comparable).intValue();
                 int secondNumber = ((Number) obj2).intValue();
                 int thirdNumber = ((Number) obj3).intValue();
-                P2.j_2.e(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 return TvStoreScreenKt.saltarFila(this.observedState, this.offset, this.firstMap, this.firstState, this.scope, this.secondMap, this.listState, this.requesterMap, this.secondState, this.thirdState, p0, firstNumber, secondNumber, thirdNumber);
             }
         }

@@ -75,8 +75,8 @@ public abstract class LoginScreenKt {
     }
 
     public static final void LoginScreen(DeviceChecker authRepository, O2.c_2 onLoginSuccess, S.t_2 $composer, int $changed) {
-        P2.j_2.e(authRepository, "authRepository");
-        P2.j_2.e(onLoginSuccess, "onLoginExitoso");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginExitoso");
         $composer.Y(521724758);
         int dirty;
         if (($changed & 6) == 0) {

@@ -18,7 +18,7 @@ public final class SectionSelectAction implements O2.c_2 {
         switch (this.mode) {
             case 0:
                 StoreSection storeSection = (StoreSection) arg;
-                P2.j_2.e(storeSection, "seccion");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeSection, "seccion");
                 StoreSection homeSection = StoreSection.Inicio;
                 TvStoreViewModel viewModel = this.viewModel;
                 if (storeSection == homeSection) {
@@ -34,7 +34,7 @@ public final class SectionSelectAction implements O2.c_2 {
                 return C2.o_2.a;
             default:
                 String text = (String) arg;
-                P2.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.viewModel.setCategoria(text);
                 return C2.o_2.a;
         }

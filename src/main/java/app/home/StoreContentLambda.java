@@ -85,7 +85,7 @@ public final class StoreContentLambda implements O2.e_2 {
                     S.u_2.B(G0.f_2.c, composer, materialized);
                     // first character of the trimmed name, upper-cased
                     String initial = V2.g_2.o1(V2.g_2.p1(((app.session.AppItem) this.value).name).toString(), 1).toUpperCase(Locale.ROOT);
-                    P2.j_2.d(initial, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     long textColor = ((O.G_2) composer.j(O.I_2.a)).b;
                     R0.N_2 textStyle = ((Z0_2) composer.j(a1.a)).h;
                     W0_2.b(initial, null, textColor, 0L, null, V0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);

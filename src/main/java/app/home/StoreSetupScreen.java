@@ -80,7 +80,7 @@ public final class StoreSetupScreen implements O2.f_2 {
     t.c0_2 padding = (t.c0_2) obj;
     S.t_2 composer = (S.t_2) obj2;
     int changed = ((Number) obj3).intValue();
-    P2.j_2.e(padding, "padding");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
     if ((changed & 6) == 0) {
       changed |= composer.f(padding) ? 4 : 2;
     }

@@ -21,43 +21,43 @@ public final class TextInputCallback implements O2.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                P2.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.valueState.setValue(it);
                 this.resetState.setValue(null);
                 return C2.o_2.a;
             case 1:
                 String it2 = (String) obj;
-                P2.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.valueState.setValue(it2);
                 this.resetState.setValue(null);
                 return C2.o_2.a;
             case 2:
                 String it3 = (String) obj;
-                P2.j_2.e(it3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "it");
                 this.valueState.setValue(it3);
                 TvStoreScreenKt.setFlag(this.resetState, false);
                 return C2.o_2.a;
             case 3:
                 String it4 = (String) obj;
-                P2.j_2.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 this.valueState.setValue(it4);
                 TvStoreScreenKt.setFlag(this.resetState, false);
                 return C2.o_2.a;
             case 4:
                 String it5 = (String) obj;
-                P2.j_2.e(it5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it5, "it");
                 this.valueState.setValue(it5);
                 TvStoreScreenKt.setFlag(this.resetState, false);
                 return C2.o_2.a;
             case 5:
                 String it6 = (String) obj;
-                P2.j_2.e(it6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it6, "it");
                 this.valueState.setValue(it6);
                 TvStoreScreenKt.setFlag(this.resetState, false);
                 return C2.o_2.a;
             default:
                 String it7 = (String) obj;
-                P2.j_2.e(it7, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it7, "it");
                 this.valueState.setValue(it7);
                 TvStoreScreenKt.setFlag(this.resetState, false);
                 return C2.o_2.a;

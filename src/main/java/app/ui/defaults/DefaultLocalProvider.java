@@ -11,7 +11,7 @@ import M1.w_2;
 
 import N1.i_2;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.E_2;
 import S.j1_2;
@@ -150,7 +150,7 @@ public final class DefaultLocalProvider implements O2.a_2 {
                 {
                     r_2 client = new r_2();
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    j_2.e(timeUnit, "unit");
+                    Intrinsics.checkNotNullParameter(timeUnit, "unit");
                     client.r = h3.b_2.b(30L, timeUnit);
                     client.s = h3.b_2.b(60L, timeUnit);
                     client.t = h3.b_2.b(60L, timeUnit);

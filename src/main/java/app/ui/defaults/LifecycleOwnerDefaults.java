@@ -1,6 +1,6 @@
 package app.ui.defaults;
 
-import P2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.j1_2;
 import S.v0_2;
@@ -19,7 +19,7 @@ public abstract class LifecycleOwnerDefaults {
         Object result;
         try {
             ClassLoader classLoader = x_2.class.getClassLoader();
-            j_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
