@@ -2,7 +2,7 @@ package app.download;
 
 import C2.NoWhenBranchMatchedException;
 import F1.Hashing;
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvisoStore {
     public final String message;

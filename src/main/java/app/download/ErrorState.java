@@ -1,6 +1,6 @@
 package app.download;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends DownloadState {
     public final String message;

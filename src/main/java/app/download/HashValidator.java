@@ -1,6 +1,6 @@
 package app.download;
 
-import P2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V2.Regex;
 import V2.StringsKt;
 
