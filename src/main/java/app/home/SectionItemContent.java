@@ -13,7 +13,7 @@ import functions.ContentRenderer;
 import functions.ItemRenderer;
 import helpers.ComposableLambdas;
 import i18n.RowScrollStates;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import labels.Labels;
 import layout.ColumnLayouts;
 import layout.MeasurePolicy;
