@@ -5,7 +5,7 @@ import app.focus.DispatchTask;
 
 import functions.Producer;
 import geometry.SelectionState;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ResultHolder;
 import layout.TextSource;
 import selection.SelectionScope;
@@ -35,7 +35,7 @@ public final class ClassificationSource implements Producer {
                 if (dataResult != null) {
                     return (TextContextMenuData) dataResult;
                 }
-                Checks.fail("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 1:
                 SelectionInvalidator invalidateContentRect = selectionActionModeHost.invalidateContentRect;
@@ -46,7 +46,7 @@ public final class ClassificationSource implements Producer {
                 if (positionResult != null) {
                     return (SelectionState) positionResult;
                 }
-                Checks.fail("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
                 TextSource textSource = (TextSource) selectionActionModeHost.onDismiss.produce();

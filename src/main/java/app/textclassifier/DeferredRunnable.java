@@ -29,7 +29,7 @@ import graphics.TypefaceCompat;
 import helpers.Closeables;
 import inputmethod.InputHandler;
 import intmaps.IntMap;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PendingUpdate;
 import metadata.MetadataRepo;
 import platform.AndroidOwner;
@@ -104,7 +104,7 @@ public final class DeferredRunnable implements Runnable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2 || ordinal == 3) {
-                                if (!Checks.areEqual(startInput, Boolean.FALSE)) {
+                                if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     showKeyboard = Boolean.valueOf(inputCommand == InputCommand.ShowKeyboard);
                                 }
                             } else {
@@ -120,7 +120,7 @@ public final class DeferredRunnable implements Runnable {
                     }
                 }
                 commandQueue.clear();
-                if (Checks.areEqual(startInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                     restartNow = true;
                 } else {
                     restartNow = false;
@@ -136,7 +136,7 @@ public final class DeferredRunnable implements Runnable {
                         ((ViewHost) ((ViewHost) inputHandler.viewHost).target).hideKeyboard();
                     }
                 }
-                if (Checks.areEqual(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyHolder) inputHandler.inputMethodManager).getValue()).restartInput((View) inputHandler.view);
                     return;
                 }

@@ -11,7 +11,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.Collection;
 import java.util.List;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.textmenu.TextContextMenuData;
 import ui.textmenu.TextContextMenuDivider;
 import ui.textmenu.TextContextMenuEntry;
@@ -33,7 +33,7 @@ public final class TextClassificationMenuPopulator {
 
     public final boolean populateMenu(Menu menu) {
         TextContextMenuData data = (TextContextMenuData) this.dataSource.produce();
-        if (Checks.areEqual(data, null)) {
+        if (Intrinsics.areEqual(data, null)) {
             return false;
         }
         menu.clear();

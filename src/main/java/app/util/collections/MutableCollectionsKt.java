@@ -7,21 +7,21 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import functions.ClickHandler;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ThrowHelper;
 import markers.MutableCollectionMarker;
 import markers.MutableIterableMarker;
 
 public abstract class MutableCollectionsKt extends MutableCollectionsCore {
     public static void addAllTo(AbstractCollection abstractCollection, List list) {
-        Checks.checkNotNullParam(abstractCollection, "<this>");
-        Checks.checkNotNullParam(list, "elements");
+        Intrinsics.checkNotNullParameter(abstractCollection, "<this>");
+        Intrinsics.checkNotNullParameter(list, "elements");
         abstractCollection.addAll(list);
     }
 
     public static void removeAllWhere(List list, ClickHandler predicate) {
-        Checks.checkNotNullParam(list, "<this>");
-        Checks.checkNotNullParam(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         if (!(list instanceof RandomAccess)) {
             if ((list instanceof MutableIterableMarker) && !(list instanceof MutableCollectionMarker)) {
                 ThrowHelper.throwUnsupported(list, "kotlin.collections.MutableIterable");
