@@ -1,6 +1,6 @@
 package app.catalog;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -30,9 +30,9 @@ public final class AppComparator implements Comparator {
                 return Ordering.compareValues(((AppItem) obj).order, ((AppItem) obj2).order);
             case 2:
                 lowerCase = ((AppItem) obj).name.toLowerCase(Locale.ROOT);
-                Checks.requireValue(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 lowerCase2 = ((AppItem) obj2).name.toLowerCase(Locale.ROOT);
-                Checks.requireValue(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return Ordering.compareValues(lowerCase, lowerCase2);
             default:
                 return Ordering.compareValues(((SortItem) obj).key, ((SortItem) obj2).key);

@@ -4,7 +4,7 @@ import version.VersionInfo;
 
 import state.ItemState;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -42,9 +42,9 @@ public final class ChainedComparator implements Comparator {
                 byPrimary = ((AppComparator) this.primary).compare(obj, obj2);
                 if (byPrimary == 0) {
                     lowerCase = ((AppItem) obj).name.toLowerCase(Locale.ROOT);
-                    Checks.requireValue(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     lowerCase2 = ((AppItem) obj2).name.toLowerCase(Locale.ROOT);
-                    Checks.requireValue(lowerCase2, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     return Ordering.compareValues(lowerCase, lowerCase2);
                 }
                 return byPrimary;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Hashing;
 
@@ -20,7 +20,7 @@ public final class MessageHolder {
             return false;
         }
         MessageHolder messageHolder = (MessageHolder) obj;
-        if (!Checks.areEqual(this.message, messageHolder.message)) {
+        if (!Intrinsics.areEqual(this.message, messageHolder.message)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.focus.StoreSection;
 
 import app.session.AppItem;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Hashing;
 
@@ -31,10 +31,10 @@ public final class TvStoreUiState {
     public final boolean mostrarNalbiAdultEnCarrusel;
 
     public TvStoreUiState(List<AppItem> apps, String categoria, String busqueda, boolean cargando, MessageHolder error, AppItem detalle, StoreSection seccion, String tiempoRestante, boolean mostrarNalbiAdultEnCarrusel) {
-        Checks.requireParam(apps, "apps");
-        Checks.requireParam(categoria, "categoria");
-        Checks.requireParam(busqueda, "busqueda");
-        Checks.requireParam(seccion, "seccion");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(categoria, "categoria");
+        Intrinsics.checkNotNullParameter(busqueda, "busqueda");
+        Intrinsics.checkNotNullParameter(seccion, "seccion");
         this.apps = apps;
         this.categoria = categoria;
         this.busqueda = busqueda;
@@ -103,10 +103,10 @@ public final class TvStoreUiState {
             mostrarNalbiAdultEnCarrusel = newMostrarNalbiAdultEnCarrusel;
         }
         tvStoreUiState.getClass();
-        Checks.requireParam(apps, "apps");
-        Checks.requireParam(categoria, "categoria");
-        Checks.requireParam(busqueda, "busqueda");
-        Checks.requireParam(seccion, "seccion");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(categoria, "categoria");
+        Intrinsics.checkNotNullParameter(busqueda, "busqueda");
+        Intrinsics.checkNotNullParameter(seccion, "seccion");
         return new TvStoreUiState(apps, categoria, busqueda, cargando, error, detalle, seccion, tiempoRestante, mostrarNalbiAdultEnCarrusel);
     }
 
@@ -118,28 +118,28 @@ public final class TvStoreUiState {
             return false;
         }
         TvStoreUiState tvStoreUiState = (TvStoreUiState) obj;
-        if (!Checks.areEqual(this.apps, tvStoreUiState.apps)) {
+        if (!Intrinsics.areEqual(this.apps, tvStoreUiState.apps)) {
             return false;
         }
-        if (!Checks.areEqual(this.categoria, tvStoreUiState.categoria)) {
+        if (!Intrinsics.areEqual(this.categoria, tvStoreUiState.categoria)) {
             return false;
         }
-        if (!Checks.areEqual(this.busqueda, tvStoreUiState.busqueda)) {
+        if (!Intrinsics.areEqual(this.busqueda, tvStoreUiState.busqueda)) {
             return false;
         }
         if (this.cargando != tvStoreUiState.cargando) {
             return false;
         }
-        if (!Checks.areEqual(this.error, tvStoreUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, tvStoreUiState.error)) {
             return false;
         }
-        if (!Checks.areEqual(this.detalle, tvStoreUiState.detalle)) {
+        if (!Intrinsics.areEqual(this.detalle, tvStoreUiState.detalle)) {
             return false;
         }
         if (this.seccion != tvStoreUiState.seccion) {
             return false;
         }
-        if (!Checks.areEqual(this.tiempoRestante, tvStoreUiState.tiempoRestante)) {
+        if (!Intrinsics.areEqual(this.tiempoRestante, tvStoreUiState.tiempoRestante)) {
             return false;
         }
         if (this.mostrarNalbiAdultEnCarrusel != tvStoreUiState.mostrarNalbiAdultEnCarrusel) {

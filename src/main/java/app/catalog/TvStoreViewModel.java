@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.session.AppItem;
 
@@ -40,7 +40,7 @@ public final class TvStoreViewModel extends ViewModel {
     public final void setCategoria(String categoria) {
         MutableStateFlow<TvStoreUiState> mutableStateFlow;
         TvStoreUiState value;
-        Checks.requireParam(categoria, "valor");
+        Intrinsics.checkNotNullParameter(categoria, "valor");
         do {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
@@ -94,7 +94,7 @@ public final class TvStoreViewModel extends ViewModel {
     }
 
     public final void loadCatalog(List<AppItem> catalogo, long timestamp) {
-        Checks.requireParam(catalogo, "catalogo");
+        Intrinsics.checkNotNullParameter(catalogo, "catalogo");
         this.catalogTimestamp = timestamp;
         MutableStateFlow<TvStoreUiState> mutableStateFlow;
         TvStoreUiState value;
