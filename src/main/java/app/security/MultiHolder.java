@@ -64,7 +64,7 @@ import app.keyset.proto.KeyStatus;
 import app.keyset.proto.Keyset;
 import app.keyset.proto.OutputPrefixType;
 import app.keyset.secret.Secret;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutSource;
 import app.lazy.Lazies;
 import app.lazy.init.Initializer;
@@ -523,14 +523,14 @@ public final class MultiHolder implements NetworkListener, CmacPrimitive {
         if (ImeActionUtil.hasAction(imeAction, 6)) {
             FocusManagerHandle focusManagerHandle = (FocusManagerHandle) this.third;
             if (focusManagerHandle == null) {
-                Intrinsics.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusManager) focusManagerHandle).moveFocus(1, true);
         } else if (ImeActionUtil.hasAction(imeAction, 5)) {
             FocusManagerHandle focusManagerHandle = (FocusManagerHandle) this.third;
             if (focusManagerHandle == null) {
-                Intrinsics.throwUninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusManager) focusManagerHandle).moveFocus(2, true);
@@ -974,7 +974,7 @@ public final class MultiHolder implements NetworkListener, CmacPrimitive {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        Intrinsics.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
