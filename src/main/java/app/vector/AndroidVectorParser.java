@@ -3,7 +3,7 @@ package app.vector;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.path.PathDataParser;
 import app.res.TypedArrays;
 import app.util.Helpers;
@@ -41,7 +41,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser other = (AndroidVectorParser)obj;
-        if (!Checks.areEqual(this.xmlParser, other.xmlParser)) {
+        if (!Intrinsics.areEqual(this.xmlParser, other.xmlParser)) {
             return false;
         }
         return this.config == other.config;

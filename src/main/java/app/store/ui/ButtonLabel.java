@@ -3,7 +3,7 @@ package app.store.ui;
 import app.core.VoidResult;
 import app.flow.Texts;
 import app.functions.ItemRenderer;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.RowContext;
 import app.runtime.UiComposer;
 
@@ -24,7 +24,7 @@ public final class ButtonLabel implements ItemRenderer {
                 RowContext scope = (RowContext)scopeArg;
                 UiComposer composer = (UiComposer)composerArg;
                 int flags = ((Number)flagsArg).intValue();
-                Checks.checkNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNull(scope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     Texts.label("Ahora no", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -36,7 +36,7 @@ public final class ButtonLabel implements ItemRenderer {
                 RowContext scope2 = (RowContext)scopeArg;
                 UiComposer composer2 = (UiComposer)composerArg;
                 int flags2 = ((Number)flagsArg).intValue();
-                Checks.checkNotNull(scope2, "$this$Button");
+                Intrinsics.checkNotNull(scope2, "$this$Button");
                 if ((flags2 & 17) != 16 || !composer2.isSkipping()) {
                     Texts.label("Aceptar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {
@@ -48,7 +48,7 @@ public final class ButtonLabel implements ItemRenderer {
                 RowContext scope3 = (RowContext)scopeArg;
                 UiComposer composer3 = (UiComposer)composerArg;
                 int flags3 = ((Number)flagsArg).intValue();
-                Checks.checkNotNull(scope3, "$this$Button");
+                Intrinsics.checkNotNull(scope3, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer3.isSkipping()) {
                     Texts.label("Cerrar sesi\u00f3n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {

@@ -11,7 +11,7 @@ import app.download.ReleaseInfo;
 import app.download.TokenInterceptor;
 import app.download.UpdateDownloader;
 import app.functions.Action;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ObservableState;
 
 import com.tiendaapps.store.MainActivity;
@@ -38,7 +38,7 @@ public final class InstallPermissionAction implements Action {
     @Override
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
-        Checks.checkNotNull(mainActivity, "context");
+        Intrinsics.checkNotNull(mainActivity, "context");
         if (!mainActivity.getPackageManager().canRequestPackageInstalls()) {
             // ask the user to allow installs from this app first
             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");

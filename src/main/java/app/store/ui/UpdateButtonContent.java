@@ -9,7 +9,7 @@ import app.functions.Action;
 import app.functions.ItemRenderer;
 import app.home.NavigationComposables;
 import app.lambda.ComposableBlock;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.RowContext;
 import app.layout.Sizing;
 import app.modifier.Modifiers;
@@ -35,7 +35,7 @@ public final class UpdateButtonContent implements ItemRenderer {
                 RowContext scope = (RowContext)scopeArg;
                 UiComposer composer = (UiComposer)composerArg;
                 int flags = ((Number)flagsArg).intValue();
-                Checks.checkNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNull(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     Texts.label(RootScreenContent.readBoolean(state) ? "Descargando\u2026" : "Actualizar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -47,7 +47,7 @@ public final class UpdateButtonContent implements ItemRenderer {
                 RowContext scope2 = (RowContext)scopeArg;
                 UiComposer composer2 = (UiComposer)composerArg;
                 int flags2 = ((Number)flagsArg).intValue();
-                Checks.checkNotNull(scope2, "$this$Button");
+                Intrinsics.checkNotNull(scope2, "$this$Button");
                 if ((flags2 & 17) != 16 || !composer2.isSkipping()) {
                     if (((Boolean)state.getValue()).booleanValue()) {
                         composer2.startGroup(802482014);
@@ -67,7 +67,7 @@ public final class UpdateButtonContent implements ItemRenderer {
                 RowContext scope3 = (RowContext)scopeArg;
                 UiComposer composer3 = (UiComposer)composerArg;
                 int flags3 = ((Number)flagsArg).intValue();
-                Checks.checkNotNull(scope3, "$this$TopAppBar");
+                Intrinsics.checkNotNull(scope3, "$this$TopAppBar");
                 if ((flags3 & 17) != 16 || !composer3.isSkipping()) {
                     composer3.startGroup(5004770);
                     Object remembered = composer3.rememberedValue();
