@@ -32,7 +32,7 @@ import app.focus.StoreColors;
 import ui.ComposedModifier;
 import ui.LayoutDefaults;
 import ui.ModifierChain;
-import validation.Validators;
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.TvStoreViewModel;
 import widgets.MediaTypes;
 
@@ -97,7 +97,7 @@ public final class ItemContentLambda implements BlockRenderer {
         Updater.set(NodeSetters.SET_MODIFIER, (Composer) composer, localFillModifier$iv$iv);
         {
             AppItem $request = this.request;
-            Validators.validate($request);
+            Intrinsics.checkNotNull($request);
             String id = $request.id;
             StateMap itemsMap = this.itemsById;
             DownloadState state = (DownloadState) itemsMap.get(id);

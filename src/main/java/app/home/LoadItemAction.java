@@ -14,7 +14,7 @@ import functions.ClickHandler;
 import runtime.MutableState;
 import state.StateMap;
 import app.focus.StartupTask;
-import validation.Validators;
+import kotlin.jvm.internal.Intrinsics;
 
 // Cancels a running or queued download of the item, otherwise starts loading it in the scope.
 public final class LoadItemAction implements Callback {
@@ -41,7 +41,7 @@ public final class LoadItemAction implements Callback {
     @Override
     public final Object invoke() {
         AppItem request = this.request;
-        Validators.validate(request);
+        Intrinsics.checkNotNull(request);
         DownloadState state = (DownloadState) this.itemsById.get(request.id);
         InstallManager installManager = this.installManager;
         if (!(state instanceof DownloadProgress)) {
