@@ -1,6 +1,6 @@
 package app.download;
 
-import C2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import F1.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 
