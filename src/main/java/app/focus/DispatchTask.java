@@ -139,7 +139,7 @@ public final class DispatchTask implements O2.a_2 {
                             long packedOffset;
                             if (branch != 1 && branch != 2) {
                                 if (branch != 3) {
-                                    throw new C2.d_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 packedOffset = manager.n().b & 0xffffffffL;
                             } else {

@@ -31,7 +31,7 @@ public final class StateResetAction implements app.functions.Action {
                     Object value = this.state.getValue();
                     if (value == null) {
                         s.b_2.d("Required value was null.");
-                        throw new C2.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return value;
                 }
@@ -40,7 +40,7 @@ public final class StateResetAction implements app.functions.Action {
                     Object value = this.state.getValue();
                     if (value == null) {
                         s.b_2.d("Required value was null.");
-                        throw new C2.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return value;
                 }
@@ -49,7 +49,7 @@ public final class StateResetAction implements app.functions.Action {
                     Object value = this.state.getValue();
                     if (value == null) {
                         s.b_2.d("Required value was null.");
-                        throw new C2.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     return value;
                 }

@@ -299,7 +299,7 @@ public final class AppCard implements O2.f_2
                             {
                                 composer.W(768237064);
                                 composer.p(false);
-                                throw new C2.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                     }

@@ -103,7 +103,7 @@ public final class DefaultLocalProvider implements O2.a_2 {
                 return new V_2();
             case 12:
                 v_2.b("Unexpected call to default provider");
-                throw new C2.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 13:
                 {
                     j1_2 local = b0.b_2.a;
