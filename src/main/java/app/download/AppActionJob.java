@@ -7,7 +7,7 @@ import e0.n_2;
 import G2.Continuation;
 import I2.SuspendLambda;
 import O2.Function2;
-import R2.Results;
+import kotlin.ResultKt;
 import X2.CoroutineScope;
 
 /**
@@ -59,7 +59,7 @@ public final class AppActionJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InstallManager installManager = manager;
         AppItem appItem = request;
         String id = appItem.getId();

@@ -5,7 +5,7 @@ import C2.Unit;
 import G2.Continuation;
 import I2.SuspendLambda;
 import O2.Function2;
-import R2.Results;
+import kotlin.ResultKt;
 import X2.CoroutineScope;
 
 public final class CancelDownloadJob extends SuspendLambda implements Function2 {
@@ -36,7 +36,7 @@ public final class CancelDownloadJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         manager.cancelDownload(request);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import G2.Continuation;
 import I2.SuspendLambda;
 import O2.Function1;
 import O2.Function2;
-import R2.Results;
+import kotlin.ResultKt;
 import X2.CoroutineScope;
 
 public final class LaunchActivityJob extends SuspendLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class LaunchActivityJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         manager.launchActivity((ui.InstallListener) callback, request, packageName, intent);
         return Unit.INSTANCE;
     }

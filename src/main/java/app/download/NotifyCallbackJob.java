@@ -5,7 +5,7 @@ import G2.Continuation;
 import I2.SuspendLambda;
 import O2.Function1;
 import O2.Function2;
-import R2.Results;
+import kotlin.ResultKt;
 import X2.CoroutineScope;
 
 /**
@@ -40,7 +40,7 @@ public final class NotifyCallbackJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         callback.invoke(message);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import G2.Continuation;
 import I2.SuspendLambda;
 import O2.Function1;
 import O2.Function2;
-import R2.Results;
+import kotlin.ResultKt;
 import X2.CoroutineScope;
 
 public final class NotifyCompletedJob extends SuspendLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class NotifyCompletedJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StringBuilder stringBuilder = new StringBuilder("Descarga de ");
         stringBuilder.append(request.getName());
         stringBuilder.append(" completada.");

@@ -8,7 +8,7 @@ import e0.SnapshotKt;
 import G2.Continuation;
 import I2.SuspendLambda;
 import O2.Function2;
-import R2.Results;
+import kotlin.ResultKt;
 import X2.CoroutineScope;
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class RestoreStateJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List entries = this.entries;
         InstallManager manager = this.manager;
         Snapshot snapshot = SnapshotKt.currentSnapshot();
