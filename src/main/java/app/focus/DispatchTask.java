@@ -117,7 +117,7 @@ public final class DispatchTask implements O2.a_2 {
                 return unit;
             }
             case 7:
-                X2.v_2.s((X2.t_2) target, null, X2.u_2.UNDISPATCHED, new K.s0_2((O2.c_2) payload, null), 1);
+                X2.v_2.s((X2.t_2) target, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new K.s0_2((O2.c_2) payload, null), 1);
                 return unit;
             case 8: {
                 long size = ((d1.l_2) ((S.c0_2) payload).getValue()).a;

@@ -184,7 +184,7 @@ public final class EventLambda implements O2.c_2 {
             case 11: {
                 m.g0_2 owner = (m.g0_2) this.secondary;
                 m.e0_2 block = new m.e0_2(owner, null);
-                X2.v_2.s((X2.t_2) this.primary, null, X2.u_2.UNDISPATCHED, block, 1);
+                X2.v_2.s((X2.t_2) this.primary, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
                 return new m.f0_2();
             }
             case 12: {

@@ -37,8 +37,8 @@ public final class D_2 extends I2.j_2 implements O2.e_2 {
         R2.a_2.O(result);
         X2.t_2 scope = (X2.t_2) this.scope;
         // both gesture jobs start undispatched in the same scope
-        X2.v_2.s(scope, null, X2.u_2.UNDISPATCHED, new B_2(this.pointerScope, this.state, null), 1);
-        X2.v_2.s(scope, null, X2.u_2.UNDISPATCHED, new C_2(this.pointerScope, this.handler, null), 1);
+        X2.v_2.s(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new B_2(this.pointerScope, this.state, null), 1);
+        X2.v_2.s(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new C_2(this.pointerScope, this.handler, null), 1);
         return C2.o_2.a;
     }
 }
