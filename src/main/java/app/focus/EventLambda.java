@@ -1,6 +1,6 @@
 package app.focus;
 
-import S.A0_2;
+import androidx.compose.runtime.Recomposer;
 import S.G0_2;
 
 import android.view.View;
@@ -123,7 +123,7 @@ public final class EventLambda implements O2.c_2 {
                     }
                     recomposer.e = cause;
                     a3.H_2 stateFlow = recomposer.u;
-                    stateFlow.j(null, A0_2.ShutDown);
+                    stateFlow.j(null, Recomposer.State.ShutDown);
                 }
                 return C2.o_2.a;
             }
