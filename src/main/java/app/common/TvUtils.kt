@@ -636,7 +636,7 @@ fun AppListScreen(
     val prefs = prefsSlot as AppPreferences
     composer.p(false)
 
-    val uiStateHolder = u_2.l(viewModel.uiState, viewModel.state.value, G2.j_2.d, composer, 0, 0)
+    val uiStateHolder = u_2.l(viewModel.uiState, viewModel.state.value, kotlin.coroutines.EmptyCoroutineContext, composer, 0, 0)
     val uiState = uiStateHolder.value as AppListState
     val apps = uiState.apps
     val cargando = uiState.cargando
