@@ -29,7 +29,7 @@ public final class s0_2 extends I2.j_2 implements O2.e_2 {
                 R2.a_2.O(result);
                 label = 1;
                 Object outcome = block.j(this);
-                if (outcome == H2.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 return C2.o_2.a;

@@ -61,7 +61,7 @@ public final class Notices {
                     R2.a_2.O(result);
                     label = 1;
                     Object outcome = kotlinx.coroutines.DelayKt.delay(notice.durationMs, this);
-                    if (outcome == H2.a_2.COROUTINE_SUSPENDED) {
+                    if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return outcome;
                     }
                     break;

@@ -17,6 +17,6 @@ public final class E_2 implements PointerInputEventHandler {
         d0_2 state = this.state;
         Object result = X2.v_2.f(new D_2(pointerScope, state, handler, null), continuation);
         // The suspend marker passes through. Any other result is replaced by C2.o_2.a.
-        return result == H2.a_2.COROUTINE_SUSPENDED ? result : C2.o_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : C2.o_2.a;
     }
 }

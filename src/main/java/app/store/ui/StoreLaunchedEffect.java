@@ -57,7 +57,7 @@ public final class StoreLaunchedEffect extends I2.j_2 implements O2.e_2 {
                         (androidx.compose.runtime.MutableState) sessionMessage, (androidx.compose.runtime.MutableState) loggedIn,
                         (androidx.compose.runtime.MutableState) sessionVerified, (androidx.compose.runtime.MutableState) infoMessage,
                         (androidx.compose.runtime.MutableState) pendingUpdate, this);
-                if (outcome == H2.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 break;

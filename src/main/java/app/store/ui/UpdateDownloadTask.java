@@ -48,7 +48,7 @@ public final class UpdateDownloadTask extends I2.j_2 implements O2.e_2 {
                 label = 1;
                 Object outcome = UpdateInstallKt.UpdateInstall(downloader, (app.download.Release) release, tokenInterceptor, errorMessage,
                         pendingUpdate, installing, this);
-                if (outcome == H2.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
                 break;
