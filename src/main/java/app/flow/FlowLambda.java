@@ -2,11 +2,11 @@ package app.flow;
 
 import O2.e_2;
 import O2.f_2;
-import P2.k_2;
+import kotlin.jvm.internal.Lambda;
 import S.t_2;
 import S.u_2;
 
-public final class FlowLambda extends k_2 implements e_2 {
+public final class FlowLambda extends Lambda<Object> implements e_2 {
     public final int kind;
     public final O2.a_2 onClick;
     public final t.c0_2 contentPadding;
