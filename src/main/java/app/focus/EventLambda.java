@@ -152,7 +152,7 @@ public final class EventLambda implements O2.c_2 {
                     } else if (editCommand instanceof W0.d_2) {
                         str = "DeleteAllCommand()";
                     } else {
-                        String simpleName = P2.v_2.a(editCommand.getClass()).b();
+                        String simpleName = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                         str = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                 } else {
