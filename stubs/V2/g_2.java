@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under its minified name (f1 = isBlank, p1 = trim, W0 = contains,
 // X0 = contains(char), c1 = indexOf$default(String), d1 = indexOf$default(char), j1 = replaceRange,
-// o1 = take). The readable alias V2.StringsKt is a thin subclass.
+// o1 = take).
 package V2;
 
 import kotlin.text.StringsKt;

@@ -2,7 +2,7 @@ package app.download;
 
 import kotlin.jvm.internal.Intrinsics;
 import V2.Regex;
-import V2.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Verificación SHA-256 en formato hexadecimal.
