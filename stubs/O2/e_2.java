@@ -2,7 +2,7 @@
 // in the first place and a real continuation in the last are adapted to X2.t_2 and G2.d_2.
 package O2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, C2.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

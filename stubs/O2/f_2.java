@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its minified name: h = invoke.
 package O2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, C2.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

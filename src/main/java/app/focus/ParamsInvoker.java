@@ -4,12 +4,12 @@ import o.H0_2;
 
 public final class ParamsInvoker implements O2.e_2 {
     public final int kind;
-    public final C2.c_2 holder;
+    public final kotlin.Function<?> holder;
     public final Object first;
     public final Object second;
     public final int flags;
 
-    public ParamsInvoker(Object first, Object second, C2.c_2 holder, int flags, int kind) {
+    public ParamsInvoker(Object first, Object second, kotlin.Function<?> holder, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
