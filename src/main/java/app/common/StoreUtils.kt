@@ -1,7 +1,6 @@
 package app.common
 
 import A1.b_2
-import D2.x_2
 import D2.y_2
 import H0.r0_2
 import O.D0_2
@@ -312,7 +311,7 @@ abstract class StoreUtils {
         fun toImmutableList(list: ArrayList<*>): List<*> {
             val size = list.size
             // Lists of two or more are copied before wrapping, so later changes to the argument do
-            // not show through. One element uses a singleton, and none returns x_2.d without
+            // not show through. One element uses a singleton, and none returns emptyList<Any?>() without
             // allocating.
             return if (size != 0) {
                 if (size != 1) {
@@ -321,7 +320,7 @@ abstract class StoreUtils {
                     Collections.singletonList(D2.n_2.g0(list))
                 }
             } else {
-                x_2.d
+                emptyList<Any?>()
             }
         }
 
@@ -895,7 +894,7 @@ abstract class StoreUtils {
                 val showLogoutDialog = logoutDialogSlot as S.c0_2<Any?>
                 var appsSlot = F1.d_2.k(composer, false, 1849434622)
                 if (appsSlot == empty) {
-                    appsSlot = u_2.v(x_2.d)
+                    appsSlot = u_2.v(emptyList<Any?>())
                     composer.h0(appsSlot)
                 }
                 val apps = appsSlot as S.c0_2<Any?>

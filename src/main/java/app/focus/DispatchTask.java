@@ -273,7 +273,7 @@ public final class DispatchTask implements O2.a_2 {
                     }
                     path = D2.n_2.n0(entries, composer.E());
                 } else {
-                    path = D2.x_2.d;
+                    path = kotlin.collections.CollectionsKt.emptyList();
                 }
                 return new f0.a_2(path);
             }

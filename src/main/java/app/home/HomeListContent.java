@@ -111,7 +111,7 @@ public final class HomeListContent implements O2.c_2 {
         for (String category : (List<String>) D2.n_2.e0(categories)) {
             List categoryItems = (List) this.$xmlCountNoIcon.get(category);
             if (categoryItems == null) {
-                categoryItems = D2.x_2.d;
+                categoryItems = kotlin.collections.CollectionsKt.emptyList();
             }
             if (!categoryItems.isEmpty()) {
                 String key = "categoria_" + category;

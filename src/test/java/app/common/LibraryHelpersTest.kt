@@ -175,7 +175,7 @@ class LibraryHelpersTest {
             val copy = StoreUtils.toImmutableList(list)
             list += "c"
             assertEquals(listOf("a", "b"), copy); fails<UnsupportedOperationException> { (copy as MutableList<Any?>).add("d") }
-            assertEquals(listOf("x"), StoreUtils.toImmutableList(arrayListOf("x"))); assertSame(D2.x_2.d, StoreUtils.toImmutableList(ArrayList<Any>()))
+            assertEquals(listOf("x"), StoreUtils.toImmutableList(arrayListOf("x"))); assertSame(emptyList<Any?>(), StoreUtils.toImmutableList(ArrayList<Any>()))
             val map = linkedMapOf("z" to 1, "a" to 2)
             val mapCopy = StoreUtils.toImmutableMap(map)
             map["q"] = 3
