@@ -52,7 +52,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = StoreColors.nearBlackColor;
                     gradientColors[1] = new n0.s_2(endColor);
-                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(D2.o_2.R(gradientColors)));
+                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(kotlin.collections.CollectionsKt.listOf(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.i, false);
                     int hashCode = Long.hashCode(composer.T_3);
                     S.s0_2 localMap = composer.l();
@@ -86,7 +86,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = n0.s_2.f;
                     gradientColors[1] = new n0.s_2(endColor);
-                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.t(D2.o_2.R(gradientColors)));
+                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.t(kotlin.collections.CollectionsKt.listOf(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.e, false);
                     int hashCode = Long.hashCode(composer.T_3);
                     S.s0_2 localMap = composer.l();
@@ -138,7 +138,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = n0.s_2.f;
                     gradientColors[1] = new n0.s_2(endColor);
-                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(D2.o_2.R(gradientColors)));
+                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(kotlin.collections.CollectionsKt.listOf(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.g, false);
                     int hashCode = Long.hashCode(composer.T_3);
                     S.s0_2 localMap = composer.l();
@@ -172,7 +172,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = n0.s_2.f;
                     gradientColors[1] = new n0.s_2(endColor);
-                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(D2.o_2.R(gradientColors)));
+                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(kotlin.collections.CollectionsKt.listOf(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.g, false);
                     int hashCode = Long.hashCode(composer.T_3);
                     S.s0_2 localMap = composer.l();
@@ -206,7 +206,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = StoreColors.nearBlackColor;
                     gradientColors[1] = new n0.s_2(endColor);
-                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(D2.o_2.R(gradientColors)));
+                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.o(kotlin.collections.CollectionsKt.listOf(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.i, false);
                     int hashCode = Long.hashCode(composer.T_3);
                     S.s0_2 localMap = composer.l();
@@ -240,7 +240,7 @@ public final class ComposableSingletons implements O2.f_2 {
                     gradientColors[0] = new n0.s_2(startColor);
                     long endColor = StoreColors.nearBlackColor;
                     gradientColors[1] = new n0.s_2(endColor);
-                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.t(D2.o_2.R(gradientColors)));
+                    g0.p_2 gradientModifier = o.v_2.d(sizeModifier, E2.d_2.t(kotlin.collections.CollectionsKt.listOf(gradientColors)));
                     E0.T_2 measurePolicy = t.o_2.d(g0.c_2.k, false);
                     int hashCode = Long.hashCode(composer.T_3);
                     S.s0_2 localMap = composer.l();

@@ -79,7 +79,7 @@ public final class StoreCardContent implements O2.f_2 {
                 gradient[1] = new n0.s_2(middleColor);
                 long lastColor = n0.y_2.e(4278387459L);
                 gradient[2] = new n0.s_2(lastColor);
-                g0.p_2 gradientMod = o.v_2.d(clippedMod, E2.d_2.o(D2.o_2.R(gradient)));
+                g0.p_2 gradientMod = o.v_2.d(clippedMod, E2.d_2.o(kotlin.collections.CollectionsKt.listOf(gradient)));
                 E0.T_2 innerPolicy = t.o_2.d(topStart, false);
                 int innerKeyHash = Long.hashCode(composer.T_3);
                 S.s0_2 innerContext = composer.l();
@@ -137,7 +137,7 @@ public final class StoreCardContent implements O2.f_2 {
                     gradient[1] = new n0.s_2(middleColor);
                     long lastColor = n0.y_2.e(4278519045L);
                     gradient[2] = new n0.s_2(lastColor);
-                    g0.p_2 gradientMod = o.v_2.d(fillMax, E2.d_2.o(D2.o_2.R(gradient)));
+                    g0.p_2 gradientMod = o.v_2.d(fillMax, E2.d_2.o(kotlin.collections.CollectionsKt.listOf(gradient)));
                     E0.T_2 imagePolicy = t.o_2.d(topStart, false);
                     int imageKeyHash = Long.hashCode(composer.T_3);
                     S.s0_2 imageContext = composer.l();
@@ -197,7 +197,7 @@ public final class StoreCardContent implements O2.f_2 {
                     gradient[1] = new n0.s_2(middleColor);
                     long lastColor = n0.y_2.e(4279635986L);
                     gradient[2] = new n0.s_2(lastColor);
-                    t.o_2.a(o.v_2.d(fillMax, E2.d_2.o(D2.o_2.R(gradient))), composer, 6);
+                    t.o_2.a(o.v_2.d(fillMax, E2.d_2.o(kotlin.collections.CollectionsKt.listOf(gradient))), composer, 6);
                     composer.p(false);
                 }
                 composer.p(true);

@@ -48,7 +48,7 @@ public final class TabRowContent implements O2.g_2 {
             S.c0_2 focusedState = (S.c0_2) focusedSlot;
             composer.p(false);
             boolean isFirst = index == 0;
-            boolean isLast = index == D2.o_2.Q(tabIds);
+            boolean isLast = index == kotlin.collections.CollectionsKt.getLastIndex(tabIds);
             y.e_2 defaultShape = M1.e_2.a;
             M1.h_2 scale = M1.e_2.c(1.025F, 5);
             M1.b_2 borderWidth = M1.b_2.d;

@@ -84,7 +84,7 @@ public final class TabRowScreen implements O2.e_2 {
             while (it.hasNext()) {
                 int nextIndex = tabIndex + 1;
                 if (tabIndex < 0) {
-                    D2.o_2.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AppItem item = (AppItem) it.next();
@@ -95,7 +95,7 @@ public final class TabRowScreen implements O2.e_2 {
                 String label = (String) this.labels.get(item.id);
                 String tabId = this.idPrefix + ":" + item.id;
                 boolean isFirstTab = tabIndex == 0;
-                boolean isLastTab = tabIndex == D2.o_2.Q(tabList);
+                boolean isLastTab = tabIndex == kotlin.collections.CollectionsKt.getLastIndex(tabList);
                 _compose.W(-1633490746);
                 O2.c_2 handler = this.onTabClick;
                 boolean clickChanged = _compose.f(handler) | _compose.f(item);

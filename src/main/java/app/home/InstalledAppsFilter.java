@@ -68,7 +68,7 @@ public final class InstalledAppsFilter implements O2.a_2
                 {
                     if (((String) installedVersions.get(it.id)) != null && UpdateChecker.hasUpdate(it.packageName, it.versionCode) && ++count < 0)
                     {
-                        D2.o_2.U();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
