@@ -1,11 +1,9 @@
 // Stand-in for kotlin.collections.CollectionsKt (the CollectionsKt___CollectionsKt part) under its
-// minified name (e0 = drop(1), f0 = first(Iterable), g0 = first(List), k0 = joinToString$default,
-// n0 = plus, p0 = sortedWith). e0 is read as drop with its constant count 1 folded in; it is only
+// minified name (e0 = drop(1), f0 = first(Iterable), g0 = first(List), k0 = joinToString$default).
+// e0 is read as drop with its constant count 1 folded in; it is only
 // ever given the category list, whose head is the "Todas" pseudo-category.
 package D2;
 
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -40,17 +38,5 @@ public class n_2 {
                 -1,
                 "...",
                 (mask & 32) != 0 ? null : (Function1<Object, CharSequence>) transform);
-    }
-
-    public static <T> List<T> n0(Collection<? extends T> elements, T element) {
-        return CollectionsKt.plus(elements, element);
-    }
-
-    public static <T> List<T> n0(Collection<? extends T> elements, Iterable<? extends T> others) {
-        return CollectionsKt.plus(elements, others);
-    }
-
-    public static <T> List<T> p0(Iterable<? extends T> elements, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(elements, comparator);
     }
 }

@@ -271,7 +271,7 @@ public final class DispatchTask implements O2.a_2 {
                     } finally {
                         pathReader.c();
                     }
-                    path = D2.n_2.n0(entries, composer.E());
+                    path = kotlin.collections.CollectionsKt.plus(entries, composer.E());
                 } else {
                     path = kotlin.collections.CollectionsKt.emptyList();
                 }

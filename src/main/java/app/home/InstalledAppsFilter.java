@@ -58,7 +58,7 @@ public final class InstalledAppsFilter implements O2.a_2
                     destination.add(element);
                 }
             }
-            return D2.n_2.p0(destination, new AppComparator(2));
+            return kotlin.collections.CollectionsKt.sortedWith(destination, new AppComparator(2));
         }
         default: {
             int count = 0;
