@@ -1,6 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under its minified name (f1 = isBlank, p1 = trim, W0 = contains,
-// X0 = contains(char), c1 = indexOf$default(String), d1 = indexOf$default(char), j1 = replaceRange,
-// o1 = take).
+// Stand-in for kotlin.text.StringsKt under its minified name (f1 = isBlank, p1 = trim,
+// X0 = contains(char), c1 = indexOf$default(String), d1 = indexOf$default(char), j1 = replaceRange).
 package V2;
 
 import kotlin.text.StringsKt;
@@ -15,10 +14,6 @@ public class g_2 {
 
     public static CharSequence p1(CharSequence text) {
         return StringsKt.trim(text);
-    }
-
-    public static boolean W0(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static boolean X0(CharSequence text, char c) {
@@ -37,10 +32,6 @@ public class g_2 {
 
     public static CharSequence j1(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
-    }
-
-    public static String o1(String text, int n) {
-        return StringsKt.take(text, n);
     }
 
     public static boolean isBlank(CharSequence text) {

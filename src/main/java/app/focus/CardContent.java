@@ -151,7 +151,7 @@ public final class CardContent implements O2.f_2 {
                             S.u_2.B(setLocals, composer, scope3);
                             y0.a_2.c(hashCode3, composer, setHash, composer, reuseNode);
                             S.u_2.B(setModifier, composer, materialized3);
-                            String upperCase = V2.g_2.o1(name, 1).toUpperCase(Locale.ROOT);
+                            String upperCase = kotlin.text.StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             R0.N_2 initialStyle = ((M1.V_2) composer.j(M1.W_2.a)).e;
                             M1.U_2.b(upperCase, null, n0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -309,7 +309,7 @@ public final class DispatchTask implements O2.a_2 {
                 Iterable iterable = (List) apps.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object app : iterable) {
-                    if (V2.g_2.W0(((AppItem) app).name, (String) query.getValue(), true)) {
+                    if (kotlin.text.StringsKt.contains(((AppItem) app).name, (String) query.getValue(), true)) {
                         arrayList.add(app);
                     }
                 }

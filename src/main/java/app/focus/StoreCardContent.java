@@ -168,7 +168,7 @@ public final class StoreCardContent implements O2.f_2 {
                         }
                         if (source != null) {
                             // Public storage objects are requested through the image render endpoint at the target size
-                            if (V2.g_2.W0(source, "/storage/v1/object/public/", false)) {
+                            if (kotlin.text.StringsKt.contains(source, "/storage/v1/object/public/", false)) {
                                 source = Uri.parse(V2.n_2.R0(source, "/storage/v1/object/public/",
                                         "/storage/v1/render/image/public/")).buildUpon()
                                         .appendQueryParameter("width", String.valueOf(imageWidth))

@@ -84,7 +84,7 @@ public final class StoreContentLambda implements O2.e_2 {
                     S.u_2.x(composer, G0.f_2.g);
                     S.u_2.B(G0.f_2.c, composer, materialized);
                     // first character of the trimmed name, upper-cased
-                    String initial = V2.g_2.o1(V2.g_2.p1(((app.session.AppItem) this.value).name).toString(), 1).toUpperCase(Locale.ROOT);
+                    String initial = kotlin.text.StringsKt.take(V2.g_2.p1(((app.session.AppItem) this.value).name).toString(), 1).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     long textColor = ((O.G_2) composer.j(O.I_2.a)).b;
                     R0.N_2 textStyle = ((Z0_2) composer.j(a1.a)).h;
