@@ -21,13 +21,13 @@ public final class D_2 implements O2.c_2 {
         if (kind != 4) {
             throw new IllegalArgumentException("kind " + kind);
         }
-        app.ui2.HorizontalScrollLayoutModifier m = (app.ui2.HorizontalScrollLayoutModifier) modifier;
-        Object proxy = m.textLayoutResultProvider.a();
+        app.ui2.HorizontalScrollLayoutModifier scrollModifier = (app.ui2.HorizontalScrollLayoutModifier) modifier;
+        Object proxy = scrollModifier.textLayoutResultProvider.a();
         R0.K_2 layout = proxy instanceof z.t0_2 ? ((z.t0_2) proxy).a : null;
         boolean rtl = scope.getLayoutDirection() == d1.m_2.Rtl;
-        m0.c_2 cursorRect = app.ui2.Q_2.i((E0.f0_2) placementScope, m.cursorOffset, m.transformedText, layout, rtl, placeable.d);
-        m.scrollerPosition.a(q.p0_2.Horizontal, cursorRect, width, placeable.d);
-        E0.f0_2.o((E0.f0_2) placementScope, placeable, -Math.round(m.scrollerPosition.a.e()), 0);
+        m0.c_2 cursorRect = app.ui2.Q_2.i((E0.f0_2) placementScope, scrollModifier.cursorOffset, scrollModifier.transformedText, layout, rtl, placeable.d);
+        scrollModifier.scrollerPosition.a(q.p0_2.Horizontal, cursorRect, width, placeable.d);
+        E0.f0_2.o((E0.f0_2) placementScope, placeable, -Math.round(scrollModifier.scrollerPosition.a.e()), 0);
         return C2.o_2.a;
     }
 }

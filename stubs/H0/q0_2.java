@@ -26,8 +26,8 @@ public class q0_2 extends FrameLayout {
             return true;
         }
         View focused = findFocus();
-        for (Object v = focused == null ? null : focused.getParent(); v instanceof View && v != this; v = ((View) v).getParent()) {
-            Object handlers = ((View) v).getTag(G0.LayoutNode.KEY_HANDLERS_TAG);
+        for (Object ancestor = focused == null ? null : focused.getParent(); ancestor instanceof View && ancestor != this; ancestor = ((View) ancestor).getParent()) {
+            Object handlers = ((View) ancestor).getTag(G0.LayoutNode.KEY_HANDLERS_TAG);
             if (handlers != null && ((java.util.List<java.util.function.Predicate<KeyEvent>>) handlers).stream().anyMatch(h -> h.test(event))) {
                 return true;
             }

@@ -11,10 +11,10 @@ public final class h0_2 {
 
     public static S0_2 c(long focusedText, long unfocusedText, long cursor, long focusedBorder, long unfocusedBorder,
             long focusedLabel, long unfocusedLabel, S.t_2 composer) {
-        S0_2 d = S0_2.defaults(I_2.current(composer));
-        return new S0_2(pick(focusedText, d.focusedText), pick(unfocusedText, d.unfocusedText), pick(cursor, d.cursor),
-                pick(focusedBorder, d.focusedBorder), pick(unfocusedBorder, d.unfocusedBorder), pick(focusedLabel, d.focusedLabel),
-                pick(unfocusedLabel, d.unfocusedLabel));
+        S0_2 defaults = S0_2.defaults(I_2.current(composer));
+        return new S0_2(pick(focusedText, defaults.focusedText), pick(unfocusedText, defaults.unfocusedText), pick(cursor, defaults.cursor),
+                pick(focusedBorder, defaults.focusedBorder), pick(unfocusedBorder, defaults.unfocusedBorder), pick(focusedLabel, defaults.focusedLabel),
+                pick(unfocusedLabel, defaults.unfocusedLabel));
     }
 
     private static long pick(long given, long fallback) {

@@ -56,9 +56,9 @@ public final class N_2 implements text.TextStyle {
         if (!(other instanceof N_2)) {
             return false;
         }
-        N_2 o = (N_2) other;
-        return o.color == color && o.fontSize == fontSize && java.util.Objects.equals(o.fontWeight, fontWeight)
-                && o.lineHeight == lineHeight;
+        N_2 otherStyle = (N_2) other;
+        return otherStyle.color == color && otherStyle.fontSize == fontSize && java.util.Objects.equals(otherStyle.fontWeight, fontWeight)
+                && otherStyle.lineHeight == lineHeight;
     }
 
     @Override
