@@ -33,12 +33,4 @@ public class g_2 {
     public static CharSequence j1(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
-
-    public static boolean isBlank(CharSequence text) {
-        return f1(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return p1(text);
-    }
 }
