@@ -14,7 +14,7 @@ import mutation.WithContextCoroutine;
 import selection.SelectionProvider;
 import selection.SelectionScope;
 import snapshot.Debouncer;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SelectionActionModeHost implements SelectionProvider {
     public ActionMode actionMode;
