@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 import functions.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ThrowHelper;
+import kotlin.jvm.internal.TypeIntrinsics;
 import markers.MutableCollectionMarker;
 import markers.MutableIterableMarker;
 
@@ -24,7 +24,7 @@ public abstract class MutableCollectionsKt extends MutableCollectionsCore {
         Intrinsics.checkNotNullParameter(predicate, "predicate");
         if (!(list instanceof RandomAccess)) {
             if ((list instanceof MutableIterableMarker) && !(list instanceof MutableCollectionMarker)) {
-                ThrowHelper.throwUnsupported(list, "kotlin.collections.MutableIterable");
+                TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                 throw null;
             }
             Iterator it = list.iterator();
