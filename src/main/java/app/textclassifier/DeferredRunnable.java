@@ -12,9 +12,9 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.nio.MappedByteBuffer;
 
-import base.LazyHolder;
+import kotlin.Lazy;
 import base.Unit;
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import contentcapture.ContentCaptureEvent;
 import contentcapture.ContentCaptureEventType;
 import contentcapture.ContentCaptureTracker;
@@ -108,7 +108,7 @@ public final class DeferredRunnable implements Runnable {
                                     showKeyboard = Boolean.valueOf(inputCommand == InputCommand.ShowKeyboard);
                                 }
                             } else {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             startInput = false;
@@ -127,7 +127,7 @@ public final class DeferredRunnable implements Runnable {
                 }
                 InputHandler inputHandler = textInputSession.inputHandler;
                 if (restartNow) {
-                    ((InputMethodManager) ((LazyHolder) inputHandler.inputMethodManager).getValue()).restartInput((View) inputHandler.view);
+                    ((InputMethodManager) ((Lazy) inputHandler.inputMethodManager).getValue()).restartInput((View) inputHandler.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
@@ -137,7 +137,7 @@ public final class DeferredRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyHolder) inputHandler.inputMethodManager).getValue()).restartInput((View) inputHandler.view);
+                    ((InputMethodManager) ((Lazy) inputHandler.inputMethodManager).getValue()).restartInput((View) inputHandler.view);
                     return;
                 }
                 return;
