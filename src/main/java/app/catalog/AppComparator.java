@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Locale;
 
-import sorting.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 
 import items.SortItem;
 
@@ -25,17 +25,17 @@ public final class AppComparator implements Comparator {
         String lowerCase2;
         switch (this.mode) {
             case 0:
-                return Ordering.compareValues(((AppItem) obj).order, ((AppItem) obj2).order);
+                return ComparisonsKt.compareValues(((AppItem) obj).order, ((AppItem) obj2).order);
             case 1:
-                return Ordering.compareValues(((AppItem) obj).order, ((AppItem) obj2).order);
+                return ComparisonsKt.compareValues(((AppItem) obj).order, ((AppItem) obj2).order);
             case 2:
                 lowerCase = ((AppItem) obj).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 lowerCase2 = ((AppItem) obj2).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return Ordering.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             default:
-                return Ordering.compareValues(((SortItem) obj).key, ((SortItem) obj2).key);
+                return ComparisonsKt.compareValues(((SortItem) obj).key, ((SortItem) obj2).key);
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Comparator;
 import java.util.Locale;
 
-import sorting.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.session.AppItem;
 
@@ -45,7 +45,7 @@ public final class ChainedComparator implements Comparator {
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     lowerCase2 = ((AppItem) obj2).name.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                    return Ordering.compareValues(lowerCase, lowerCase2);
+                    return ComparisonsKt.compareValues(lowerCase, lowerCase2);
                 }
                 return byPrimary;
             case 1:
@@ -59,7 +59,7 @@ public final class ChainedComparator implements Comparator {
             default:
                 byPrimary = ((ChainedComparator) this.primary).compare(obj, obj2);
                 if (byPrimary == 0) {
-                    byOrder = Ordering.compareValues(Integer.valueOf(((ItemState) obj).order), Integer.valueOf(((ItemState) obj2).order));
+                    byOrder = ComparisonsKt.compareValues(Integer.valueOf(((ItemState) obj).order), Integer.valueOf(((ItemState) obj2).order));
                     return byOrder;
                 }
                 return byPrimary;
