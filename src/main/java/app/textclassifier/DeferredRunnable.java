@@ -26,7 +26,7 @@ import fontloading.MediaTypes;
 import fontloading.RequestBodies;
 import app.fonts.FontFetchResult;
 import graphics.TypefaceCompat;
-import helpers.Closeables;
+import androidx.core.os.TraceCompat;
 import inputmethod.InputHandler;
 import intmaps.IntMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -243,7 +243,7 @@ public final class DeferredRunnable implements Runnable {
                         Context context = fontRequestWorker.context;
                         FontFetchResult[] fontInfos = new FontFetchResult[]{fontInfo};
                         RequestBodies typefaceImpl = TypefaceCompat.impl;
-                        Closeables.beginTrace("TypefaceCompat.createFromFontInfo");
+                        TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
                             typeface = TypefaceCompat.impl.createFromFontInfo(context, fontInfos);
