@@ -1,6 +1,6 @@
 package ui.textmenu;
 
-import callbacks.ClickHandler;
+import functions.ClickHandler;
 
 import support.Hashing;
 
