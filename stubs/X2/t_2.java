@@ -4,7 +4,7 @@ package X2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface t_2 extends kotlinx.coroutines.CoroutineScope, navigation.Navigator {
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
     static Object of(Object value) {
         if (!(value instanceof kotlinx.coroutines.CoroutineScope) || value instanceof CoroutineScope) {
             return value;

@@ -19,7 +19,7 @@ import layout.ColumnLayouts;
 import layout.MeasurePolicy;
 import layout.Spacing;
 import layout.Spacings;
-import navigation.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import node.ComposeNodeFields;
 import node.ComposeUiFactory;
 import runtime.Composer;
@@ -48,7 +48,7 @@ public final class SectionItemContent implements ItemRenderer {
     public final Map translations;
     public final float size;
     public final Map imageCache;
-    public final Navigator navigator;
+    public final CoroutineScope navigator;
     public final AppState appState;
     // A State holding the list for the "updates" and "my apps" sections, the list itself for "featured"
     public final Object entries;
@@ -57,7 +57,7 @@ public final class SectionItemContent implements ItemRenderer {
     public final MutableState callbackState;
 
     public SectionItemContent(FocusTarget listFocus, FocusTarget itemFocus, TvStoreViewModel viewModel, MutableState textState,
-            MutableState itemState, Map translations, float size, Map imageCache, Navigator navigator, AppState appState,
+            MutableState itemState, Map translations, float size, Map imageCache, CoroutineScope navigator, AppState appState,
             State entries, MutableState loadingState, FocusTarget focusRequester, MutableState callbackState, int variant) {
         this.variant = variant;
         this.listFocus = listFocus;
@@ -77,7 +77,7 @@ public final class SectionItemContent implements ItemRenderer {
     }
 
     public SectionItemContent(List entries, FocusTarget listFocus, FocusTarget itemFocus, TvStoreViewModel viewModel,
-            MutableState textState, MutableState itemState, Map translations, float size, Map imageCache, Navigator navigator,
+            MutableState textState, MutableState itemState, Map translations, float size, Map imageCache, CoroutineScope navigator,
             AppState appState, MutableState loadingState, FocusTarget focusRequester, MutableState callbackState) {
         this.variant = 2;
         this.entries = entries;
@@ -177,7 +177,7 @@ public final class SectionItemContent implements ItemRenderer {
             invalid$iv4 = invalid$iv4 | $composer.changedFloat(size);
             Map imageCache = this.imageCache;
             invalid$iv4 = invalid$iv4 | $composer.changedInstance(imageCache);
-            Navigator navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             invalid$iv4 = invalid$iv4 | $composer.changedInstance(navigator);
             AppState appState = this.appState;
             invalid$iv4 = invalid$iv4 | $composer.changed(appState) | $composer.changed(textState);
@@ -245,7 +245,7 @@ public final class SectionItemContent implements ItemRenderer {
             invalid$iv4 = invalid$iv4 | $composer.changedFloat(size);
             Map imageCache = this.imageCache;
             invalid$iv4 = invalid$iv4 | $composer.changedInstance(imageCache);
-            Navigator navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             invalid$iv4 = invalid$iv4 | $composer.changedInstance(navigator);
             AppState appState = this.appState;
             invalid$iv4 = invalid$iv4 | $composer.changed(appState) | $composer.changed(textState);
@@ -313,7 +313,7 @@ public final class SectionItemContent implements ItemRenderer {
             invalid$iv4 = invalid$iv4 | $composer.changedFloat(size);
             Map imageCache = this.imageCache;
             invalid$iv4 = invalid$iv4 | $composer.changedInstance(imageCache);
-            Navigator navigator = this.navigator;
+            CoroutineScope navigator = this.navigator;
             invalid$iv4 = invalid$iv4 | $composer.changedInstance(navigator);
             AppState appState = this.appState;
             invalid$iv4 = invalid$iv4 | $composer.changed(appState) | $composer.changed(textState);
