@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class w_2 implements lists.LazyListState {
+public class w_2 {
     /** FocusRequester.Cancel: as a focus property, stops focus from moving that way. */
     public static final w_2 c = new w_2();
 

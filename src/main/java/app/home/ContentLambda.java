@@ -15,7 +15,6 @@ import layout.FillModifiers;
 import layout.Spacing;
 import layout.WeightElement;
 import app.catalog2.AppState;
-import lists.LazyListState;
 import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -59,14 +58,14 @@ public final class ContentLambda implements BlockRenderer {
     public final IntState loadingState;
     public final IntState errorState;
     public final Map cache;
-    public final LazyListState sizeTokens;
-    public final LazyListState paddings;
+    public final l0.w_2 sizeTokens;
+    public final l0.w_2 paddings;
     public final MutableState background;
     public final IntState selection;
     public final StateMap borderColor;
     public final MutableState footer;
 
-    public ContentLambda(AppState theme, List items, StateMap modifier, StateMap contentModifier, TvStoreViewModel callbacks, MutableState stateHolder, StoreSection status, IntState progress, List entries, String title, Map extras, MutableState labelState, float weight, Map lookup, CoroutineScope scope, IntState loadingState, IntState errorState, Map cache, LazyListState sizeTokens, LazyListState paddings, MutableState background, IntState selection, StateMap borderColor, MutableState footer, int variant) {
+    public ContentLambda(AppState theme, List items, StateMap modifier, StateMap contentModifier, TvStoreViewModel callbacks, MutableState stateHolder, StoreSection status, IntState progress, List entries, String title, Map extras, MutableState labelState, float weight, Map lookup, CoroutineScope scope, IntState loadingState, IntState errorState, Map cache, l0.w_2 sizeTokens, l0.w_2 paddings, MutableState background, IntState selection, StateMap borderColor, MutableState footer, int variant) {
         this.variant = variant;
         this.theme = theme;
         this.items = items;
