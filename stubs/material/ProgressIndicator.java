@@ -5,7 +5,7 @@ public final class ProgressIndicator {
     private ProgressIndicator() {
     }
 
-    public static void render(vector.ShapeSpec icon, String contentDescription, g0.p_2 modifier, long tint, runtime.Composer composer,
+    public static void render(t0.f_2 icon, String contentDescription, g0.p_2 modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         O.Y_2.a((t0.f_2) icon, contentDescription, modifier, tint, (S.t_2) composer, changed, defaults);
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 implements vector.ShapeSpec {
+public final class f_2 {
     public final String a;
     public final float b;
     public final float c;

@@ -25,7 +25,6 @@ import text.TextStyle;
 import ui.ComposedModifier;
 import ui.LayoutDefaults;
 import ui.ModifierChain;
-import vector.ShapeSpec;
 import widgets.Cards;
 
 // Row with an optional divider, an icon and the section's message text.
@@ -33,9 +32,9 @@ public final class SectionLambda implements BlockRenderer {
     public final long seed;
     public final AvisoStore section;
     public final boolean expanded;
-    public final ShapeSpec shape;
+    public final t0.f_2 shape;
 
-    public SectionLambda(long rowSeed, AvisoStore section, boolean expanded, ShapeSpec shape) {
+    public SectionLambda(long rowSeed, AvisoStore section, boolean expanded, t0.f_2 shape) {
         this.seed = rowSeed;
         this.section = section;
         this.expanded = expanded;
