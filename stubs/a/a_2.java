@@ -47,7 +47,7 @@ public final class a_2 {
     /** The home's row of app tiles: components.HomeSections.sectionList. */
     public static void d(java.util.List items, java.util.Map states, java.util.Map labels, O2.c_2 onClick, String key, o.H0_2 scroll,
             String focused, boolean enabled, O2.c_2 onSelect, O2.e_2 register, O2.g_2 onKey, S.t_2 composer, int changed, int defaults) {
-        components.HomeSections.sectionList(items, (focus.FocusTarget) states, (focus.FocusTarget) labels, onClick, key, scroll, focused,
+        components.HomeSections.sectionList(items, (e0.w_2) states, (e0.w_2) labels, onClick, key, scroll, focused,
                 enabled, onSelect, register, onKey, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class w_2<V> extends AbstractMap<Object, V> implements state.StateMap<V>, focus.FocusTarget {
+public final class w_2<V> extends AbstractMap<Object, V> implements state.StateMap<V> {
     private final SnapshotStateMap<Object, V> map;
 
     public w_2() {

@@ -23,7 +23,7 @@ public final class HomeSections {
      * focus key of the home; onSelect: told a tile's focus key; register: told each tile's focus
      * requester; onKey: the key handler of the tiles.
      */
-    public static void sectionList(List items, focus.FocusTarget states, focus.FocusTarget labels, O2.c_2 onClick, String key,
+    public static void sectionList(List items, e0.w_2 states, e0.w_2 labels, O2.c_2 onClick, String key,
             text.StringResource scroll, String focused, boolean enabled, O2.c_2 onSelect, O2.e_2 register, O2.g_2 onKey,
             runtime.Composer composer, int changed, int defaults) {
         S.t_2 c = (S.t_2) composer;

@@ -6,7 +6,6 @@ import app.catalog2.ItemScope;
 import components.HomeSections;
 import core.Unit;
 import featured.FeaturedLabels;
-import focus.FocusTarget;
 import functions.BlockRenderer;
 import functions.ClickHandler;
 import functions.ContentRenderer;
@@ -40,8 +39,8 @@ import java.util.Map;
 
 public final class SectionItemContent implements ItemRenderer {
     public final int variant;
-    public final FocusTarget listFocus;
-    public final FocusTarget itemFocus;
+    public final e0.w_2 listFocus;
+    public final e0.w_2 itemFocus;
     public final TvStoreViewModel viewModel;
     public final MutableState textState;
     public final MutableState itemState;
@@ -53,12 +52,12 @@ public final class SectionItemContent implements ItemRenderer {
     // A State holding the list for the "updates" and "my apps" sections, the list itself for "featured"
     public final Object entries;
     public final MutableState loadingState;
-    public final FocusTarget focusRequester;
+    public final e0.w_2 focusRequester;
     public final MutableState callbackState;
 
-    public SectionItemContent(FocusTarget listFocus, FocusTarget itemFocus, TvStoreViewModel viewModel, MutableState textState,
+    public SectionItemContent(e0.w_2 listFocus, e0.w_2 itemFocus, TvStoreViewModel viewModel, MutableState textState,
             MutableState itemState, Map translations, float size, Map imageCache, CoroutineScope navigator, AppState appState,
-            State entries, MutableState loadingState, FocusTarget focusRequester, MutableState callbackState, int variant) {
+            State entries, MutableState loadingState, e0.w_2 focusRequester, MutableState callbackState, int variant) {
         this.variant = variant;
         this.listFocus = listFocus;
         this.itemFocus = itemFocus;
@@ -76,9 +75,9 @@ public final class SectionItemContent implements ItemRenderer {
         this.callbackState = callbackState;
     }
 
-    public SectionItemContent(List entries, FocusTarget listFocus, FocusTarget itemFocus, TvStoreViewModel viewModel,
+    public SectionItemContent(List entries, e0.w_2 listFocus, e0.w_2 itemFocus, TvStoreViewModel viewModel,
             MutableState textState, MutableState itemState, Map translations, float size, Map imageCache, CoroutineScope navigator,
-            AppState appState, MutableState loadingState, FocusTarget focusRequester, MutableState callbackState) {
+            AppState appState, MutableState loadingState, e0.w_2 focusRequester, MutableState callbackState) {
         this.variant = 2;
         this.entries = entries;
         this.listFocus = listFocus;
@@ -163,7 +162,7 @@ public final class SectionItemContent implements ItemRenderer {
             }
             O2.c_2 function12 = (O2.c_2) it$iv2;
             Object it$iv3 = ComposableLambdas.rememberComposable($composer, false, 5004770);
-            FocusTarget focusRequester = this.focusRequester;
+            e0.w_2 focusRequester = this.focusRequester;
             if (it$iv3 == empty) {
                 it$iv3 = new RequesterRegistrar((e0.w_2) focusRequester, 0);
                 $composer.updateRememberedValue(it$iv3);
@@ -189,7 +188,7 @@ public final class SectionItemContent implements ItemRenderer {
             }
             $composer.end(false);
             O2.g_2 function4 = (O2.g_2) it$iv4;
-            FocusTarget itemFocus = this.itemFocus;
+            e0.w_2 itemFocus = this.itemFocus;
             HomeSections.sectionList((List) this.entries, this.listFocus, itemFocus, function1, "destacadas", stringRes, strValue,
                     boolValue, function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
@@ -231,7 +230,7 @@ public final class SectionItemContent implements ItemRenderer {
             }
             O2.c_2 function12 = (O2.c_2) it$iv2;
             Object it$iv3 = ComposableLambdas.rememberComposable($composer, false, 5004770);
-            FocusTarget focusRequester = this.focusRequester;
+            e0.w_2 focusRequester = this.focusRequester;
             if (it$iv3 == empty) {
                 it$iv3 = new RequesterRegistrar((e0.w_2) focusRequester, 1);
                 $composer.updateRememberedValue(it$iv3);
@@ -257,7 +256,7 @@ public final class SectionItemContent implements ItemRenderer {
             }
             $composer.end(false);
             O2.g_2 function4 = (O2.g_2) it$iv4;
-            FocusTarget itemFocus = this.itemFocus;
+            e0.w_2 itemFocus = this.itemFocus;
             HomeSections.sectionList(list, this.listFocus, itemFocus, function1, "actualizaciones", stringRes, strValue, boolValue,
                     function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
@@ -299,7 +298,7 @@ public final class SectionItemContent implements ItemRenderer {
             }
             O2.c_2 function12 = (O2.c_2) it$iv2;
             Object it$iv3 = ComposableLambdas.rememberComposable($composer, false, 5004770);
-            FocusTarget focusRequester = this.focusRequester;
+            e0.w_2 focusRequester = this.focusRequester;
             if (it$iv3 == empty) {
                 it$iv3 = new RequesterRegistrar((e0.w_2) focusRequester, 2);
                 $composer.updateRememberedValue(it$iv3);
@@ -325,7 +324,7 @@ public final class SectionItemContent implements ItemRenderer {
             }
             $composer.end(false);
             O2.g_2 function4 = (O2.g_2) it$iv4;
-            FocusTarget itemFocus = this.itemFocus;
+            e0.w_2 itemFocus = this.itemFocus;
             HomeSections.sectionList(list, this.listFocus, itemFocus, function1, "mis_aplicaciones", stringRes, strValue, boolValue,
                     function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
