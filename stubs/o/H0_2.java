@@ -7,7 +7,7 @@ package o;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class H0_2 implements text.StringResource {
+public final class H0_2 {
     /** The current scroll position as an IntState: e() reads it. */
     public final Value a;
     private final S.c0_2 max = new S.c0_2(Integer.MAX_VALUE);

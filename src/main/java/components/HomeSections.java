@@ -24,7 +24,7 @@ public final class HomeSections {
      * requester; onKey: the key handler of the tiles.
      */
     public static void sectionList(List items, e0.w_2 states, e0.w_2 labels, O2.c_2 onClick, String key,
-            text.StringResource scroll, String focused, boolean enabled, O2.c_2 onSelect, O2.e_2 register, O2.g_2 onKey,
+            o.H0_2 scroll, String focused, boolean enabled, O2.c_2 onSelect, O2.e_2 register, O2.g_2 onKey,
             runtime.Composer composer, int changed, int defaults) {
         S.t_2 c = (S.t_2) composer;
         c.W(-1371230145);

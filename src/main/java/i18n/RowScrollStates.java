@@ -5,7 +5,7 @@ public final class RowScrollStates {
     private RowScrollStates() {
     }
 
-    public static text.StringResource scrollStateOf(String key, java.util.Map states) {
+    public static o.H0_2 scrollStateOf(String key, java.util.Map states) {
         return d2.d_2.rowScrollState(key, states);
     }
 }

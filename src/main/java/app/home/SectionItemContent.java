@@ -28,7 +28,6 @@ import runtime.LocalValues;
 import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
-import text.StringResource;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.MaterializedModifier;
@@ -149,7 +148,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
-            StringResource stringRes = RowScrollStates.scrollStateOf("destacadas", translations);
+            o.H0_2 stringRes = RowScrollStates.scrollStateOf("destacadas", translations);
             MutableState textState = this.textState;
             String strValue = (String) textState.getValue();
             boolean boolValue = (Boolean) loadingState.getValue();
@@ -217,7 +216,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
-            StringResource stringRes = RowScrollStates.scrollStateOf("actualizaciones", translations);
+            o.H0_2 stringRes = RowScrollStates.scrollStateOf("actualizaciones", translations);
             MutableState textState = this.textState;
             String strValue = (String) textState.getValue();
             boolean boolValue = (Boolean) loadingState.getValue();
@@ -285,7 +284,7 @@ public final class SectionItemContent implements ItemRenderer {
             $composer.end(false);
             O2.c_2 function1 = (O2.c_2) it$iv;
             Map translations = this.translations;
-            StringResource stringRes = RowScrollStates.scrollStateOf("mis_aplicaciones", translations);
+            o.H0_2 stringRes = RowScrollStates.scrollStateOf("mis_aplicaciones", translations);
             MutableState textState = this.textState;
             String strValue = (String) textState.getValue();
             boolean boolValue = (Boolean) loadingState.getValue();
