@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public interface T_2 extends layout.MeasurePolicy, measure.MeasurePolicy {
+public interface T_2 extends layout.MeasurePolicy {
     /**
      * d = measure(scope, measurables, constraints). The plain renderer's views measure themselves,
      * so a policy that gives no measure of its own takes the minimum size and places nothing.

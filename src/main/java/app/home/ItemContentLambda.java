@@ -18,7 +18,6 @@ import graphics.Fonts;
 import layout.Boxes;
 import layout.FillElement;
 import layout.FillModifiers;
-import measure.MeasurePolicy;
 import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -78,7 +77,7 @@ public final class ItemContentLambda implements BlockRenderer {
         }
         FillElement fillModifier = FillModifiers.FILL_SIZE;
         ModifierChain borderModifier$iv$iv = Borders.background(fillModifier, StoreColors.darkGreyColor, Fonts.SHAPE);
-        MeasurePolicy boxMeasure$iv$iv = Boxes.boxMeasurePolicy(LayoutDefaults.topStart, false);
+        E0.T_2 boxMeasure$iv$iv = Boxes.boxMeasurePolicy(LayoutDefaults.topStart, false);
         int localCompositeKeyHash$iv$iv = Long.hashCode(((Composer) composer).compositeKeyHash);
         CompositionContext localCompositionContext$iv$iv = ((Composer) composer).compositionContext();
         ModifierChain localFillModifier$iv$iv = ComposedModifier.materialize((Composer) composer, borderModifier$iv$iv);
