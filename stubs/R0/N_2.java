@@ -4,7 +4,7 @@
 // field a = its SpanStyle (R0.F_2: the font weight as a FontWeight, no style, synthesis or family).
 package R0;
 
-public final class N_2 implements text.TextStyle {
+public final class N_2 {
     /** An empty style: every value unspecified. */
     public static final N_2 Default = new N_2(16L, 0L, null, 0L);
 

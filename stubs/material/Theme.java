@@ -3,9 +3,9 @@
 package material;
 
 public final class Theme {
-    public final text.TextStyle typography;
+    public final R0.N_2 typography;
 
-    public Theme(text.TextStyle typography) {
+    public Theme(R0.N_2 typography) {
         this.typography = typography;
     }
 }

@@ -21,7 +21,6 @@ import node.NodeSetters;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.Updater;
-import text.TextStyle;
 import ui.ComposedModifier;
 import ui.LayoutDefaults;
 import ui.ModifierChain;
@@ -76,7 +75,7 @@ public final class SectionLambda implements BlockRenderer {
             }
             composer1.endGroup(false);
             ProgressIndicator.render(this.shape, null, null, ColorTokens.transparent, composer1, 3120, 4);
-            TextStyle textStyle = ((Theme) composer1.consume(LocalTheme.key)).typography;
+            R0.N_2 textStyle = ((Theme) composer1.consume(LocalTheme.key)).typography;
             int textAlign$iv = this.expanded ? 2 : 3;
             Text.render(p.message, null, ColorTokens.transparent, 0L, null, null, null, 0L, null, null, 0L, 2, false, textAlign$iv, 0, null, textStyle, composer1, 384, 48, 55290);
         }
