@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class w_2<V> extends AbstractMap<Object, V> implements state.StateMap<V> {
+public final class w_2<V> extends AbstractMap<Object, V> {
     private final SnapshotStateMap<Object, V> map;
 
     public w_2() {

@@ -24,7 +24,6 @@ import runtime.CompositionContext;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.Updater;
-import state.StateMap;
 import app.focus.StoreSection;
 import app.focus.StoreSections;
 import theme.StoreTheme;
@@ -42,8 +41,8 @@ public final class ContentLambda implements BlockRenderer {
     public final int variant;
     public final AppState theme;
     public final List items;
-    public final StateMap modifier;
-    public final StateMap contentModifier;
+    public final e0.w_2 modifier;
+    public final e0.w_2 contentModifier;
     public final TvStoreViewModel callbacks;
     public final MutableState stateHolder;
     public final StoreSection status;
@@ -62,10 +61,10 @@ public final class ContentLambda implements BlockRenderer {
     public final l0.w_2 paddings;
     public final MutableState background;
     public final IntState selection;
-    public final StateMap borderColor;
+    public final e0.w_2 borderColor;
     public final MutableState footer;
 
-    public ContentLambda(AppState theme, List items, StateMap modifier, StateMap contentModifier, TvStoreViewModel callbacks, MutableState stateHolder, StoreSection status, IntState progress, List entries, String title, Map extras, MutableState labelState, float weight, Map lookup, CoroutineScope scope, IntState loadingState, IntState errorState, Map cache, l0.w_2 sizeTokens, l0.w_2 paddings, MutableState background, IntState selection, StateMap borderColor, MutableState footer, int variant) {
+    public ContentLambda(AppState theme, List items, e0.w_2 modifier, e0.w_2 contentModifier, TvStoreViewModel callbacks, MutableState stateHolder, StoreSection status, IntState progress, List entries, String title, Map extras, MutableState labelState, float weight, Map lookup, CoroutineScope scope, IntState loadingState, IntState errorState, Map cache, l0.w_2 sizeTokens, l0.w_2 paddings, MutableState background, IntState selection, e0.w_2 borderColor, MutableState footer, int variant) {
         this.variant = variant;
         this.theme = theme;
         this.items = items;

@@ -26,7 +26,6 @@ import runtime.ComposerConstants;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.Updater;
-import state.StateMap;
 import app.focus.StoreColors;
 import ui.ComposedModifier;
 import ui.LayoutDefaults;
@@ -38,8 +37,8 @@ import widgets.MediaTypes;
 // Composable body of one catalog item: the item row and its notice list inside a filled box.
 public final class ItemContentLambda implements BlockRenderer {
     public final AppItem request;
-    public final StateMap itemsById;
-    public final StateMap installedVersions;
+    public final e0.w_2 itemsById;
+    public final e0.w_2 installedVersions;
     public final TvStoreViewModel viewModel;
     public final InstallManager installManager;
     public final CoroutineScope scope;
@@ -51,7 +50,7 @@ public final class ItemContentLambda implements BlockRenderer {
     public final MutableState holder;
     public final MutableState permissionNeeded;
 
-    public ItemContentLambda(AppItem request, StateMap itemsById, StateMap installedVersions, TvStoreViewModel viewModel, InstallManager installManager, CoroutineScope scope, DeviceChecker session, ClickHandler onResult, Callback onLogout, AvisoStore notice, Callback onDismissNotice, MutableState holder, MutableState permissionNeeded) {
+    public ItemContentLambda(AppItem request, e0.w_2 itemsById, e0.w_2 installedVersions, TvStoreViewModel viewModel, InstallManager installManager, CoroutineScope scope, DeviceChecker session, ClickHandler onResult, Callback onLogout, AvisoStore notice, Callback onDismissNotice, MutableState holder, MutableState permissionNeeded) {
         this.request = request;
         this.itemsById = itemsById;
         this.installedVersions = installedVersions;
@@ -98,7 +97,7 @@ public final class ItemContentLambda implements BlockRenderer {
             AppItem $request = this.request;
             Intrinsics.checkNotNull($request);
             String id = $request.id;
-            StateMap itemsMap = this.itemsById;
+            e0.w_2 itemsMap = this.itemsById;
             DownloadState state = (DownloadState) itemsMap.get(id);
             if (state == null) {
                 state = Idle.instance;

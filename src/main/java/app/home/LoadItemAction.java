@@ -12,14 +12,13 @@ import coroutines.Coroutines;
 import functions.Callback;
 import functions.ClickHandler;
 import runtime.MutableState;
-import state.StateMap;
 import app.focus.StartupTask;
 import kotlin.jvm.internal.Intrinsics;
 
 // Cancels a running or queued download of the item, otherwise starts loading it in the scope.
 public final class LoadItemAction implements Callback {
     public final AppItem request;
-    public final StateMap itemsById;
+    public final e0.w_2 itemsById;
     public final InstallManager installManager;
     public final ClickHandler onResult;
     public final MutableState permissionNeeded;
@@ -27,7 +26,7 @@ public final class LoadItemAction implements Callback {
     public final DeviceChecker session;
     public final Callback onLogout;
 
-    public LoadItemAction(AppItem request, StateMap itemsById, InstallManager installManager, ClickHandler onResult, MutableState permissionNeeded, CoroutineScope scope, DeviceChecker session, Callback onLogout) {
+    public LoadItemAction(AppItem request, e0.w_2 itemsById, InstallManager installManager, ClickHandler onResult, MutableState permissionNeeded, CoroutineScope scope, DeviceChecker session, Callback onLogout) {
         this.request = request;
         this.itemsById = itemsById;
         this.installManager = installManager;
