@@ -2,7 +2,6 @@ package app.home;
 
 import checks.Preconditions;
 import common.Components;
-import core.Unit;
 import coroutines.CoroutineScope;
 import functions.BlockRenderer;
 import functions.ClickHandler;
@@ -99,7 +98,7 @@ public final class ContentLambda implements BlockRenderer {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     if (((Composer) composer).getSkipping()) {
                         ((Composer) composer).skipToGroupEnd();
-                        return Unit.INSTANCE;
+                        return C2.o_2.a;
                     }
                 }
                 FillElement centerAlignModifier$iv$iv = FillModifiers.FILL_SIZE;
@@ -139,7 +138,7 @@ public final class ContentLambda implements BlockRenderer {
                 Cards.render(padModifier$iv, this.theme, null, false, verticalArrangement$iv$iv, null, null, false, null, onSelect, (Composer) composer, 24576, 492);
                 StoreSections.trustBadges(((Number) this.progress.getValue()).intValue(), (S.t_2) composer, 0);
                 ((Composer) composer).endGroup(true);
-                return Unit.INSTANCE;
+                return C2.o_2.a;
             }
             default: {
                 if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
@@ -149,7 +148,7 @@ public final class ContentLambda implements BlockRenderer {
                             new ContentLambda(this.theme, this.items, this.modifier, this.contentModifier, this.callbacks, this.stateHolder, this.status, this.progress, this.entries, this.title, this.extras, this.labelState, this.weight, this.lookup, this.scope, this.loadingState, this.errorState, this.cache, this.sizeTokens, this.paddings, this.background, this.selection, this.borderColor, this.footer, 0),
                             (Composer) composer), (Composer) composer, 6);
                 }
-                return Unit.INSTANCE;
+                return C2.o_2.a;
             }
         }
     }

@@ -8,7 +8,6 @@ import app.download.DownloadState;
 import app.download.Idle;
 import app.download.InstallManager;
 import common.Components;
-import core.Unit;
 import coroutines.CoroutineScope;
 import foundation.Borders;
 import functions.BlockRenderer;
@@ -71,7 +70,7 @@ public final class ItemContentLambda implements BlockRenderer {
         if ((((Number) changed).intValue() & 3) == 2) {
             if (((Composer) composer).getSkipping()) {
                 ((Composer) composer).skipToGroupEnd();
-                return Unit.INSTANCE;
+                return C2.o_2.a;
             }
         }
         FillElement fillModifier = FillModifiers.FILL_SIZE;
@@ -139,6 +138,6 @@ public final class ItemContentLambda implements BlockRenderer {
             MediaTypes.renderList(this.notice, true, this.onDismissNotice, fillModifier, (Composer) composer, 3120);
         }
         ((Composer) composer).endGroup(true);
-        return Unit.INSTANCE;
+        return C2.o_2.a;
     }
 }

@@ -6,7 +6,6 @@ import app.download.DownloadProgress;
 import app.download.DownloadState;
 import app.download.InstallManager;
 import app.download.Queued;
-import core.Unit;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import functions.Callback;
@@ -47,10 +46,10 @@ public final class LoadItemAction implements Callback {
             if (!(state instanceof Queued)) {
                 ClickHandler onResult = this.onResult;
                 Coroutines.launch(this.scope, null, null, new ValidateThenInvoke(new StartupTask(installManager, request, onResult, this.permissionNeeded), this.session, onResult, this.onLogout, null), 3);
-                return Unit.INSTANCE;
+                return C2.o_2.a;
             }
         }
         installManager.cancelDownload(request);
-        return Unit.INSTANCE;
+        return C2.o_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.home;
 
-import core.Unit;
 import functions.BlockRenderer;
 import runtime.Composer;
 import runtime.Updater;
@@ -23,6 +22,6 @@ public final class PanelLambda implements BlockRenderer {
     public final Object invoke(Object p1, Object p2) {
         Composer composer0 = (Composer) p1;
         Cards.renderPanel(this.layoutState, this.elevation, composer0, Updater.updateChangedFlags(this.flags | 1));
-        return Unit.INSTANCE;
+        return C2.o_2.a;
     }
 }

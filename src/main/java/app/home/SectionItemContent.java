@@ -4,7 +4,6 @@ import app.catalog.TvStoreViewModel;
 import app.catalog2.AppState;
 import app.catalog2.ItemScope;
 import components.HomeSections;
-import core.Unit;
 import featured.FeaturedLabels;
 import functions.BlockRenderer;
 import functions.ClickHandler;
@@ -128,7 +127,7 @@ public final class SectionItemContent implements ItemRenderer {
         Updater.set(ComposeNodeFields.setModifier, $composer, materialized);
     }
 
-    public final Unit invokeFeatured(ItemScope item, Composer $composer, int $changed) {
+    public final C2.o_2 invokeFeatured(ItemScope item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -192,10 +191,10 @@ public final class SectionItemContent implements ItemRenderer {
                     boolValue, function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
         }
-        return Unit.INSTANCE;
+        return C2.o_2.a;
     }
 
-    public final Unit invokeUpdates(ItemScope item, Composer $composer, int $changed) {
+    public final C2.o_2 invokeUpdates(ItemScope item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -260,10 +259,10 @@ public final class SectionItemContent implements ItemRenderer {
                     function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
         }
-        return Unit.INSTANCE;
+        return C2.o_2.a;
     }
 
-    public final Unit invokeMyApps(ItemScope item, Composer $composer, int $changed) {
+    public final C2.o_2 invokeMyApps(ItemScope item, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if (($changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -328,6 +327,6 @@ public final class SectionItemContent implements ItemRenderer {
                     function12, function13, function4, $composer, 805330944, 0);
             $composer.end(true);
         }
-        return Unit.INSTANCE;
+        return C2.o_2.a;
     }
 }

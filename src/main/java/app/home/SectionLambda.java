@@ -1,7 +1,6 @@
 package app.home;
 
 import app.download.AvisoStore;
-import core.Unit;
 import foundation.Borders;
 import functions.BlockRenderer;
 import graphics.ColorTokens;
@@ -46,7 +45,7 @@ public final class SectionLambda implements BlockRenderer {
         if ((((Number) changed).intValue() & 3) == 2) {
             if (composer1.getSkipping()) {
                 composer1.skipToGroupEnd();
-                return Unit.INSTANCE;
+                return C2.o_2.a;
             }
         }
         ModifierChain rowModifier = PaddingModifiers.padding(Borders.background(FillModifiers.FILL_WIDTH, this.seed, Fonts.SHAPE), 18, 13);
@@ -80,6 +79,6 @@ public final class SectionLambda implements BlockRenderer {
             Text.render(p.message, null, ColorTokens.transparent, 0L, null, null, null, 0L, null, null, 0L, 2, false, textAlign$iv, 0, null, textStyle, composer1, 384, 48, 55290);
         }
         composer1.endGroup(true);
-        return Unit.INSTANCE;
+        return C2.o_2.a;
     }
 }

@@ -2,7 +2,6 @@ package app.security;
 
 import app.base.KeysetException;
 import app.base.Option;
-import app.base.Unit;
 import app.builder.Builder;
 import app.cache.ItemBucket;
 import app.click.ClickHandler;
@@ -326,12 +325,12 @@ public final class MultiHolder implements NetworkListener, CmacPrimitive {
         }
         NetworkState networkState = (NetworkState) multiHolder.second;
         synchronized (networkState) {
-            Unit unit;
+            C2.o_2 unit;
             // The flag is stored only while ref holds a token. With no token, listeners are
             // notified instead and the new flag is not stored.
             if ((Token) networkState.ref.get() != null) {
                 networkState.connected = connected;
-                unit = Unit.INSTANCE;
+                unit = C2.o_2.a;
             } else {
                 unit = null;
             }

@@ -1,6 +1,5 @@
 package app.textclassifier;
 
-import base.Unit;
 import channels.Channel;
 import channels.Channels;
 import ui.textmenu.MenuSession;
@@ -10,6 +9,6 @@ public final class ActionModeSession implements MenuSession {
 
     @Override // ui.textmenu.MenuSession
     public final void close() {
-        this.closeChannel.send(Unit.INSTANCE);
+        this.closeChannel.send(C2.o_2.a);
     }
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import java.nio.MappedByteBuffer;
 
 import kotlin.Lazy;
-import base.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import contentcapture.ContentCaptureEvent;
 import contentcapture.ContentCaptureEventType;
@@ -185,7 +184,7 @@ public final class DeferredRunnable implements Runnable {
                                             int id = keys[(group << 3) + slot];
                                             if (!contentCaptureTracker.currentIds().contains(id)) {
                                                 contentCaptureTracker.disappearEvents.add(new ContentCaptureEvent(id, contentCaptureTracker.time, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                                contentCaptureTracker.eventChannel.send(Unit.INSTANCE);
+                                                contentCaptureTracker.eventChannel.send(C2.o_2.a);
                                             }
                                         }
                                         word >>= 8;

@@ -3,7 +3,6 @@ package app.textclassifier;
 import android.view.ActionMode;
 import android.view.View;
 
-import base.Unit;
 import builders.CoroutineBuilders;
 import coroutines.Continuation;
 import functions.ClickHandler;
@@ -45,6 +44,6 @@ public final class SelectionActionModeHost implements SelectionProvider {
         StateStore stateStore = this.stateStore;
         stateStore.getClass();
         Object withContext = CoroutineBuilders.withContext(new WithContextCoroutine(executionContext, stateStore, showSelectionCoroutine, null), continuation);
-        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : C2.o_2.a;
     }
 }

@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
-import base.Unit;
 import functions.ClickHandler;
 import functions.Producer;
 
@@ -35,19 +34,19 @@ public final class SelectionInvalidator implements ClickHandler {
                         postHandler.post(new ActionRunnable(producer, 0));
                     }
                 }
-                return Unit.INSTANCE;
+                return C2.o_2.a;
             case 1:
                 ActionMode actionMode = selectionActionModeHost.actionMode;
                 if (actionMode != null) {
                     actionMode.invalidate();
                 }
-                return Unit.INSTANCE;
+                return C2.o_2.a;
             case 2:
                 ActionMode contentRectMode = selectionActionModeHost.actionMode;
                 if (contentRectMode != null) {
                     contentRectMode.invalidateContentRect();
                 }
-                return Unit.INSTANCE;
+                return C2.o_2.a;
             default:
                 selectionActionModeHost.debouncer.trigger();
                 return new SelectionResult(0, selectionActionModeHost);
