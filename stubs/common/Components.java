@@ -1,13 +1,8 @@
-// Stand-in for a merged class under a readable alias: coerceAtMost hands on to kotlin.ranges.RangesKt,
-// renderBody to the app's detail panel (app.screen.StoreScreenKt.detailPanel).
+// Stand-in for a merged class under a readable alias: renderBody hands on to the app's detail panel (app.screen.StoreScreenKt.detailPanel).
 package common;
 
 public final class Components {
     private Components() {
-    }
-
-    public static float coerceAtMost(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
     public static void renderBody(app.session.AppItem item, app.download.DownloadState state, String installedVersion, String size,

@@ -1,7 +1,6 @@
 package app.home;
 
 import checks.Preconditions;
-import common.Components;
 import coroutines.CoroutineScope;
 import functions.BlockRenderer;
 import functions.ClickHandler;
@@ -122,7 +121,7 @@ public final class ContentLambda implements BlockRenderer {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                float weight$iv = Components.coerceAtMost(1.0F, Float.MAX_VALUE);
+                float weight$iv = kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                 WeightElement padModifier$iv = new WeightElement(weight$iv, true);
                 Spacing verticalArrangement$iv$iv = Arrangements.spacedBy(12);
                 ((Composer) composer).startReplaceGroup(-1224400529);
