@@ -3,7 +3,6 @@ package app.home;
 import app.download.AvisoStore;
 import foundation.Borders;
 import functions.BlockRenderer;
-import graphics.ColorTokens;
 import graphics.Fonts;
 import layout.Arrangements;
 import layout.FillModifiers;
@@ -73,10 +72,10 @@ public final class SectionLambda implements BlockRenderer {
                 Cards.renderDivider(null, this.expanded ? 48 : 40, true, false, composer1, 384, 9);
             }
             composer1.endGroup(false);
-            ProgressIndicator.render(this.shape, null, null, ColorTokens.transparent, composer1, 3120, 4);
+            ProgressIndicator.render(this.shape, null, null, n0.s_2.g, composer1, 3120, 4);
             R0.N_2 textStyle = ((Theme) composer1.consume(LocalTheme.key)).typography;
             int textAlign$iv = this.expanded ? 2 : 3;
-            Text.render(p.message, null, ColorTokens.transparent, 0L, null, null, null, 0L, null, null, 0L, 2, false, textAlign$iv, 0, null, textStyle, composer1, 384, 48, 55290);
+            Text.render(p.message, null, n0.s_2.g, 0L, null, null, null, 0L, null, null, 0L, 2, false, textAlign$iv, 0, null, textStyle, composer1, 384, 48, 55290);
         }
         composer1.endGroup(true);
         return C2.o_2.a;
