@@ -47,7 +47,7 @@ import home.AnimatedMascotRestart
 import app.home.AppCard as AppDetailContent
 import app.home.ListItemContent as AppDetailRestart
 import home.ErrorMessageContent
-import app.home.DismissEffect as FocusRequestEffect
+import app.home.FocusRequestEffect
 import app.home.StoreContentLambda as IconPlaceholder
 import home.InitialLoadEffect
 import app.home.DisposableEffectFactory as InstallManagerDisposer

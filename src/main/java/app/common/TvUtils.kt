@@ -41,7 +41,7 @@ import app.home.AppRowContent as AppListScreenRestart
 import app.home.CategoryFilterJob as CategorySyncEffect
 import app.screen.FocusJumpEffect
 import app.screen.InitialFocusEffect
-import app.home.CheckAdultContentJob as InitialLoadEffect
+import app.home.TvInitialLoadJob
 import app.home.LifecycleObserverEffect as LifecycleRefreshEffect
 import app.home.HandlerBinder as NoticeCollector
 import app.home.DisposableEffectFactory as InstallManagerDisposer
@@ -722,7 +722,7 @@ fun AppListScreen(
             composer.h(apps) or composer.h(accountService)
     var loadSlot = composer.L()
     if (loadKeysChanged || loadSlot === empty) {
-      loadSlot = InitialLoadEffect(
+      loadSlot = TvInitialLoadJob(
               viewModel, sessionManager, prefs, installManager, accountService, repository, onAviso,
               onCerrarSesion, apps, showingCachedData
       )

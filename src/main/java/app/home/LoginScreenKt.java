@@ -140,7 +140,7 @@ public abstract class LoginScreenKt {
             $composer.W(5004770);
             Object lt$iv8 = $composer.L();
             if (lt$iv8 == empty) {
-                lt$iv8 = new CleanupSuspendLambda(emailFocus, null);
+                lt$iv8 = new FocusRequestJob(emailFocus, null);
                 $composer.h0(lt$iv8);
             }
             O2.e_2 focusEffect = (O2.e_2) lt$iv8;

@@ -11,7 +11,7 @@ import app.session.AccessRepository
 import app.download.InstallManager
 import kotlinx.coroutines.CoroutineScope
 
-class CheckAdultContentJob(
+class TvInitialLoadJob(
     private val viewModel: TvStoreViewModel,
     private val session: SessionStore,
     private val cache: CatalogCache,

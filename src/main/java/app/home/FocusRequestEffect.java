@@ -1,12 +1,12 @@
 package app.home;
 
-public final class DismissEffect extends I2.j_2 implements O2.e_2 {
+public final class FocusRequestEffect extends I2.j_2 implements O2.e_2 {
 
   public final l0.w_2 controller;
 
   public final boolean enabled;
 
-  public DismissEffect(boolean enabled, l0.w_2 controller, G2.d_2 completion) {
+  public FocusRequestEffect(boolean enabled, l0.w_2 controller, G2.d_2 completion) {
     super(2, completion);
     this.enabled = enabled;
     this.controller = controller;
@@ -23,13 +23,13 @@ public final class DismissEffect extends I2.j_2 implements O2.e_2 {
 
   @Override
   public final G2.d_2 m(G2.d_2 completion, Object obj) {
-    return new DismissEffect(this.enabled, this.controller, completion);
+    return new FocusRequestEffect(this.enabled, this.controller, completion);
   }
 
   @Override
   public final Object i(Object obj, Object obj2) {
     X2.t_2 scope = (X2.t_2) obj;
-    DismissEffect effect = (DismissEffect) m((G2.d_2) obj2, scope);
+    FocusRequestEffect effect = (FocusRequestEffect) m((G2.d_2) obj2, scope);
     C2.o_2 unit = C2.o_2.a;
     effect.p(unit);
     return unit;
