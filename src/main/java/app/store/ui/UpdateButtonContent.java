@@ -77,8 +77,7 @@ public final class UpdateButtonContent implements ItemRenderer {
                     }
                     Action action = (Action)remembered;
                     composer3.endGroup(false);
-                    a0.e_2 icon = NavigationComposables.logoutButtonLambda;
-                    Buttons.iconButton(action, null, false, null, null, icon, composer3, 196614);
+                    Buttons.iconButton(action, null, false, null, null, NavigationComposables.logoutButtonLambda, composer3, 196614);
                 } else {
                     composer3.skipToGroupEnd();
                 }
