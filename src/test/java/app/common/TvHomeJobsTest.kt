@@ -69,11 +69,17 @@ class TvHomeJobsTest {
         viewModel = androidx.lifecycle.V_2.of(activity).a(TvStoreViewModel::class) as TvStoreViewModel
         before(viewModel)
         val user = session.sessionValues.userName ?: "" // the saved session's user, as the root hands it
+        // Made once and handed on at every composition, as the root hands its own.
+        val catalog = AppCatalog(session)
+        val login = LoginClient(session)
+        val checker = DeviceChecker(session)
+        val logout = O2.a_2 { logouts++; DismissAction(activity, loggedIn, 0).invoke() }
+        val onNotice = O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) }
+        val noticeReset = StateResetAction(notice, 6)
         view.setContent(O2.e_2 { composer, _ ->
             // Shown while logged in, as the root shows it.
-            if (loggedIn.value) AppListScreen(AppCatalog(session), LoginClient(session), DeviceChecker(session), session, user,
-                O2.a_2 { logouts++; DismissAction(activity, loggedIn, 0).invoke() }, O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) },
-                notice.value, StateResetAction(notice, 6), composer as S.t_2, 0)
+            if (loggedIn.value) AppListScreen(catalog, login, checker, session, user, logout, onNotice,
+                notice.value, noticeReset, composer as S.t_2, 0)
             // Over it, as the root does: the notice overlay, given none while the TV home, which shows its own, is on screen.
             Notices.NoticeOverlay(if (loggedIn.value) null else notice.value, true, StateResetAction(notice, 8), t.m0_2.c,
                 composer as S.t_2, 0)
