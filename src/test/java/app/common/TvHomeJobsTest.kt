@@ -76,12 +76,13 @@ class TvHomeJobsTest {
         val logout = O2.a_2 { logouts++; DismissAction(activity, loggedIn, 0).invoke() }
         val onNotice = O2.c_2 { notices += (it as AvisoStore).message; noticeShown.j(it) }
         val noticeReset = StateResetAction(notice, 6)
+        val overlayDismiss = StateResetAction(notice, 8)
         view.setContent(O2.e_2 { composer, _ ->
             // Shown while logged in, as the root shows it.
             if (loggedIn.value) AppListScreen(catalog, login, checker, session, user, logout, onNotice,
                 notice.value, noticeReset, composer as S.t_2, 0)
             // Over it, as the root does: the notice overlay, given none while the TV home, which shows its own, is on screen.
-            Notices.NoticeOverlay(if (loggedIn.value) null else notice.value, true, StateResetAction(notice, 8), t.m0_2.c,
+            Notices.NoticeOverlay(if (loggedIn.value) null else notice.value, true, overlayDismiss, t.m0_2.c,
                 composer as S.t_2, 0)
             C2.o_2.a
         })
@@ -122,6 +123,10 @@ class TvHomeJobsTest {
 
     /** The carousel's page: the welcome banner or "Banner de <app>". */
     private fun page() = all().mapNotNull { it.contentDescription?.toString() }.first { it.startsWith("B") }
+
+    /** Waits until the carousel holds the focus, as a key on it needs: the focused view shows the page. */
+    private fun untilCarouselFocused() =
+        until { root().findFocus()?.takeIf { focused -> all(focused).any { it.contentDescription?.startsWith("B") == true } } }
 
     private fun focusable(text: String, from: View = root()): View {
         var v: View = all(from).first { it is TextView && it.text.toString() == text }
@@ -241,6 +246,7 @@ class TvHomeJobsTest {
         home()
         focusable("Todas").requestFocus()
         key(KeyEvent.KEYCODE_DPAD_UP)
+        untilCarouselFocused()
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals("Banner de Estrenos Ya", page())
     }
@@ -367,6 +373,7 @@ class TvHomeJobsTest {
         assertEquals(StoreSection.Inicio, viewModel.state.value.seccion)
         focusable("Todas").requestFocus()
         key(KeyEvent.KEYCODE_DPAD_UP)
+        untilCarouselFocused()
         key(KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals("Banner de Estrenos Ya", page()) // the adult app left the carousel at once
 
